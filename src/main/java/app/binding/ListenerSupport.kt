@@ -1,0 +1,30 @@
+package app.binding
+
+import androidx.databinding.Observable
+import androidx.databinding.PropertyChangeRegistry
+
+open class ListenerSupport : Observable {
+
+    @Transient
+    @JvmField
+    var listeners: PropertyChangeRegistry? = null
+
+    @Synchronized
+    override fun a(listener: Observable.OnPropertyChangedCallback) {
+        // The registry is created on the first registration, so an object that nobody observes
+        // never allocates one.
+        if (listeners == null) listeners = PropertyChangeRegistry()
+        listeners?.a(listener)
+    }
+
+    @Synchronized
+    fun notifyListeners() {
+        // Field id 0 tells the callbacks that every property may have changed.
+        listeners?.notifyCallbacks(this, 0, null)
+    }
+
+    @Synchronized
+    override fun c(listener: Observable.OnPropertyChangedCallback) {
+        listeners?.i(listener)
+    }
+}

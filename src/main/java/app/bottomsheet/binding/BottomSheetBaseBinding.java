@@ -1,0 +1,99 @@
+package app.bottomsheet.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.maxkeppeler.bottomsheets.core.views.BottomSheetHandle;
+
+import app.bottomsheet.LayoutIds;
+import app.bottomsheet.ViewIds;
+
+/**
+ * View binding for the bottom sheet base layout.
+ */
+public final class BottomSheetBaseBinding {
+
+    public final ConstraintLayout root;
+
+    public BottomSheetBaseBinding(
+            ConstraintLayout rootView,
+            ButtonContainerBinding buttons,
+            BottomSheetHandle handle,
+            LinearLayout layout,
+            BottomSheetContentBinding top) {
+        this.root = rootView;
+        this.buttons = buttons;
+        this.handle = handle;
+        this.contentLayout = layout;
+        this.top = top;
+    }
+
+    public final ButtonContainerBinding buttons;
+    public final BottomSheetHandle handle;
+    public final LinearLayout contentLayout;
+    public final BottomSheetContentBinding top;
+
+    public static BottomSheetBaseBinding inflate(
+            LayoutInflater inflater,
+            ViewGroup parent,
+            boolean attachToParent) {
+        // Always inflated with attachToParent false so the view is added at most once, by the
+        // branch below.
+        View root = inflater.inflate(LayoutIds.bottom_sheets_base, parent, false);//initialize view
+        // When true, parent must not be null or addView throws.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);//return bottom sheet base binding
+    }
+
+    public ConstraintLayout getRoot() {
+        return root;//return root
+    }
+
+    /**
+     * Binds the child views of the given root view; throws if a required view is missing.
+     */
+    public static BottomSheetBaseBinding bind(View rootView) {
+        // Holds the id being looked up, so on a miss it names the first view that was absent.
+        int id;//create id
+        // Any missing view falls out of this block; only a complete set of views returns.
+        missingId:
+        {
+            id = ViewIds.buttons;
+            View buttons = rootView.findViewById(id);//initialize view
+            if (buttons != null) {
+                // Binding the nested container first means a missing child inside it throws from
+                // that bind, before the handle is checked.
+                ButtonContainerBinding binding0 = ButtonContainerBinding.bind(buttons);//initialize button container binding
+                id = ViewIds.handle;
+                BottomSheetHandle handle = rootView.findViewById(id);//initialize bottom sheet handle
+                if (handle != null) {
+                    id = ViewIds.layout;
+                    // Named top but stored as contentLayout; the constructor argument order swaps
+                    // the names back.
+                    LinearLayout top = rootView.findViewById(id);
+                    if (top != null) {
+                        id = ViewIds.top;
+                        View layout = rootView.findViewById(id);
+                        if (layout != null) {
+                            BottomSheetContentBinding binding1 = BottomSheetContentBinding.bind(layout);//initialize bottom sheet content binding
+                            // The cast fails with ClassCastException if the inflated root is not a
+                            // ConstraintLayout.
+                            return new BottomSheetBaseBinding((ConstraintLayout) rootView, binding0, handle, top, binding1);
+                        }
+                    }
+                }
+            }
+            break missingId;
+        }
+        // getResourceName throws Resources.NotFoundException if the id is not a resource, hiding
+        // the missing-view message.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

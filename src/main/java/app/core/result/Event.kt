@@ -1,0 +1,6 @@
+package app.core.result
+
+/**
+ * An Event can be represent an action performed by the user.
+ */
+interface Event

@@ -1,0 +1,25 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for the list layout: a toolbar over a frame, both required.
+ */
+public abstract class ListToolbarBinding extends ViewDataBinding {
+
+    @NonNull
+    public final android.widget.FrameLayout frameLayout;
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar toolbar;
+
+    public ListToolbarBinding(Object componentObj, View root, int fieldId,
+            android.widget.FrameLayout frameLayout,
+                androidx.appcompat.widget.Toolbar toolbar) {
+        super(componentObj, root, fieldId);
+        this.frameLayout = frameLayout;
+        this.toolbar = toolbar;
+    }
+}

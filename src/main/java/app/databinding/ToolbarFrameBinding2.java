@@ -1,0 +1,30 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract holder for a layout that has a toolbar over a FrameLayout container.
+ */
+public abstract class ToolbarFrameBinding2 extends ViewDataBinding {
+    @NonNull
+        public final FrameLayout container;
+    @NonNull
+        public final Toolbar toolbar;
+
+    public ToolbarFrameBinding2(Object _bindingComponent, View _root, int _localFieldCount
+        , FrameLayout container
+        , Toolbar toolbar
+    ) {
+        // Keeps the two views exactly as the subclass passes them.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.container = container;
+        this.toolbar = toolbar;
+    }
+
+
+}

@@ -1,0 +1,7 @@
+package app.di.helper;
+
+/**
+ * Has no members, so it adds no behavior.
+ */
+public class BaseHelper {
+}

@@ -1,0 +1,7 @@
+package app.di.helper;
+
+/**
+ * Empty class with no members.
+ */
+public class SimpleHelper {
+}

@@ -1,0 +1,9 @@
+package app.firebase
+
+import app.firebase.FirebaseApp
+
+/**
+ * Looked up through getInstance on every access rather than cached in the holder.
+ */
+val FirebaseHolder.defaultApp: FirebaseApp
+    get() = FirebaseApp.getInstance()

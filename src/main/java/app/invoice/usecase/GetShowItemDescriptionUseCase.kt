@@ -1,0 +1,21 @@
+package app.invoice.usecase
+
+import app.usecase.SyncUseCase
+import com.valrarix.invoice.data.local.pref.PreferenceStorage
+import com.valrarix.invoice.model.invoice.InvoiceType
+
+open class GetShowItemDescriptionUseCase(
+    private val preferenceStorage: PreferenceStorage
+) : SyncUseCase<InvoiceType, Boolean>() {
+
+    /**
+     * Any type other than Invoice reads the estimation item-description flag.
+     */
+    override fun execute(parameters: InvoiceType): Boolean {
+        return if (parameters == InvoiceType.Invoice)
+            preferenceStorage.showItemDescriptionInInvoice
+        else
+            preferenceStorage.showItemDescriptionInEstimation
+    }
+
+}

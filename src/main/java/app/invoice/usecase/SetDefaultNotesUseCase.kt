@@ -1,0 +1,24 @@
+package app.invoice.usecase
+
+import app.usecase.SyncUseCase
+import com.valrarix.invoice.data.local.pref.PreferenceStorage
+import com.valrarix.invoice.data.local.repo.InvoiceRepository
+import com.valrarix.invoice.model.invoice.InvoiceType
+
+class SetDefaultNotesUseCase(
+    private val preferenceStorage: PreferenceStorage,
+    private val invoiceRepository: InvoiceRepository
+) : SyncUseCase<Pair<InvoiceType, String>, Int>() {
+
+    /**
+     * Any type other than Invoice sets the estimation notes; the result is always 0.
+     */
+    override fun execute(parameters: Pair<InvoiceType, String>): Int {
+        if (parameters.first== InvoiceType.Invoice)
+            preferenceStorage.invoiceDefaultNotes = parameters.second
+        else
+            preferenceStorage.estimationDefaultNotes = parameters.second
+        return 0
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.valrarix.invoice.ui.common.currency
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.fennevan.invoice.R
+
+import app.util.CurrencyHelper
+
+class CurrencyAdapter : RecyclerView.Adapter<CurrencyAdapter.CurrencyViewHolder>() {
+
+    /**
+     * Filled once in init from every currency, so the item count equals the number of currencies
+     * at construction.
+     */
+    private val items = arrayListOf<CurrencyHelper>()
+
+    private val currencies = CurrencyHelper.CURRENCIES.toList()
+
+    init {
+        items.addAll(currencies)
+    }
+
+    override fun getItemCount(): Int {
+        return items.size
+    }
+
+    override fun onBindViewHolder(holder: CurrencyViewHolder, position: Int) {
+        println("holder position $position")
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CurrencyViewHolder {
+        val itemView = LayoutInflater.from(parent.context).inflate(R.layout.currency_list_item, null)
+        return CurrencyViewHolder(itemView)
+    }
+
+    /**
+     * Holds no fields of its own; anything bound goes through itemView.
+     */
+    class CurrencyViewHolder(view: View) : RecyclerView.ViewHolder(view)
+}

@@ -1,0 +1,8 @@
+package com.valrarix.invoice.ui.company;
+
+/**
+ * The fragment's component is cast to this type to fill its fields.
+ */
+public interface CompanyFragment_GeneratedInjector {
+  void injectCompanyFragment(CompanyFragment companyFragment);
+}

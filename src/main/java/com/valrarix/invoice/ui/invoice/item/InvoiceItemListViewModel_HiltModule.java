@@ -1,0 +1,11 @@
+package com.valrarix.invoice.ui.invoice.item;
+
+import c.q.a.b_2;
+import c.s.j0;
+
+public interface InvoiceItemListViewModel_HiltModule {
+  /**
+   * Exposes the assisted factory as a b_2 of some j0 subtype.
+   */
+  b_2<? extends j0> bind(InvoiceItemListViewModel_AssistedFactory factory);
+}

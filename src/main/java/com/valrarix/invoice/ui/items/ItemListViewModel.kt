@@ -1,0 +1,23 @@
+package com.valrarix.invoice.ui.items
+
+import androidx.hilt.lifecycle.ViewModelInject
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.ViewModel
+import com.valrarix.invoice.data.local.repo.ItemRepository
+
+class ItemListViewModel @ViewModelInject constructor(
+    private val itemRepository: ItemRepository
+) : ViewModel() {
+    /**
+     * Null means no filter; each new value triggers a new repository query.
+     */
+    val search = MutableLiveData<String?>(null)
+    /**
+     * switchMap drops the previous query's LiveData whenever the search changes.
+     */
+    private val _clients = Transformations.switchMap(search) {
+        itemRepository.getAll(it)
+    }
+    val items = _clients
+}

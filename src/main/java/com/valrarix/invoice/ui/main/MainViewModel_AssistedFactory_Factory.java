@@ -1,0 +1,37 @@
+package com.valrarix.invoice.ui.main;
+
+import app.domain.client.ShowAdsUseCase;
+
+import f.a.a;
+
+/**
+ * Provider of the assisted factory; it holds the use case provider itself, not an instance, so
+ * resolution is deferred until a view model is created.
+ */
+public final class MainViewModel_AssistedFactory_Factory implements a {
+  private final a<ShowAdsUseCase> canShowAdsUseCaseProvider;
+
+  public MainViewModel_AssistedFactory_Factory(
+      a<ShowAdsUseCase> canShowAdsUseCaseProvider) {
+    this.canShowAdsUseCaseProvider = canShowAdsUseCaseProvider;
+  }
+
+  @Override
+  public MainViewModel_AssistedFactory get() {
+    // Every get builds a new assisted factory around the same provider.
+    return newInstance(canShowAdsUseCaseProvider);
+  }
+
+  /**
+   * Static entry point so callers can wrap a provider without calling the constructor directly.
+   */
+  public static MainViewModel_AssistedFactory_Factory create(
+      a<ShowAdsUseCase> canShowAdsUseCaseProvider) {
+    return new MainViewModel_AssistedFactory_Factory(canShowAdsUseCaseProvider);
+  }
+
+  public static MainViewModel_AssistedFactory newInstance(
+      a<ShowAdsUseCase> canShowAdsUseCaseProvider) {
+    return new MainViewModel_AssistedFactory(canShowAdsUseCaseProvider);
+  }
+}
