@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flowOn
  * Runs execute on the given dispatcher and turns any exception thrown upstream into a single
  * Result.Error.
  */
-abstract class FlowUseCase<in P, out R>(private val dispatcher: CoroutineDispatcher) {
+abstract class FlowUseCase<in P, out R : Any>(private val dispatcher: CoroutineDispatcher) {
 
     operator fun invoke(parameters: P): Flow<Result<R>> {
         println("invoke $parameters")

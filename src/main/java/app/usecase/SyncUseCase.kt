@@ -4,9 +4,9 @@ import app.concurrency.Dispatcher
 import app.concurrency.DispatcherProvider
 import app.core.result.Result
 
-abstract class SyncUseCase<in P, out R> {
+abstract class SyncUseCase<in P, out R : Any> {
 
-    var policy: Dispatcher = DispatcherProvider.instance
+    var policy: Dispatcher = DispatcherProvider.dispatcher
 
     /**
      * Any Exception thrown by execute is returned as Result.Error instead of being thrown.

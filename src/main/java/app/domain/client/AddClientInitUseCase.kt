@@ -44,7 +44,7 @@ class AddClientInitUseCase(
                     states = states,
                     clientGroups = clientGroups,
                     client = client,
-                    activeOrg = activeOrg
+                    organization = activeOrg
                 )
             )
         )

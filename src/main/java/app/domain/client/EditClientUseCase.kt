@@ -21,7 +21,7 @@ class EditClientUseCase(
     override fun execute(
         parameters: Client
     ): Flow<Result.Success<AddClientResult.ClientEdited>> = flow {
-        val success: Boolean = repository.edit(parameters)
+        val success: Int = repository.edit(parameters)
         emit(Result.Success(AddClientResult.ClientEdited(success)))
     }
 }

@@ -10,5 +10,5 @@ class GetClientUseCase(
     /**
      * Returns the client with the given id straight from the repository, run synchronously.
      */
-    override fun execute(parameters: Long): Client = clientRepository.getClient(parameters)
+    override fun execute(parameters: Long): Client = clientRepository.getClient(parameters)!!
 }

@@ -10,7 +10,7 @@ open class SetAdsSettingUseCase(
      * Also flags the setting as user-updated, so any explicit choice counts.
      */
     override fun execute(parameters: Boolean) {
-        preferenceStorage.setShowAdsSetting(parameters)
-        preferenceStorage.setUserUpdatedAdsSetting(isUpdated = true)
+        preferenceStorage.showAdsSetting = parameters
+        preferenceStorage.userUpdatedAdsSetting = true
     }
 }

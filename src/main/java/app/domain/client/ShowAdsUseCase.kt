@@ -7,13 +7,13 @@ open class ShowAdsUseCase(private val preferences: PreferenceStorage) : SyncUseC
     override fun execute(parameters: Unit): Boolean {
         // Turn ads on once a day has passed since the first fetch, unless the user changed the setting
         if (
-            (preferences.getFirstFetchTime() < System.currentTimeMillis() - 86400000) and
-            !preferences.getShowAdsSetting() and
-            !preferences.getUserUpdatedAdsSetting()
+            (preferences.firstFetchTime < System.currentTimeMillis() - 86400000) and
+            !preferences.showAdsSetting and
+            !preferences.userUpdatedAdsSetting
         ) {
-            preferences.setUserUpdatedAdsSetting(true)
-            preferences.setShowAdsSetting(true)
+            preferences.userUpdatedAdsSetting = true
+            preferences.showAdsSetting = true
         }
-        return preferences.getShowAdsSetting()
+        return preferences.showAdsSetting
     }
 }

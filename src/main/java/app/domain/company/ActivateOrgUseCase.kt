@@ -20,7 +20,7 @@ class ActivateOrgUseCase(
         // Clearing every active flag first leaves exactly one active organization after the next
         // call.
         organizationRepository.markAllAsInActive()
-        organizationRepository.markAsActive(orgId = parameters)
+        organizationRepository.markAsActive(id = parameters)
         emit(Result.Success(OrgListResult.ActiveOrgUpdated))
     }
 }

@@ -19,7 +19,7 @@ class GetOrgListInitUseCase(
         organizationRepository.getAll().map {
             // Each list emission is wrapped unchanged as success data.
             Result.Success(
-                data = OrgListResult.IntiData(data = it)
+                data = OrgListResult.IntiData(items = it)
             )
         }
 }

@@ -14,9 +14,9 @@ open class GetProfileUseCase(
         with(preferenceStorage) {
             // Values come back as the preference storage returns them.
             return Profile(
-                name = getProfileName(),
-                phone = getProfileMobileNumber(),
-                email = getProfileEmail()
+                name = profileName,
+                phone = profileMobileNumber,
+                email = profileEmail
             )
         }
     }

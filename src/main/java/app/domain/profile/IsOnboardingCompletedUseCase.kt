@@ -9,5 +9,5 @@ open class IsOnboardingCompletedUseCase(
     /**
      * Reads the stored onboarding flag synchronously.
      */
-    override fun execute(parameters: Unit): Boolean = preferenceStorage.getOnboardingCompleted()
+    override fun execute(parameters: Unit): Boolean = preferenceStorage.onboardingCompleted
 }

@@ -11,8 +11,8 @@ open class SaveProfileUseCase(
      * Missing phone or email is stored as an empty string, never null.
      */
     override fun execute(parameters: Profile) {
-        preferenceStorage.setProfileName(name = parameters.name)
-        preferenceStorage.setProfileMobileNumber(number = parameters.phone.orEmpty())
-        preferenceStorage.setProfileEmail(email = parameters.email.orEmpty())
+        preferenceStorage.profileName = parameters.name
+        preferenceStorage.profileMobileNumber = parameters.phone.orEmpty()
+        preferenceStorage.profileEmail = parameters.email.orEmpty()
     }
 }

@@ -19,11 +19,11 @@ class UpdateDefaultTermsUseCase(
         // Every type other than Invoice writes the estimation terms.
         if(parameters.first==InvoiceType.Invoice)
         {
-            preferenceStorage.setInvoiceDefaultTerms(parameters.second)
+            preferenceStorage.invoiceDefaultTerms = parameters.second
         }
         else
         {
-            preferenceStorage.setEstimationDefaultTerms(parameters.second)
+            preferenceStorage.estimationDefaultTerms = parameters.second
         }
 
 

@@ -28,15 +28,13 @@ class UpdateInvoiceStatusUseCase(private val invoiceRepository: InvoiceRepositor
                 }
 
                 val invoicePayment = InvoicePayment(
-                    paidForEntityId = this.clientId ?: -1,
+                    rowid = null,
+                    clientId = this.clientId ?: -1,
                     orgId = this.orgId,
-                    org = null,
-                    invoice = parameters.first,
-                    vendorPaymentId = UUID.randomUUID().toString().replace("-", ""),
-                    isPayIn = true,
-                    isDeleted = false,
-                    paymentMethod = PaymentMethod.CASH.paymentName,
-                    _amount = parameters.third
+                    invoiceId = parameters.first,
+                    uuid = UUID.randomUUID().toString().replace("-", ""),
+                    paymentMode = PaymentMethod.CASH.paymentName,
+                    amount = parameters.third
                 )
                 invoiceRepository.add(invoicePayment)
             }

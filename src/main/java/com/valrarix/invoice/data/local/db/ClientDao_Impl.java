@@ -4,13 +4,13 @@ import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
 
-import c.b0.a.f_2;
-import c.z.d_2;
-import c.z.e_2;
-import c.z.l;
-import c.z.o;
-import c.z.w.b_2;
-import c.z.w.c_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import com.valrarix.invoice.data.local.db.entity.ClientEntity;
 import com.valrarix.invoice.model.client.Address;
@@ -28,27 +28,27 @@ import java.util.concurrent.Callable;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ClientDao_Impl implements ClientDao {
-  private final l __db;
+  private final RoomDatabase __db;
 
   private final DBConverter __dBConverter = new DBConverter();
 
-  private final e_2<ClientEntity> __insertionAdapterOfClientEntity;
+  private final EntityInsertionAdapter<ClientEntity> __insertionAdapterOfClientEntity;
 
-  private final e_2<ClientEntity> __insertionAdapterOfClientEntity_1;
+  private final EntityInsertionAdapter<ClientEntity> __insertionAdapterOfClientEntity_1;
 
-  private final e_2<ClientEntity> __insertionAdapterOfClientEntity_2;
+  private final EntityInsertionAdapter<ClientEntity> __insertionAdapterOfClientEntity_2;
 
-  private final d_2<ClientEntity> __deletionAdapterOfClientEntity;
+  private final EntityDeletionOrUpdateAdapter<ClientEntity> __deletionAdapterOfClientEntity;
 
-  private final d_2<ClientEntity> __updateAdapterOfClientEntity;
+  private final EntityDeletionOrUpdateAdapter<ClientEntity> __updateAdapterOfClientEntity;
 
   // All five adapters are built once, against the same database. Each bind must set every
   // placeholder index its query declares, in the order of the column list.
-  public ClientDao_Impl(l __db) {
+  public ClientDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     // This adapter is used only by insert(ClientEntity). A conflict there throws rather than being
     // skipped.
-    this.__insertionAdapterOfClientEntity = new e_2<ClientEntity>(__db) {
+    this.__insertionAdapterOfClientEntity = new EntityInsertionAdapter<ClientEntity>(__db) {
       @Override
       public String createQuery() {
         // OR ABORT makes a clash on a unique or primary key fail the statement. The
@@ -58,81 +58,81 @@ public final class ClientDao_Impl implements ClientDao {
       }
 
       @Override
-      public void bind(f_2 stmt, ClientEntity value) {
+      public void bind(SupportSQLiteStatement stmt, ClientEntity value) {
         // A null clientId is kept as null, not 0. SQLite then assigns the key on insert, if
         // clientId is the integer primary key.
         if (value.getClientId() == null) {
-          stmt.f0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.H(1, value.getClientId());
+          stmt.bindLong(1, value.getClientId());
         }
         // clientGroup and orgId are primitive longs. They always hold a number, never null.
-        stmt.H(2, value.getClientGroup());
+        stmt.bindLong(2, value.getClientGroup());
         if (value.getClientGroupName() == null) {
-          stmt.f0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.n(3, value.getClientGroupName());
+          stmt.bindString(3, value.getClientGroupName());
         }
         // isForBusiness is stored as 1 or 0. On read, any non-zero value maps back to true.
         final int _tmp;
         _tmp = value.isForBusiness() ? 1 : 0;
-        stmt.H(4, _tmp);
+        stmt.bindLong(4, _tmp);
         if (value.getUuid() == null) {
-          stmt.f0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.n(5, value.getUuid());
+          stmt.bindString(5, value.getUuid());
         }
         if (value.getGroupUUID() == null) {
-          stmt.f0(6);
+          stmt.bindNull(6);
         } else {
-          stmt.n(6, value.getGroupUUID());
+          stmt.bindString(6, value.getGroupUUID());
         }
         if (value.getCompanyName() == null) {
-          stmt.f0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.n(7, value.getCompanyName());
+          stmt.bindString(7, value.getCompanyName());
         }
         if (value.getTaxId() == null) {
-          stmt.f0(8);
+          stmt.bindNull(8);
         } else {
-          stmt.n(8, value.getTaxId());
+          stmt.bindString(8, value.getTaxId());
         }
         if (value.getSalutation() == null) {
-          stmt.f0(9);
+          stmt.bindNull(9);
         } else {
-          stmt.n(9, value.getSalutation());
+          stmt.bindString(9, value.getSalutation());
         }
         if (value.getFirstName() == null) {
-          stmt.f0(10);
+          stmt.bindNull(10);
         } else {
-          stmt.n(10, value.getFirstName());
+          stmt.bindString(10, value.getFirstName());
         }
         if (value.getLastName() == null) {
-          stmt.f0(11);
+          stmt.bindNull(11);
         } else {
-          stmt.n(11, value.getLastName());
+          stmt.bindString(11, value.getLastName());
         }
         if (value.getDisplayName() == null) {
-          stmt.f0(12);
+          stmt.bindNull(12);
         } else {
-          stmt.n(12, value.getDisplayName());
+          stmt.bindString(12, value.getDisplayName());
         }
         if (value.getEmail() == null) {
-          stmt.f0(13);
+          stmt.bindNull(13);
         } else {
-          stmt.n(13, value.getEmail());
+          stmt.bindString(13, value.getEmail());
         }
         if (value.getContactNo() == null) {
-          stmt.f0(14);
+          stmt.bindNull(14);
         } else {
-          stmt.n(14, value.getContactNo());
+          stmt.bindString(14, value.getContactNo());
         }
         if (value.getDefaultCurrencyCode() == null) {
-          stmt.f0(15);
+          stmt.bindNull(15);
         } else {
-          stmt.n(15, value.getDefaultCurrencyCode());
+          stmt.bindString(15, value.getDefaultCurrencyCode());
         }
-        stmt.H(16, value.getOrgId());
+        stmt.bindLong(16, value.getOrgId());
         // sameAsBillingAddress has three states: null stays null, true becomes 1 and false becomes
         // 0. A read maps null back to null and non-zero to true, so all three states survive a
         // round trip.
@@ -143,185 +143,185 @@ public final class ClientDao_Impl implements ClientDao {
           _tmp_1 = value.getSameAsBillingAddress() ? 1 : 0;
         }
         if (_tmp_1 == null) {
-          stmt.f0(17);
+          stmt.bindNull(17);
         } else {
-          stmt.H(17, _tmp_1);
+          stmt.bindLong(17, _tmp_1);
         }
         // contactPersons is stored as one text column made by DBConverter. The same converter must
         // parse it on read, so the two directions must stay in step. If the converter returns
         // null, the column is null.
         final String _tmp_2 = __dBConverter.fromContactPersonList(value.getContactPersons());
         if (_tmp_2 == null) {
-          stmt.f0(18);
+          stmt.bindNull(18);
         } else {
-          stmt.n(18, _tmp_2);
+          stmt.bindString(18, _tmp_2);
         }
         // A null billing Address binds all nine billing columns the same way as nine null fields.
         // The read side cannot tell these two cases apart.
         final Address _tmp_3 = value.getBillingAddress();
         if (_tmp_3 != null) {
           if (_tmp_3.getContactName() == null) {
-            stmt.f0(19);
+            stmt.bindNull(19);
           } else {
-            stmt.n(19, _tmp_3.getContactName());
+            stmt.bindString(19, _tmp_3.getContactName());
           }
           if (_tmp_3.getStreet() == null) {
-            stmt.f0(20);
+            stmt.bindNull(20);
           } else {
-            stmt.n(20, _tmp_3.getStreet());
+            stmt.bindString(20, _tmp_3.getStreet());
           }
           if (_tmp_3.getArea() == null) {
-            stmt.f0(21);
+            stmt.bindNull(21);
           } else {
-            stmt.n(21, _tmp_3.getArea());
+            stmt.bindString(21, _tmp_3.getArea());
           }
           if (_tmp_3.getCity() == null) {
-            stmt.f0(22);
+            stmt.bindNull(22);
           } else {
-            stmt.n(22, _tmp_3.getCity());
+            stmt.bindString(22, _tmp_3.getCity());
           }
           if (_tmp_3.getState() == null) {
-            stmt.f0(23);
+            stmt.bindNull(23);
           } else {
-            stmt.n(23, _tmp_3.getState());
+            stmt.bindString(23, _tmp_3.getState());
           }
           if (_tmp_3.getCountry() == null) {
-            stmt.f0(24);
+            stmt.bindNull(24);
           } else {
-            stmt.n(24, _tmp_3.getCountry());
+            stmt.bindString(24, _tmp_3.getCountry());
           }
           if (_tmp_3.getPinCode() == null) {
-            stmt.f0(25);
+            stmt.bindNull(25);
           } else {
-            stmt.n(25, _tmp_3.getPinCode());
+            stmt.bindString(25, _tmp_3.getPinCode());
           }
           if (_tmp_3.getFax() == null) {
-            stmt.f0(26);
+            stmt.bindNull(26);
           } else {
-            stmt.n(26, _tmp_3.getFax());
+            stmt.bindString(26, _tmp_3.getFax());
           }
           if (_tmp_3.getContactNo() == null) {
-            stmt.f0(27);
+            stmt.bindNull(27);
           } else {
-            stmt.n(27, _tmp_3.getContactNo());
+            stmt.bindString(27, _tmp_3.getContactNo());
           }
         } else {
-          stmt.f0(19);
-          stmt.f0(20);
-          stmt.f0(21);
-          stmt.f0(22);
-          stmt.f0(23);
-          stmt.f0(24);
-          stmt.f0(25);
-          stmt.f0(26);
-          stmt.f0(27);
+          stmt.bindNull(19);
+          stmt.bindNull(20);
+          stmt.bindNull(21);
+          stmt.bindNull(22);
+          stmt.bindNull(23);
+          stmt.bindNull(24);
+          stmt.bindNull(25);
+          stmt.bindNull(26);
+          stmt.bindNull(27);
         }
         // Shipping uses columns 28 to 36 with the same null handling as billing.
         final Address _tmp_4 = value.getShippingAddress();
         if (_tmp_4 != null) {
           if (_tmp_4.getContactName() == null) {
-            stmt.f0(28);
+            stmt.bindNull(28);
           } else {
-            stmt.n(28, _tmp_4.getContactName());
+            stmt.bindString(28, _tmp_4.getContactName());
           }
           if (_tmp_4.getStreet() == null) {
-            stmt.f0(29);
+            stmt.bindNull(29);
           } else {
-            stmt.n(29, _tmp_4.getStreet());
+            stmt.bindString(29, _tmp_4.getStreet());
           }
           if (_tmp_4.getArea() == null) {
-            stmt.f0(30);
+            stmt.bindNull(30);
           } else {
-            stmt.n(30, _tmp_4.getArea());
+            stmt.bindString(30, _tmp_4.getArea());
           }
           if (_tmp_4.getCity() == null) {
-            stmt.f0(31);
+            stmt.bindNull(31);
           } else {
-            stmt.n(31, _tmp_4.getCity());
+            stmt.bindString(31, _tmp_4.getCity());
           }
           if (_tmp_4.getState() == null) {
-            stmt.f0(32);
+            stmt.bindNull(32);
           } else {
-            stmt.n(32, _tmp_4.getState());
+            stmt.bindString(32, _tmp_4.getState());
           }
           if (_tmp_4.getCountry() == null) {
-            stmt.f0(33);
+            stmt.bindNull(33);
           } else {
-            stmt.n(33, _tmp_4.getCountry());
+            stmt.bindString(33, _tmp_4.getCountry());
           }
           if (_tmp_4.getPinCode() == null) {
-            stmt.f0(34);
+            stmt.bindNull(34);
           } else {
-            stmt.n(34, _tmp_4.getPinCode());
+            stmt.bindString(34, _tmp_4.getPinCode());
           }
           if (_tmp_4.getFax() == null) {
-            stmt.f0(35);
+            stmt.bindNull(35);
           } else {
-            stmt.n(35, _tmp_4.getFax());
+            stmt.bindString(35, _tmp_4.getFax());
           }
           if (_tmp_4.getContactNo() == null) {
-            stmt.f0(36);
+            stmt.bindNull(36);
           } else {
-            stmt.n(36, _tmp_4.getContactNo());
+            stmt.bindString(36, _tmp_4.getContactNo());
           }
         } else {
-          stmt.f0(28);
-          stmt.f0(29);
-          stmt.f0(30);
-          stmt.f0(31);
-          stmt.f0(32);
-          stmt.f0(33);
-          stmt.f0(34);
-          stmt.f0(35);
-          stmt.f0(36);
+          stmt.bindNull(28);
+          stmt.bindNull(29);
+          stmt.bindNull(30);
+          stmt.bindNull(31);
+          stmt.bindNull(32);
+          stmt.bindNull(33);
+          stmt.bindNull(34);
+          stmt.bindNull(35);
+          stmt.bindNull(36);
         }
         // OtherDetails fills the six misc columns 37 to 42. A null object binds them like six null
         // fields.
         final OtherDetails _tmp_5 = value.getOtherDetails();
         if (_tmp_5 != null) {
           if (_tmp_5.getWebsite() == null) {
-            stmt.f0(37);
+            stmt.bindNull(37);
           } else {
-            stmt.n(37, _tmp_5.getWebsite());
+            stmt.bindString(37, _tmp_5.getWebsite());
           }
           if (_tmp_5.getFacebook() == null) {
-            stmt.f0(38);
+            stmt.bindNull(38);
           } else {
-            stmt.n(38, _tmp_5.getFacebook());
+            stmt.bindString(38, _tmp_5.getFacebook());
           }
           if (_tmp_5.getTwitter() == null) {
-            stmt.f0(39);
+            stmt.bindNull(39);
           } else {
-            stmt.n(39, _tmp_5.getTwitter());
+            stmt.bindString(39, _tmp_5.getTwitter());
           }
           if (_tmp_5.getLinkedIn() == null) {
-            stmt.f0(40);
+            stmt.bindNull(40);
           } else {
-            stmt.n(40, _tmp_5.getLinkedIn());
+            stmt.bindString(40, _tmp_5.getLinkedIn());
           }
           if (_tmp_5.getFax() == null) {
-            stmt.f0(41);
+            stmt.bindNull(41);
           } else {
-            stmt.n(41, _tmp_5.getFax());
+            stmt.bindString(41, _tmp_5.getFax());
           }
           if (_tmp_5.getNotes() == null) {
-            stmt.f0(42);
+            stmt.bindNull(42);
           } else {
-            stmt.n(42, _tmp_5.getNotes());
+            stmt.bindString(42, _tmp_5.getNotes());
           }
         } else {
-          stmt.f0(37);
-          stmt.f0(38);
-          stmt.f0(39);
-          stmt.f0(40);
-          stmt.f0(41);
-          stmt.f0(42);
+          stmt.bindNull(37);
+          stmt.bindNull(38);
+          stmt.bindNull(39);
+          stmt.bindNull(40);
+          stmt.bindNull(41);
+          stmt.bindNull(42);
         }
       }
     };
     // This adapter is used by insert(ClientEntity...) and insert(List). Rows that clash are
     // dropped silently.
-    this.__insertionAdapterOfClientEntity_1 = new e_2<ClientEntity>(__db) {
+    this.__insertionAdapterOfClientEntity_1 = new EntityInsertionAdapter<ClientEntity>(__db) {
       @Override
       public String createQuery() {
         // OR IGNORE skips a row that would break a unique or primary key and goes on with the
@@ -331,77 +331,77 @@ public final class ClientDao_Impl implements ClientDao {
       }
 
       @Override
-      public void bind(f_2 stmt, ClientEntity value) {
+      public void bind(SupportSQLiteStatement stmt, ClientEntity value) {
         if (value.getClientId() == null) {
-          stmt.f0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.H(1, value.getClientId());
+          stmt.bindLong(1, value.getClientId());
         }
-        stmt.H(2, value.getClientGroup());
+        stmt.bindLong(2, value.getClientGroup());
         if (value.getClientGroupName() == null) {
-          stmt.f0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.n(3, value.getClientGroupName());
+          stmt.bindString(3, value.getClientGroupName());
         }
         final int _tmp;
         _tmp = value.isForBusiness() ? 1 : 0;
-        stmt.H(4, _tmp);
+        stmt.bindLong(4, _tmp);
         if (value.getUuid() == null) {
-          stmt.f0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.n(5, value.getUuid());
+          stmt.bindString(5, value.getUuid());
         }
         if (value.getGroupUUID() == null) {
-          stmt.f0(6);
+          stmt.bindNull(6);
         } else {
-          stmt.n(6, value.getGroupUUID());
+          stmt.bindString(6, value.getGroupUUID());
         }
         if (value.getCompanyName() == null) {
-          stmt.f0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.n(7, value.getCompanyName());
+          stmt.bindString(7, value.getCompanyName());
         }
         if (value.getTaxId() == null) {
-          stmt.f0(8);
+          stmt.bindNull(8);
         } else {
-          stmt.n(8, value.getTaxId());
+          stmt.bindString(8, value.getTaxId());
         }
         if (value.getSalutation() == null) {
-          stmt.f0(9);
+          stmt.bindNull(9);
         } else {
-          stmt.n(9, value.getSalutation());
+          stmt.bindString(9, value.getSalutation());
         }
         if (value.getFirstName() == null) {
-          stmt.f0(10);
+          stmt.bindNull(10);
         } else {
-          stmt.n(10, value.getFirstName());
+          stmt.bindString(10, value.getFirstName());
         }
         if (value.getLastName() == null) {
-          stmt.f0(11);
+          stmt.bindNull(11);
         } else {
-          stmt.n(11, value.getLastName());
+          stmt.bindString(11, value.getLastName());
         }
         if (value.getDisplayName() == null) {
-          stmt.f0(12);
+          stmt.bindNull(12);
         } else {
-          stmt.n(12, value.getDisplayName());
+          stmt.bindString(12, value.getDisplayName());
         }
         if (value.getEmail() == null) {
-          stmt.f0(13);
+          stmt.bindNull(13);
         } else {
-          stmt.n(13, value.getEmail());
+          stmt.bindString(13, value.getEmail());
         }
         if (value.getContactNo() == null) {
-          stmt.f0(14);
+          stmt.bindNull(14);
         } else {
-          stmt.n(14, value.getContactNo());
+          stmt.bindString(14, value.getContactNo());
         }
         if (value.getDefaultCurrencyCode() == null) {
-          stmt.f0(15);
+          stmt.bindNull(15);
         } else {
-          stmt.n(15, value.getDefaultCurrencyCode());
+          stmt.bindString(15, value.getDefaultCurrencyCode());
         }
-        stmt.H(16, value.getOrgId());
+        stmt.bindLong(16, value.getOrgId());
         final Integer _tmp_1;
         if (value.getSameAsBillingAddress() == null) {
           _tmp_1 = null;
@@ -409,176 +409,176 @@ public final class ClientDao_Impl implements ClientDao {
           _tmp_1 = value.getSameAsBillingAddress() ? 1 : 0;
         }
         if (_tmp_1 == null) {
-          stmt.f0(17);
+          stmt.bindNull(17);
         } else {
-          stmt.H(17, _tmp_1);
+          stmt.bindLong(17, _tmp_1);
         }
         final String _tmp_2 = __dBConverter.fromContactPersonList(value.getContactPersons());
         if (_tmp_2 == null) {
-          stmt.f0(18);
+          stmt.bindNull(18);
         } else {
-          stmt.n(18, _tmp_2);
+          stmt.bindString(18, _tmp_2);
         }
         final Address _tmp_3 = value.getBillingAddress();
         if (_tmp_3 != null) {
           if (_tmp_3.getContactName() == null) {
-            stmt.f0(19);
+            stmt.bindNull(19);
           } else {
-            stmt.n(19, _tmp_3.getContactName());
+            stmt.bindString(19, _tmp_3.getContactName());
           }
           if (_tmp_3.getStreet() == null) {
-            stmt.f0(20);
+            stmt.bindNull(20);
           } else {
-            stmt.n(20, _tmp_3.getStreet());
+            stmt.bindString(20, _tmp_3.getStreet());
           }
           if (_tmp_3.getArea() == null) {
-            stmt.f0(21);
+            stmt.bindNull(21);
           } else {
-            stmt.n(21, _tmp_3.getArea());
+            stmt.bindString(21, _tmp_3.getArea());
           }
           if (_tmp_3.getCity() == null) {
-            stmt.f0(22);
+            stmt.bindNull(22);
           } else {
-            stmt.n(22, _tmp_3.getCity());
+            stmt.bindString(22, _tmp_3.getCity());
           }
           if (_tmp_3.getState() == null) {
-            stmt.f0(23);
+            stmt.bindNull(23);
           } else {
-            stmt.n(23, _tmp_3.getState());
+            stmt.bindString(23, _tmp_3.getState());
           }
           if (_tmp_3.getCountry() == null) {
-            stmt.f0(24);
+            stmt.bindNull(24);
           } else {
-            stmt.n(24, _tmp_3.getCountry());
+            stmt.bindString(24, _tmp_3.getCountry());
           }
           if (_tmp_3.getPinCode() == null) {
-            stmt.f0(25);
+            stmt.bindNull(25);
           } else {
-            stmt.n(25, _tmp_3.getPinCode());
+            stmt.bindString(25, _tmp_3.getPinCode());
           }
           if (_tmp_3.getFax() == null) {
-            stmt.f0(26);
+            stmt.bindNull(26);
           } else {
-            stmt.n(26, _tmp_3.getFax());
+            stmt.bindString(26, _tmp_3.getFax());
           }
           if (_tmp_3.getContactNo() == null) {
-            stmt.f0(27);
+            stmt.bindNull(27);
           } else {
-            stmt.n(27, _tmp_3.getContactNo());
+            stmt.bindString(27, _tmp_3.getContactNo());
           }
         } else {
-          stmt.f0(19);
-          stmt.f0(20);
-          stmt.f0(21);
-          stmt.f0(22);
-          stmt.f0(23);
-          stmt.f0(24);
-          stmt.f0(25);
-          stmt.f0(26);
-          stmt.f0(27);
+          stmt.bindNull(19);
+          stmt.bindNull(20);
+          stmt.bindNull(21);
+          stmt.bindNull(22);
+          stmt.bindNull(23);
+          stmt.bindNull(24);
+          stmt.bindNull(25);
+          stmt.bindNull(26);
+          stmt.bindNull(27);
         }
         final Address _tmp_4 = value.getShippingAddress();
         if (_tmp_4 != null) {
           if (_tmp_4.getContactName() == null) {
-            stmt.f0(28);
+            stmt.bindNull(28);
           } else {
-            stmt.n(28, _tmp_4.getContactName());
+            stmt.bindString(28, _tmp_4.getContactName());
           }
           if (_tmp_4.getStreet() == null) {
-            stmt.f0(29);
+            stmt.bindNull(29);
           } else {
-            stmt.n(29, _tmp_4.getStreet());
+            stmt.bindString(29, _tmp_4.getStreet());
           }
           if (_tmp_4.getArea() == null) {
-            stmt.f0(30);
+            stmt.bindNull(30);
           } else {
-            stmt.n(30, _tmp_4.getArea());
+            stmt.bindString(30, _tmp_4.getArea());
           }
           if (_tmp_4.getCity() == null) {
-            stmt.f0(31);
+            stmt.bindNull(31);
           } else {
-            stmt.n(31, _tmp_4.getCity());
+            stmt.bindString(31, _tmp_4.getCity());
           }
           if (_tmp_4.getState() == null) {
-            stmt.f0(32);
+            stmt.bindNull(32);
           } else {
-            stmt.n(32, _tmp_4.getState());
+            stmt.bindString(32, _tmp_4.getState());
           }
           if (_tmp_4.getCountry() == null) {
-            stmt.f0(33);
+            stmt.bindNull(33);
           } else {
-            stmt.n(33, _tmp_4.getCountry());
+            stmt.bindString(33, _tmp_4.getCountry());
           }
           if (_tmp_4.getPinCode() == null) {
-            stmt.f0(34);
+            stmt.bindNull(34);
           } else {
-            stmt.n(34, _tmp_4.getPinCode());
+            stmt.bindString(34, _tmp_4.getPinCode());
           }
           if (_tmp_4.getFax() == null) {
-            stmt.f0(35);
+            stmt.bindNull(35);
           } else {
-            stmt.n(35, _tmp_4.getFax());
+            stmt.bindString(35, _tmp_4.getFax());
           }
           if (_tmp_4.getContactNo() == null) {
-            stmt.f0(36);
+            stmt.bindNull(36);
           } else {
-            stmt.n(36, _tmp_4.getContactNo());
+            stmt.bindString(36, _tmp_4.getContactNo());
           }
         } else {
-          stmt.f0(28);
-          stmt.f0(29);
-          stmt.f0(30);
-          stmt.f0(31);
-          stmt.f0(32);
-          stmt.f0(33);
-          stmt.f0(34);
-          stmt.f0(35);
-          stmt.f0(36);
+          stmt.bindNull(28);
+          stmt.bindNull(29);
+          stmt.bindNull(30);
+          stmt.bindNull(31);
+          stmt.bindNull(32);
+          stmt.bindNull(33);
+          stmt.bindNull(34);
+          stmt.bindNull(35);
+          stmt.bindNull(36);
         }
         final OtherDetails _tmp_5 = value.getOtherDetails();
         if (_tmp_5 != null) {
           if (_tmp_5.getWebsite() == null) {
-            stmt.f0(37);
+            stmt.bindNull(37);
           } else {
-            stmt.n(37, _tmp_5.getWebsite());
+            stmt.bindString(37, _tmp_5.getWebsite());
           }
           if (_tmp_5.getFacebook() == null) {
-            stmt.f0(38);
+            stmt.bindNull(38);
           } else {
-            stmt.n(38, _tmp_5.getFacebook());
+            stmt.bindString(38, _tmp_5.getFacebook());
           }
           if (_tmp_5.getTwitter() == null) {
-            stmt.f0(39);
+            stmt.bindNull(39);
           } else {
-            stmt.n(39, _tmp_5.getTwitter());
+            stmt.bindString(39, _tmp_5.getTwitter());
           }
           if (_tmp_5.getLinkedIn() == null) {
-            stmt.f0(40);
+            stmt.bindNull(40);
           } else {
-            stmt.n(40, _tmp_5.getLinkedIn());
+            stmt.bindString(40, _tmp_5.getLinkedIn());
           }
           if (_tmp_5.getFax() == null) {
-            stmt.f0(41);
+            stmt.bindNull(41);
           } else {
-            stmt.n(41, _tmp_5.getFax());
+            stmt.bindString(41, _tmp_5.getFax());
           }
           if (_tmp_5.getNotes() == null) {
-            stmt.f0(42);
+            stmt.bindNull(42);
           } else {
-            stmt.n(42, _tmp_5.getNotes());
+            stmt.bindString(42, _tmp_5.getNotes());
           }
         } else {
-          stmt.f0(37);
-          stmt.f0(38);
-          stmt.f0(39);
-          stmt.f0(40);
-          stmt.f0(41);
-          stmt.f0(42);
+          stmt.bindNull(37);
+          stmt.bindNull(38);
+          stmt.bindNull(39);
+          stmt.bindNull(40);
+          stmt.bindNull(41);
+          stmt.bindNull(42);
         }
       }
     };
     // This adapter is used only by the insertOverride methods.
-    this.__insertionAdapterOfClientEntity_2 = new e_2<ClientEntity>(__db) {
+    this.__insertionAdapterOfClientEntity_2 = new EntityInsertionAdapter<ClientEntity>(__db) {
       @Override
       public String createQuery() {
         // OR REPLACE deletes any existing row that clashes on a unique or primary key and then
@@ -588,77 +588,77 @@ public final class ClientDao_Impl implements ClientDao {
       }
 
       @Override
-      public void bind(f_2 stmt, ClientEntity value) {
+      public void bind(SupportSQLiteStatement stmt, ClientEntity value) {
         if (value.getClientId() == null) {
-          stmt.f0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.H(1, value.getClientId());
+          stmt.bindLong(1, value.getClientId());
         }
-        stmt.H(2, value.getClientGroup());
+        stmt.bindLong(2, value.getClientGroup());
         if (value.getClientGroupName() == null) {
-          stmt.f0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.n(3, value.getClientGroupName());
+          stmt.bindString(3, value.getClientGroupName());
         }
         final int _tmp;
         _tmp = value.isForBusiness() ? 1 : 0;
-        stmt.H(4, _tmp);
+        stmt.bindLong(4, _tmp);
         if (value.getUuid() == null) {
-          stmt.f0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.n(5, value.getUuid());
+          stmt.bindString(5, value.getUuid());
         }
         if (value.getGroupUUID() == null) {
-          stmt.f0(6);
+          stmt.bindNull(6);
         } else {
-          stmt.n(6, value.getGroupUUID());
+          stmt.bindString(6, value.getGroupUUID());
         }
         if (value.getCompanyName() == null) {
-          stmt.f0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.n(7, value.getCompanyName());
+          stmt.bindString(7, value.getCompanyName());
         }
         if (value.getTaxId() == null) {
-          stmt.f0(8);
+          stmt.bindNull(8);
         } else {
-          stmt.n(8, value.getTaxId());
+          stmt.bindString(8, value.getTaxId());
         }
         if (value.getSalutation() == null) {
-          stmt.f0(9);
+          stmt.bindNull(9);
         } else {
-          stmt.n(9, value.getSalutation());
+          stmt.bindString(9, value.getSalutation());
         }
         if (value.getFirstName() == null) {
-          stmt.f0(10);
+          stmt.bindNull(10);
         } else {
-          stmt.n(10, value.getFirstName());
+          stmt.bindString(10, value.getFirstName());
         }
         if (value.getLastName() == null) {
-          stmt.f0(11);
+          stmt.bindNull(11);
         } else {
-          stmt.n(11, value.getLastName());
+          stmt.bindString(11, value.getLastName());
         }
         if (value.getDisplayName() == null) {
-          stmt.f0(12);
+          stmt.bindNull(12);
         } else {
-          stmt.n(12, value.getDisplayName());
+          stmt.bindString(12, value.getDisplayName());
         }
         if (value.getEmail() == null) {
-          stmt.f0(13);
+          stmt.bindNull(13);
         } else {
-          stmt.n(13, value.getEmail());
+          stmt.bindString(13, value.getEmail());
         }
         if (value.getContactNo() == null) {
-          stmt.f0(14);
+          stmt.bindNull(14);
         } else {
-          stmt.n(14, value.getContactNo());
+          stmt.bindString(14, value.getContactNo());
         }
         if (value.getDefaultCurrencyCode() == null) {
-          stmt.f0(15);
+          stmt.bindNull(15);
         } else {
-          stmt.n(15, value.getDefaultCurrencyCode());
+          stmt.bindString(15, value.getDefaultCurrencyCode());
         }
-        stmt.H(16, value.getOrgId());
+        stmt.bindLong(16, value.getOrgId());
         final Integer _tmp_1;
         if (value.getSameAsBillingAddress() == null) {
           _tmp_1 = null;
@@ -666,193 +666,193 @@ public final class ClientDao_Impl implements ClientDao {
           _tmp_1 = value.getSameAsBillingAddress() ? 1 : 0;
         }
         if (_tmp_1 == null) {
-          stmt.f0(17);
+          stmt.bindNull(17);
         } else {
-          stmt.H(17, _tmp_1);
+          stmt.bindLong(17, _tmp_1);
         }
         final String _tmp_2 = __dBConverter.fromContactPersonList(value.getContactPersons());
         if (_tmp_2 == null) {
-          stmt.f0(18);
+          stmt.bindNull(18);
         } else {
-          stmt.n(18, _tmp_2);
+          stmt.bindString(18, _tmp_2);
         }
         final Address _tmp_3 = value.getBillingAddress();
         if (_tmp_3 != null) {
           if (_tmp_3.getContactName() == null) {
-            stmt.f0(19);
+            stmt.bindNull(19);
           } else {
-            stmt.n(19, _tmp_3.getContactName());
+            stmt.bindString(19, _tmp_3.getContactName());
           }
           if (_tmp_3.getStreet() == null) {
-            stmt.f0(20);
+            stmt.bindNull(20);
           } else {
-            stmt.n(20, _tmp_3.getStreet());
+            stmt.bindString(20, _tmp_3.getStreet());
           }
           if (_tmp_3.getArea() == null) {
-            stmt.f0(21);
+            stmt.bindNull(21);
           } else {
-            stmt.n(21, _tmp_3.getArea());
+            stmt.bindString(21, _tmp_3.getArea());
           }
           if (_tmp_3.getCity() == null) {
-            stmt.f0(22);
+            stmt.bindNull(22);
           } else {
-            stmt.n(22, _tmp_3.getCity());
+            stmt.bindString(22, _tmp_3.getCity());
           }
           if (_tmp_3.getState() == null) {
-            stmt.f0(23);
+            stmt.bindNull(23);
           } else {
-            stmt.n(23, _tmp_3.getState());
+            stmt.bindString(23, _tmp_3.getState());
           }
           if (_tmp_3.getCountry() == null) {
-            stmt.f0(24);
+            stmt.bindNull(24);
           } else {
-            stmt.n(24, _tmp_3.getCountry());
+            stmt.bindString(24, _tmp_3.getCountry());
           }
           if (_tmp_3.getPinCode() == null) {
-            stmt.f0(25);
+            stmt.bindNull(25);
           } else {
-            stmt.n(25, _tmp_3.getPinCode());
+            stmt.bindString(25, _tmp_3.getPinCode());
           }
           if (_tmp_3.getFax() == null) {
-            stmt.f0(26);
+            stmt.bindNull(26);
           } else {
-            stmt.n(26, _tmp_3.getFax());
+            stmt.bindString(26, _tmp_3.getFax());
           }
           if (_tmp_3.getContactNo() == null) {
-            stmt.f0(27);
+            stmt.bindNull(27);
           } else {
-            stmt.n(27, _tmp_3.getContactNo());
+            stmt.bindString(27, _tmp_3.getContactNo());
           }
         } else {
-          stmt.f0(19);
-          stmt.f0(20);
-          stmt.f0(21);
-          stmt.f0(22);
-          stmt.f0(23);
-          stmt.f0(24);
-          stmt.f0(25);
-          stmt.f0(26);
-          stmt.f0(27);
+          stmt.bindNull(19);
+          stmt.bindNull(20);
+          stmt.bindNull(21);
+          stmt.bindNull(22);
+          stmt.bindNull(23);
+          stmt.bindNull(24);
+          stmt.bindNull(25);
+          stmt.bindNull(26);
+          stmt.bindNull(27);
         }
         final Address _tmp_4 = value.getShippingAddress();
         if (_tmp_4 != null) {
           if (_tmp_4.getContactName() == null) {
-            stmt.f0(28);
+            stmt.bindNull(28);
           } else {
-            stmt.n(28, _tmp_4.getContactName());
+            stmt.bindString(28, _tmp_4.getContactName());
           }
           if (_tmp_4.getStreet() == null) {
-            stmt.f0(29);
+            stmt.bindNull(29);
           } else {
-            stmt.n(29, _tmp_4.getStreet());
+            stmt.bindString(29, _tmp_4.getStreet());
           }
           if (_tmp_4.getArea() == null) {
-            stmt.f0(30);
+            stmt.bindNull(30);
           } else {
-            stmt.n(30, _tmp_4.getArea());
+            stmt.bindString(30, _tmp_4.getArea());
           }
           if (_tmp_4.getCity() == null) {
-            stmt.f0(31);
+            stmt.bindNull(31);
           } else {
-            stmt.n(31, _tmp_4.getCity());
+            stmt.bindString(31, _tmp_4.getCity());
           }
           if (_tmp_4.getState() == null) {
-            stmt.f0(32);
+            stmt.bindNull(32);
           } else {
-            stmt.n(32, _tmp_4.getState());
+            stmt.bindString(32, _tmp_4.getState());
           }
           if (_tmp_4.getCountry() == null) {
-            stmt.f0(33);
+            stmt.bindNull(33);
           } else {
-            stmt.n(33, _tmp_4.getCountry());
+            stmt.bindString(33, _tmp_4.getCountry());
           }
           if (_tmp_4.getPinCode() == null) {
-            stmt.f0(34);
+            stmt.bindNull(34);
           } else {
-            stmt.n(34, _tmp_4.getPinCode());
+            stmt.bindString(34, _tmp_4.getPinCode());
           }
           if (_tmp_4.getFax() == null) {
-            stmt.f0(35);
+            stmt.bindNull(35);
           } else {
-            stmt.n(35, _tmp_4.getFax());
+            stmt.bindString(35, _tmp_4.getFax());
           }
           if (_tmp_4.getContactNo() == null) {
-            stmt.f0(36);
+            stmt.bindNull(36);
           } else {
-            stmt.n(36, _tmp_4.getContactNo());
+            stmt.bindString(36, _tmp_4.getContactNo());
           }
         } else {
-          stmt.f0(28);
-          stmt.f0(29);
-          stmt.f0(30);
-          stmt.f0(31);
-          stmt.f0(32);
-          stmt.f0(33);
-          stmt.f0(34);
-          stmt.f0(35);
-          stmt.f0(36);
+          stmt.bindNull(28);
+          stmt.bindNull(29);
+          stmt.bindNull(30);
+          stmt.bindNull(31);
+          stmt.bindNull(32);
+          stmt.bindNull(33);
+          stmt.bindNull(34);
+          stmt.bindNull(35);
+          stmt.bindNull(36);
         }
         final OtherDetails _tmp_5 = value.getOtherDetails();
         if (_tmp_5 != null) {
           if (_tmp_5.getWebsite() == null) {
-            stmt.f0(37);
+            stmt.bindNull(37);
           } else {
-            stmt.n(37, _tmp_5.getWebsite());
+            stmt.bindString(37, _tmp_5.getWebsite());
           }
           if (_tmp_5.getFacebook() == null) {
-            stmt.f0(38);
+            stmt.bindNull(38);
           } else {
-            stmt.n(38, _tmp_5.getFacebook());
+            stmt.bindString(38, _tmp_5.getFacebook());
           }
           if (_tmp_5.getTwitter() == null) {
-            stmt.f0(39);
+            stmt.bindNull(39);
           } else {
-            stmt.n(39, _tmp_5.getTwitter());
+            stmt.bindString(39, _tmp_5.getTwitter());
           }
           if (_tmp_5.getLinkedIn() == null) {
-            stmt.f0(40);
+            stmt.bindNull(40);
           } else {
-            stmt.n(40, _tmp_5.getLinkedIn());
+            stmt.bindString(40, _tmp_5.getLinkedIn());
           }
           if (_tmp_5.getFax() == null) {
-            stmt.f0(41);
+            stmt.bindNull(41);
           } else {
-            stmt.n(41, _tmp_5.getFax());
+            stmt.bindString(41, _tmp_5.getFax());
           }
           if (_tmp_5.getNotes() == null) {
-            stmt.f0(42);
+            stmt.bindNull(42);
           } else {
-            stmt.n(42, _tmp_5.getNotes());
+            stmt.bindString(42, _tmp_5.getNotes());
           }
         } else {
-          stmt.f0(37);
-          stmt.f0(38);
-          stmt.f0(39);
-          stmt.f0(40);
-          stmt.f0(41);
-          stmt.f0(42);
+          stmt.bindNull(37);
+          stmt.bindNull(38);
+          stmt.bindNull(39);
+          stmt.bindNull(40);
+          stmt.bindNull(41);
+          stmt.bindNull(42);
         }
       }
     };
     // A delete matches only on clientId, so the other fields of the entity passed in play no part.
-    this.__deletionAdapterOfClientEntity = new d_2<ClientEntity>(__db) {
+    this.__deletionAdapterOfClientEntity = new EntityDeletionOrUpdateAdapter<ClientEntity>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `client` WHERE `clientId` = ?";
       }
 
       @Override
-      public void bind(f_2 stmt, ClientEntity value) {
+      public void bind(SupportSQLiteStatement stmt, ClientEntity value) {
         // If clientId is null, `clientId = ?` matches no row, so delete returns 0.
         if (value.getClientId() == null) {
-          stmt.f0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.H(1, value.getClientId());
+          stmt.bindLong(1, value.getClientId());
         }
       }
     };
     // The update matches by clientId and rewrites all 42 columns from the entity, nulls included.
-    this.__updateAdapterOfClientEntity = new d_2<ClientEntity>(__db) {
+    this.__updateAdapterOfClientEntity = new EntityDeletionOrUpdateAdapter<ClientEntity>(__db) {
       @Override
       public String createQuery() {
         // The SET list has 42 placeholders in the same order as the insert column list, plus a
@@ -862,77 +862,77 @@ public final class ClientDao_Impl implements ClientDao {
       }
 
       @Override
-      public void bind(f_2 stmt, ClientEntity value) {
+      public void bind(SupportSQLiteStatement stmt, ClientEntity value) {
         if (value.getClientId() == null) {
-          stmt.f0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.H(1, value.getClientId());
+          stmt.bindLong(1, value.getClientId());
         }
-        stmt.H(2, value.getClientGroup());
+        stmt.bindLong(2, value.getClientGroup());
         if (value.getClientGroupName() == null) {
-          stmt.f0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.n(3, value.getClientGroupName());
+          stmt.bindString(3, value.getClientGroupName());
         }
         final int _tmp;
         _tmp = value.isForBusiness() ? 1 : 0;
-        stmt.H(4, _tmp);
+        stmt.bindLong(4, _tmp);
         if (value.getUuid() == null) {
-          stmt.f0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.n(5, value.getUuid());
+          stmt.bindString(5, value.getUuid());
         }
         if (value.getGroupUUID() == null) {
-          stmt.f0(6);
+          stmt.bindNull(6);
         } else {
-          stmt.n(6, value.getGroupUUID());
+          stmt.bindString(6, value.getGroupUUID());
         }
         if (value.getCompanyName() == null) {
-          stmt.f0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.n(7, value.getCompanyName());
+          stmt.bindString(7, value.getCompanyName());
         }
         if (value.getTaxId() == null) {
-          stmt.f0(8);
+          stmt.bindNull(8);
         } else {
-          stmt.n(8, value.getTaxId());
+          stmt.bindString(8, value.getTaxId());
         }
         if (value.getSalutation() == null) {
-          stmt.f0(9);
+          stmt.bindNull(9);
         } else {
-          stmt.n(9, value.getSalutation());
+          stmt.bindString(9, value.getSalutation());
         }
         if (value.getFirstName() == null) {
-          stmt.f0(10);
+          stmt.bindNull(10);
         } else {
-          stmt.n(10, value.getFirstName());
+          stmt.bindString(10, value.getFirstName());
         }
         if (value.getLastName() == null) {
-          stmt.f0(11);
+          stmt.bindNull(11);
         } else {
-          stmt.n(11, value.getLastName());
+          stmt.bindString(11, value.getLastName());
         }
         if (value.getDisplayName() == null) {
-          stmt.f0(12);
+          stmt.bindNull(12);
         } else {
-          stmt.n(12, value.getDisplayName());
+          stmt.bindString(12, value.getDisplayName());
         }
         if (value.getEmail() == null) {
-          stmt.f0(13);
+          stmt.bindNull(13);
         } else {
-          stmt.n(13, value.getEmail());
+          stmt.bindString(13, value.getEmail());
         }
         if (value.getContactNo() == null) {
-          stmt.f0(14);
+          stmt.bindNull(14);
         } else {
-          stmt.n(14, value.getContactNo());
+          stmt.bindString(14, value.getContactNo());
         }
         if (value.getDefaultCurrencyCode() == null) {
-          stmt.f0(15);
+          stmt.bindNull(15);
         } else {
-          stmt.n(15, value.getDefaultCurrencyCode());
+          stmt.bindString(15, value.getDefaultCurrencyCode());
         }
-        stmt.H(16, value.getOrgId());
+        stmt.bindLong(16, value.getOrgId());
         final Integer _tmp_1;
         if (value.getSameAsBillingAddress() == null) {
           _tmp_1 = null;
@@ -940,179 +940,179 @@ public final class ClientDao_Impl implements ClientDao {
           _tmp_1 = value.getSameAsBillingAddress() ? 1 : 0;
         }
         if (_tmp_1 == null) {
-          stmt.f0(17);
+          stmt.bindNull(17);
         } else {
-          stmt.H(17, _tmp_1);
+          stmt.bindLong(17, _tmp_1);
         }
         final String _tmp_2 = __dBConverter.fromContactPersonList(value.getContactPersons());
         if (_tmp_2 == null) {
-          stmt.f0(18);
+          stmt.bindNull(18);
         } else {
-          stmt.n(18, _tmp_2);
+          stmt.bindString(18, _tmp_2);
         }
         final Address _tmp_3 = value.getBillingAddress();
         if (_tmp_3 != null) {
           if (_tmp_3.getContactName() == null) {
-            stmt.f0(19);
+            stmt.bindNull(19);
           } else {
-            stmt.n(19, _tmp_3.getContactName());
+            stmt.bindString(19, _tmp_3.getContactName());
           }
           if (_tmp_3.getStreet() == null) {
-            stmt.f0(20);
+            stmt.bindNull(20);
           } else {
-            stmt.n(20, _tmp_3.getStreet());
+            stmt.bindString(20, _tmp_3.getStreet());
           }
           if (_tmp_3.getArea() == null) {
-            stmt.f0(21);
+            stmt.bindNull(21);
           } else {
-            stmt.n(21, _tmp_3.getArea());
+            stmt.bindString(21, _tmp_3.getArea());
           }
           if (_tmp_3.getCity() == null) {
-            stmt.f0(22);
+            stmt.bindNull(22);
           } else {
-            stmt.n(22, _tmp_3.getCity());
+            stmt.bindString(22, _tmp_3.getCity());
           }
           if (_tmp_3.getState() == null) {
-            stmt.f0(23);
+            stmt.bindNull(23);
           } else {
-            stmt.n(23, _tmp_3.getState());
+            stmt.bindString(23, _tmp_3.getState());
           }
           if (_tmp_3.getCountry() == null) {
-            stmt.f0(24);
+            stmt.bindNull(24);
           } else {
-            stmt.n(24, _tmp_3.getCountry());
+            stmt.bindString(24, _tmp_3.getCountry());
           }
           if (_tmp_3.getPinCode() == null) {
-            stmt.f0(25);
+            stmt.bindNull(25);
           } else {
-            stmt.n(25, _tmp_3.getPinCode());
+            stmt.bindString(25, _tmp_3.getPinCode());
           }
           if (_tmp_3.getFax() == null) {
-            stmt.f0(26);
+            stmt.bindNull(26);
           } else {
-            stmt.n(26, _tmp_3.getFax());
+            stmt.bindString(26, _tmp_3.getFax());
           }
           if (_tmp_3.getContactNo() == null) {
-            stmt.f0(27);
+            stmt.bindNull(27);
           } else {
-            stmt.n(27, _tmp_3.getContactNo());
+            stmt.bindString(27, _tmp_3.getContactNo());
           }
         } else {
-          stmt.f0(19);
-          stmt.f0(20);
-          stmt.f0(21);
-          stmt.f0(22);
-          stmt.f0(23);
-          stmt.f0(24);
-          stmt.f0(25);
-          stmt.f0(26);
-          stmt.f0(27);
+          stmt.bindNull(19);
+          stmt.bindNull(20);
+          stmt.bindNull(21);
+          stmt.bindNull(22);
+          stmt.bindNull(23);
+          stmt.bindNull(24);
+          stmt.bindNull(25);
+          stmt.bindNull(26);
+          stmt.bindNull(27);
         }
         final Address _tmp_4 = value.getShippingAddress();
         if (_tmp_4 != null) {
           if (_tmp_4.getContactName() == null) {
-            stmt.f0(28);
+            stmt.bindNull(28);
           } else {
-            stmt.n(28, _tmp_4.getContactName());
+            stmt.bindString(28, _tmp_4.getContactName());
           }
           if (_tmp_4.getStreet() == null) {
-            stmt.f0(29);
+            stmt.bindNull(29);
           } else {
-            stmt.n(29, _tmp_4.getStreet());
+            stmt.bindString(29, _tmp_4.getStreet());
           }
           if (_tmp_4.getArea() == null) {
-            stmt.f0(30);
+            stmt.bindNull(30);
           } else {
-            stmt.n(30, _tmp_4.getArea());
+            stmt.bindString(30, _tmp_4.getArea());
           }
           if (_tmp_4.getCity() == null) {
-            stmt.f0(31);
+            stmt.bindNull(31);
           } else {
-            stmt.n(31, _tmp_4.getCity());
+            stmt.bindString(31, _tmp_4.getCity());
           }
           if (_tmp_4.getState() == null) {
-            stmt.f0(32);
+            stmt.bindNull(32);
           } else {
-            stmt.n(32, _tmp_4.getState());
+            stmt.bindString(32, _tmp_4.getState());
           }
           if (_tmp_4.getCountry() == null) {
-            stmt.f0(33);
+            stmt.bindNull(33);
           } else {
-            stmt.n(33, _tmp_4.getCountry());
+            stmt.bindString(33, _tmp_4.getCountry());
           }
           if (_tmp_4.getPinCode() == null) {
-            stmt.f0(34);
+            stmt.bindNull(34);
           } else {
-            stmt.n(34, _tmp_4.getPinCode());
+            stmt.bindString(34, _tmp_4.getPinCode());
           }
           if (_tmp_4.getFax() == null) {
-            stmt.f0(35);
+            stmt.bindNull(35);
           } else {
-            stmt.n(35, _tmp_4.getFax());
+            stmt.bindString(35, _tmp_4.getFax());
           }
           if (_tmp_4.getContactNo() == null) {
-            stmt.f0(36);
+            stmt.bindNull(36);
           } else {
-            stmt.n(36, _tmp_4.getContactNo());
+            stmt.bindString(36, _tmp_4.getContactNo());
           }
         } else {
-          stmt.f0(28);
-          stmt.f0(29);
-          stmt.f0(30);
-          stmt.f0(31);
-          stmt.f0(32);
-          stmt.f0(33);
-          stmt.f0(34);
-          stmt.f0(35);
-          stmt.f0(36);
+          stmt.bindNull(28);
+          stmt.bindNull(29);
+          stmt.bindNull(30);
+          stmt.bindNull(31);
+          stmt.bindNull(32);
+          stmt.bindNull(33);
+          stmt.bindNull(34);
+          stmt.bindNull(35);
+          stmt.bindNull(36);
         }
         final OtherDetails _tmp_5 = value.getOtherDetails();
         if (_tmp_5 != null) {
           if (_tmp_5.getWebsite() == null) {
-            stmt.f0(37);
+            stmt.bindNull(37);
           } else {
-            stmt.n(37, _tmp_5.getWebsite());
+            stmt.bindString(37, _tmp_5.getWebsite());
           }
           if (_tmp_5.getFacebook() == null) {
-            stmt.f0(38);
+            stmt.bindNull(38);
           } else {
-            stmt.n(38, _tmp_5.getFacebook());
+            stmt.bindString(38, _tmp_5.getFacebook());
           }
           if (_tmp_5.getTwitter() == null) {
-            stmt.f0(39);
+            stmt.bindNull(39);
           } else {
-            stmt.n(39, _tmp_5.getTwitter());
+            stmt.bindString(39, _tmp_5.getTwitter());
           }
           if (_tmp_5.getLinkedIn() == null) {
-            stmt.f0(40);
+            stmt.bindNull(40);
           } else {
-            stmt.n(40, _tmp_5.getLinkedIn());
+            stmt.bindString(40, _tmp_5.getLinkedIn());
           }
           if (_tmp_5.getFax() == null) {
-            stmt.f0(41);
+            stmt.bindNull(41);
           } else {
-            stmt.n(41, _tmp_5.getFax());
+            stmt.bindString(41, _tmp_5.getFax());
           }
           if (_tmp_5.getNotes() == null) {
-            stmt.f0(42);
+            stmt.bindNull(42);
           } else {
-            stmt.n(42, _tmp_5.getNotes());
+            stmt.bindString(42, _tmp_5.getNotes());
           }
         } else {
-          stmt.f0(37);
-          stmt.f0(38);
-          stmt.f0(39);
-          stmt.f0(40);
-          stmt.f0(41);
-          stmt.f0(42);
+          stmt.bindNull(37);
+          stmt.bindNull(38);
+          stmt.bindNull(39);
+          stmt.bindNull(40);
+          stmt.bindNull(41);
+          stmt.bindNull(42);
         }
         // Parameter 43 is the WHERE key, bound again from the same clientId as parameter 1. The
         // row found is the one whose stored clientId equals the entity's clientId. If clientId is
         // null, `clientId = ?` is never true in SQL, so no row is updated and 0 is returned.
         if (value.getClientId() == null) {
-          stmt.f0(43);
+          stmt.bindNull(43);
         } else {
-          stmt.H(43, value.getClientId());
+          stmt.bindLong(43, value.getClientId());
         }
       }
     };
@@ -1234,56 +1234,56 @@ public final class ClientDao_Impl implements ClientDao {
   public LiveData<List<ClientEntity>> getAllClients(final long orgId) {
     // The statement is prepared once and kept for the life of the LiveData. Each rerun of the
     // callable uses it again, so it is released in finalize, not after the first query.
-    final o _statement = o.l("SELECT * FROM client where orgId = ?", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM client where orgId = ?", 1);
     int _argIndex = 1;
-    _statement.H(_argIndex, orgId);
-    return __db.getInvalidationTracker().d(new String[]{"client"}, false, new Callable<List<ClientEntity>>() {
+    _statement.bindLong(_argIndex, orgId);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"client"}, false, new Callable<List<ClientEntity>>() {
       @Override
       public List<ClientEntity> call() throws Exception {
-        final Cursor _cursor = c_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfClientId = b_2.b(_cursor, "clientId");
-          final int _cursorIndexOfClientGroup = b_2.b(_cursor, "clientGroup");
-          final int _cursorIndexOfClientGroupName = b_2.b(_cursor, "clientGroupName");
-          final int _cursorIndexOfIsForBusiness = b_2.b(_cursor, "isForBusiness");
-          final int _cursorIndexOfUuid = b_2.b(_cursor, "uuid");
-          final int _cursorIndexOfGroupUUID = b_2.b(_cursor, "groupUUID");
-          final int _cursorIndexOfCompanyName = b_2.b(_cursor, "companyName");
-          final int _cursorIndexOfTaxId = b_2.b(_cursor, "taxId");
-          final int _cursorIndexOfSalutation = b_2.b(_cursor, "salutation");
-          final int _cursorIndexOfFirstName = b_2.b(_cursor, "firstName");
-          final int _cursorIndexOfLastName = b_2.b(_cursor, "lastName");
-          final int _cursorIndexOfDisplayName = b_2.b(_cursor, "displayName");
-          final int _cursorIndexOfEmail = b_2.b(_cursor, "email");
-          final int _cursorIndexOfContactNo = b_2.b(_cursor, "contactNo");
-          final int _cursorIndexOfDefaultCurrencyCode = b_2.b(_cursor, "defaultCurrencyCode");
-          final int _cursorIndexOfOrgId = b_2.b(_cursor, "orgId");
-          final int _cursorIndexOfSameAsBillingAddress = b_2.b(_cursor, "sameAsBillingAddress");
-          final int _cursorIndexOfContactPersons = b_2.b(_cursor, "contactPersons");
-          final int _cursorIndexOfContactName = b_2.b(_cursor, "billing_contactName");
-          final int _cursorIndexOfStreet = b_2.b(_cursor, "billing_street");
-          final int _cursorIndexOfArea = b_2.b(_cursor, "billing_area");
-          final int _cursorIndexOfCity = b_2.b(_cursor, "billing_city");
-          final int _cursorIndexOfState = b_2.b(_cursor, "billing_state");
-          final int _cursorIndexOfCountry = b_2.b(_cursor, "billing_country");
-          final int _cursorIndexOfPinCode = b_2.b(_cursor, "billing_pinCode");
-          final int _cursorIndexOfFax = b_2.b(_cursor, "billing_fax");
-          final int _cursorIndexOfContactNo_1 = b_2.b(_cursor, "billing_contactNo");
-          final int _cursorIndexOfContactName_1 = b_2.b(_cursor, "shipping_contactName");
-          final int _cursorIndexOfStreet_1 = b_2.b(_cursor, "shipping_street");
-          final int _cursorIndexOfArea_1 = b_2.b(_cursor, "shipping_area");
-          final int _cursorIndexOfCity_1 = b_2.b(_cursor, "shipping_city");
-          final int _cursorIndexOfState_1 = b_2.b(_cursor, "shipping_state");
-          final int _cursorIndexOfCountry_1 = b_2.b(_cursor, "shipping_country");
-          final int _cursorIndexOfPinCode_1 = b_2.b(_cursor, "shipping_pinCode");
-          final int _cursorIndexOfFax_1 = b_2.b(_cursor, "shipping_fax");
-          final int _cursorIndexOfContactNo_2 = b_2.b(_cursor, "shipping_contactNo");
-          final int _cursorIndexOfWebsite = b_2.b(_cursor, "misc_website");
-          final int _cursorIndexOfFacebook = b_2.b(_cursor, "misc_facebook");
-          final int _cursorIndexOfTwitter = b_2.b(_cursor, "misc_twitter");
-          final int _cursorIndexOfLinkedIn = b_2.b(_cursor, "misc_linkedIn");
-          final int _cursorIndexOfFax_2 = b_2.b(_cursor, "misc_fax");
-          final int _cursorIndexOfNotes = b_2.b(_cursor, "misc_notes");
+          final int _cursorIndexOfClientId = CursorUtil.getColumnIndexOrThrow(_cursor, "clientId");
+          final int _cursorIndexOfClientGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "clientGroup");
+          final int _cursorIndexOfClientGroupName = CursorUtil.getColumnIndexOrThrow(_cursor, "clientGroupName");
+          final int _cursorIndexOfIsForBusiness = CursorUtil.getColumnIndexOrThrow(_cursor, "isForBusiness");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfGroupUUID = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUUID");
+          final int _cursorIndexOfCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "companyName");
+          final int _cursorIndexOfTaxId = CursorUtil.getColumnIndexOrThrow(_cursor, "taxId");
+          final int _cursorIndexOfSalutation = CursorUtil.getColumnIndexOrThrow(_cursor, "salutation");
+          final int _cursorIndexOfFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "firstName");
+          final int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "lastName");
+          final int _cursorIndexOfDisplayName = CursorUtil.getColumnIndexOrThrow(_cursor, "displayName");
+          final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+          final int _cursorIndexOfContactNo = CursorUtil.getColumnIndexOrThrow(_cursor, "contactNo");
+          final int _cursorIndexOfDefaultCurrencyCode = CursorUtil.getColumnIndexOrThrow(_cursor, "defaultCurrencyCode");
+          final int _cursorIndexOfOrgId = CursorUtil.getColumnIndexOrThrow(_cursor, "orgId");
+          final int _cursorIndexOfSameAsBillingAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "sameAsBillingAddress");
+          final int _cursorIndexOfContactPersons = CursorUtil.getColumnIndexOrThrow(_cursor, "contactPersons");
+          final int _cursorIndexOfContactName = CursorUtil.getColumnIndexOrThrow(_cursor, "billing_contactName");
+          final int _cursorIndexOfStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "billing_street");
+          final int _cursorIndexOfArea = CursorUtil.getColumnIndexOrThrow(_cursor, "billing_area");
+          final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "billing_city");
+          final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "billing_state");
+          final int _cursorIndexOfCountry = CursorUtil.getColumnIndexOrThrow(_cursor, "billing_country");
+          final int _cursorIndexOfPinCode = CursorUtil.getColumnIndexOrThrow(_cursor, "billing_pinCode");
+          final int _cursorIndexOfFax = CursorUtil.getColumnIndexOrThrow(_cursor, "billing_fax");
+          final int _cursorIndexOfContactNo_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "billing_contactNo");
+          final int _cursorIndexOfContactName_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "shipping_contactName");
+          final int _cursorIndexOfStreet_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "shipping_street");
+          final int _cursorIndexOfArea_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "shipping_area");
+          final int _cursorIndexOfCity_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "shipping_city");
+          final int _cursorIndexOfState_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "shipping_state");
+          final int _cursorIndexOfCountry_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "shipping_country");
+          final int _cursorIndexOfPinCode_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "shipping_pinCode");
+          final int _cursorIndexOfFax_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "shipping_fax");
+          final int _cursorIndexOfContactNo_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "shipping_contactNo");
+          final int _cursorIndexOfWebsite = CursorUtil.getColumnIndexOrThrow(_cursor, "misc_website");
+          final int _cursorIndexOfFacebook = CursorUtil.getColumnIndexOrThrow(_cursor, "misc_facebook");
+          final int _cursorIndexOfTwitter = CursorUtil.getColumnIndexOrThrow(_cursor, "misc_twitter");
+          final int _cursorIndexOfLinkedIn = CursorUtil.getColumnIndexOrThrow(_cursor, "misc_linkedIn");
+          final int _cursorIndexOfFax_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "misc_fax");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "misc_notes");
           // The list is sized to the row count up front. An empty result gives an empty list,
           // never null.
           final List<ClientEntity> _result = new ArrayList<ClientEntity>(_cursor.getCount());
@@ -1444,54 +1444,54 @@ public final class ClientDao_Impl implements ClientDao {
   public ClientEntity getClient(long clientId) {
     // `==` is SQLite's equality, the same as `=`.
     final String _sql = "SELECT * FROM client where clientId == ?";
-    final o _statement = o.l(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.H(_argIndex, clientId);
+    _statement.bindLong(_argIndex, clientId);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = c_2.c(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfClientId = b_2.b(_cursor, "clientId");
-      final int _cursorIndexOfClientGroup = b_2.b(_cursor, "clientGroup");
-      final int _cursorIndexOfClientGroupName = b_2.b(_cursor, "clientGroupName");
-      final int _cursorIndexOfIsForBusiness = b_2.b(_cursor, "isForBusiness");
-      final int _cursorIndexOfUuid = b_2.b(_cursor, "uuid");
-      final int _cursorIndexOfGroupUUID = b_2.b(_cursor, "groupUUID");
-      final int _cursorIndexOfCompanyName = b_2.b(_cursor, "companyName");
-      final int _cursorIndexOfTaxId = b_2.b(_cursor, "taxId");
-      final int _cursorIndexOfSalutation = b_2.b(_cursor, "salutation");
-      final int _cursorIndexOfFirstName = b_2.b(_cursor, "firstName");
-      final int _cursorIndexOfLastName = b_2.b(_cursor, "lastName");
-      final int _cursorIndexOfDisplayName = b_2.b(_cursor, "displayName");
-      final int _cursorIndexOfEmail = b_2.b(_cursor, "email");
-      final int _cursorIndexOfContactNo = b_2.b(_cursor, "contactNo");
-      final int _cursorIndexOfDefaultCurrencyCode = b_2.b(_cursor, "defaultCurrencyCode");
-      final int _cursorIndexOfOrgId = b_2.b(_cursor, "orgId");
-      final int _cursorIndexOfSameAsBillingAddress = b_2.b(_cursor, "sameAsBillingAddress");
-      final int _cursorIndexOfContactPersons = b_2.b(_cursor, "contactPersons");
-      final int _cursorIndexOfContactName = b_2.b(_cursor, "billing_contactName");
-      final int _cursorIndexOfStreet = b_2.b(_cursor, "billing_street");
-      final int _cursorIndexOfArea = b_2.b(_cursor, "billing_area");
-      final int _cursorIndexOfCity = b_2.b(_cursor, "billing_city");
-      final int _cursorIndexOfState = b_2.b(_cursor, "billing_state");
-      final int _cursorIndexOfCountry = b_2.b(_cursor, "billing_country");
-      final int _cursorIndexOfPinCode = b_2.b(_cursor, "billing_pinCode");
-      final int _cursorIndexOfFax = b_2.b(_cursor, "billing_fax");
-      final int _cursorIndexOfContactNo_1 = b_2.b(_cursor, "billing_contactNo");
-      final int _cursorIndexOfContactName_1 = b_2.b(_cursor, "shipping_contactName");
-      final int _cursorIndexOfStreet_1 = b_2.b(_cursor, "shipping_street");
-      final int _cursorIndexOfArea_1 = b_2.b(_cursor, "shipping_area");
-      final int _cursorIndexOfCity_1 = b_2.b(_cursor, "shipping_city");
-      final int _cursorIndexOfState_1 = b_2.b(_cursor, "shipping_state");
-      final int _cursorIndexOfCountry_1 = b_2.b(_cursor, "shipping_country");
-      final int _cursorIndexOfPinCode_1 = b_2.b(_cursor, "shipping_pinCode");
-      final int _cursorIndexOfFax_1 = b_2.b(_cursor, "shipping_fax");
-      final int _cursorIndexOfContactNo_2 = b_2.b(_cursor, "shipping_contactNo");
-      final int _cursorIndexOfWebsite = b_2.b(_cursor, "misc_website");
-      final int _cursorIndexOfFacebook = b_2.b(_cursor, "misc_facebook");
-      final int _cursorIndexOfTwitter = b_2.b(_cursor, "misc_twitter");
-      final int _cursorIndexOfLinkedIn = b_2.b(_cursor, "misc_linkedIn");
-      final int _cursorIndexOfFax_2 = b_2.b(_cursor, "misc_fax");
-      final int _cursorIndexOfNotes = b_2.b(_cursor, "misc_notes");
+      final int _cursorIndexOfClientId = CursorUtil.getColumnIndexOrThrow(_cursor, "clientId");
+      final int _cursorIndexOfClientGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "clientGroup");
+      final int _cursorIndexOfClientGroupName = CursorUtil.getColumnIndexOrThrow(_cursor, "clientGroupName");
+      final int _cursorIndexOfIsForBusiness = CursorUtil.getColumnIndexOrThrow(_cursor, "isForBusiness");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfGroupUUID = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUUID");
+      final int _cursorIndexOfCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "companyName");
+      final int _cursorIndexOfTaxId = CursorUtil.getColumnIndexOrThrow(_cursor, "taxId");
+      final int _cursorIndexOfSalutation = CursorUtil.getColumnIndexOrThrow(_cursor, "salutation");
+      final int _cursorIndexOfFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "firstName");
+      final int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "lastName");
+      final int _cursorIndexOfDisplayName = CursorUtil.getColumnIndexOrThrow(_cursor, "displayName");
+      final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+      final int _cursorIndexOfContactNo = CursorUtil.getColumnIndexOrThrow(_cursor, "contactNo");
+      final int _cursorIndexOfDefaultCurrencyCode = CursorUtil.getColumnIndexOrThrow(_cursor, "defaultCurrencyCode");
+      final int _cursorIndexOfOrgId = CursorUtil.getColumnIndexOrThrow(_cursor, "orgId");
+      final int _cursorIndexOfSameAsBillingAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "sameAsBillingAddress");
+      final int _cursorIndexOfContactPersons = CursorUtil.getColumnIndexOrThrow(_cursor, "contactPersons");
+      final int _cursorIndexOfContactName = CursorUtil.getColumnIndexOrThrow(_cursor, "billing_contactName");
+      final int _cursorIndexOfStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "billing_street");
+      final int _cursorIndexOfArea = CursorUtil.getColumnIndexOrThrow(_cursor, "billing_area");
+      final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "billing_city");
+      final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "billing_state");
+      final int _cursorIndexOfCountry = CursorUtil.getColumnIndexOrThrow(_cursor, "billing_country");
+      final int _cursorIndexOfPinCode = CursorUtil.getColumnIndexOrThrow(_cursor, "billing_pinCode");
+      final int _cursorIndexOfFax = CursorUtil.getColumnIndexOrThrow(_cursor, "billing_fax");
+      final int _cursorIndexOfContactNo_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "billing_contactNo");
+      final int _cursorIndexOfContactName_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "shipping_contactName");
+      final int _cursorIndexOfStreet_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "shipping_street");
+      final int _cursorIndexOfArea_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "shipping_area");
+      final int _cursorIndexOfCity_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "shipping_city");
+      final int _cursorIndexOfState_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "shipping_state");
+      final int _cursorIndexOfCountry_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "shipping_country");
+      final int _cursorIndexOfPinCode_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "shipping_pinCode");
+      final int _cursorIndexOfFax_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "shipping_fax");
+      final int _cursorIndexOfContactNo_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "shipping_contactNo");
+      final int _cursorIndexOfWebsite = CursorUtil.getColumnIndexOrThrow(_cursor, "misc_website");
+      final int _cursorIndexOfFacebook = CursorUtil.getColumnIndexOrThrow(_cursor, "misc_facebook");
+      final int _cursorIndexOfTwitter = CursorUtil.getColumnIndexOrThrow(_cursor, "misc_twitter");
+      final int _cursorIndexOfLinkedIn = CursorUtil.getColumnIndexOrThrow(_cursor, "misc_linkedIn");
+      final int _cursorIndexOfFax_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "misc_fax");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "misc_notes");
       final ClientEntity _result;
       // Only the first row is used. If clientId is the key, there is at most one row.
       if(_cursor.moveToFirst()) {
@@ -1641,65 +1641,65 @@ public final class ClientDao_Impl implements ClientDao {
   @Override
   public LiveData<List<ClientEntity>> getAllClients(final String likeTerm, final long orgId) {
     final String _sql = "SELECT * FROM client where displayName LIKE ? AND orgId = ?";
-    final o _statement = o.l(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (likeTerm == null) {
-      _statement.f0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.n(_argIndex, likeTerm);
+      _statement.bindString(_argIndex, likeTerm);
     }
     // The index rises by hand in the order of the `?` marks: pattern first, then orgId.
     _argIndex = 2;
-    _statement.H(_argIndex, orgId);
+    _statement.bindLong(_argIndex, orgId);
     // Like the other list query, this one reruns on every change to `client`. It keeps the bound
     // pattern and orgId for its whole life.
-    return __db.getInvalidationTracker().d(new String[]{"client"}, false, new Callable<List<ClientEntity>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"client"}, false, new Callable<List<ClientEntity>>() {
       @Override
       public List<ClientEntity> call() throws Exception {
-        final Cursor _cursor = c_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfClientId = b_2.b(_cursor, "clientId");
-          final int _cursorIndexOfClientGroup = b_2.b(_cursor, "clientGroup");
-          final int _cursorIndexOfClientGroupName = b_2.b(_cursor, "clientGroupName");
-          final int _cursorIndexOfIsForBusiness = b_2.b(_cursor, "isForBusiness");
-          final int _cursorIndexOfUuid = b_2.b(_cursor, "uuid");
-          final int _cursorIndexOfGroupUUID = b_2.b(_cursor, "groupUUID");
-          final int _cursorIndexOfCompanyName = b_2.b(_cursor, "companyName");
-          final int _cursorIndexOfTaxId = b_2.b(_cursor, "taxId");
-          final int _cursorIndexOfSalutation = b_2.b(_cursor, "salutation");
-          final int _cursorIndexOfFirstName = b_2.b(_cursor, "firstName");
-          final int _cursorIndexOfLastName = b_2.b(_cursor, "lastName");
-          final int _cursorIndexOfDisplayName = b_2.b(_cursor, "displayName");
-          final int _cursorIndexOfEmail = b_2.b(_cursor, "email");
-          final int _cursorIndexOfContactNo = b_2.b(_cursor, "contactNo");
-          final int _cursorIndexOfDefaultCurrencyCode = b_2.b(_cursor, "defaultCurrencyCode");
-          final int _cursorIndexOfOrgId = b_2.b(_cursor, "orgId");
-          final int _cursorIndexOfSameAsBillingAddress = b_2.b(_cursor, "sameAsBillingAddress");
-          final int _cursorIndexOfContactPersons = b_2.b(_cursor, "contactPersons");
-          final int _cursorIndexOfContactName = b_2.b(_cursor, "billing_contactName");
-          final int _cursorIndexOfStreet = b_2.b(_cursor, "billing_street");
-          final int _cursorIndexOfArea = b_2.b(_cursor, "billing_area");
-          final int _cursorIndexOfCity = b_2.b(_cursor, "billing_city");
-          final int _cursorIndexOfState = b_2.b(_cursor, "billing_state");
-          final int _cursorIndexOfCountry = b_2.b(_cursor, "billing_country");
-          final int _cursorIndexOfPinCode = b_2.b(_cursor, "billing_pinCode");
-          final int _cursorIndexOfFax = b_2.b(_cursor, "billing_fax");
-          final int _cursorIndexOfContactNo_1 = b_2.b(_cursor, "billing_contactNo");
-          final int _cursorIndexOfContactName_1 = b_2.b(_cursor, "shipping_contactName");
-          final int _cursorIndexOfStreet_1 = b_2.b(_cursor, "shipping_street");
-          final int _cursorIndexOfArea_1 = b_2.b(_cursor, "shipping_area");
-          final int _cursorIndexOfCity_1 = b_2.b(_cursor, "shipping_city");
-          final int _cursorIndexOfState_1 = b_2.b(_cursor, "shipping_state");
-          final int _cursorIndexOfCountry_1 = b_2.b(_cursor, "shipping_country");
-          final int _cursorIndexOfPinCode_1 = b_2.b(_cursor, "shipping_pinCode");
-          final int _cursorIndexOfFax_1 = b_2.b(_cursor, "shipping_fax");
-          final int _cursorIndexOfContactNo_2 = b_2.b(_cursor, "shipping_contactNo");
-          final int _cursorIndexOfWebsite = b_2.b(_cursor, "misc_website");
-          final int _cursorIndexOfFacebook = b_2.b(_cursor, "misc_facebook");
-          final int _cursorIndexOfTwitter = b_2.b(_cursor, "misc_twitter");
-          final int _cursorIndexOfLinkedIn = b_2.b(_cursor, "misc_linkedIn");
-          final int _cursorIndexOfFax_2 = b_2.b(_cursor, "misc_fax");
-          final int _cursorIndexOfNotes = b_2.b(_cursor, "misc_notes");
+          final int _cursorIndexOfClientId = CursorUtil.getColumnIndexOrThrow(_cursor, "clientId");
+          final int _cursorIndexOfClientGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "clientGroup");
+          final int _cursorIndexOfClientGroupName = CursorUtil.getColumnIndexOrThrow(_cursor, "clientGroupName");
+          final int _cursorIndexOfIsForBusiness = CursorUtil.getColumnIndexOrThrow(_cursor, "isForBusiness");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfGroupUUID = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUUID");
+          final int _cursorIndexOfCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "companyName");
+          final int _cursorIndexOfTaxId = CursorUtil.getColumnIndexOrThrow(_cursor, "taxId");
+          final int _cursorIndexOfSalutation = CursorUtil.getColumnIndexOrThrow(_cursor, "salutation");
+          final int _cursorIndexOfFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "firstName");
+          final int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "lastName");
+          final int _cursorIndexOfDisplayName = CursorUtil.getColumnIndexOrThrow(_cursor, "displayName");
+          final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+          final int _cursorIndexOfContactNo = CursorUtil.getColumnIndexOrThrow(_cursor, "contactNo");
+          final int _cursorIndexOfDefaultCurrencyCode = CursorUtil.getColumnIndexOrThrow(_cursor, "defaultCurrencyCode");
+          final int _cursorIndexOfOrgId = CursorUtil.getColumnIndexOrThrow(_cursor, "orgId");
+          final int _cursorIndexOfSameAsBillingAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "sameAsBillingAddress");
+          final int _cursorIndexOfContactPersons = CursorUtil.getColumnIndexOrThrow(_cursor, "contactPersons");
+          final int _cursorIndexOfContactName = CursorUtil.getColumnIndexOrThrow(_cursor, "billing_contactName");
+          final int _cursorIndexOfStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "billing_street");
+          final int _cursorIndexOfArea = CursorUtil.getColumnIndexOrThrow(_cursor, "billing_area");
+          final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "billing_city");
+          final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "billing_state");
+          final int _cursorIndexOfCountry = CursorUtil.getColumnIndexOrThrow(_cursor, "billing_country");
+          final int _cursorIndexOfPinCode = CursorUtil.getColumnIndexOrThrow(_cursor, "billing_pinCode");
+          final int _cursorIndexOfFax = CursorUtil.getColumnIndexOrThrow(_cursor, "billing_fax");
+          final int _cursorIndexOfContactNo_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "billing_contactNo");
+          final int _cursorIndexOfContactName_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "shipping_contactName");
+          final int _cursorIndexOfStreet_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "shipping_street");
+          final int _cursorIndexOfArea_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "shipping_area");
+          final int _cursorIndexOfCity_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "shipping_city");
+          final int _cursorIndexOfState_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "shipping_state");
+          final int _cursorIndexOfCountry_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "shipping_country");
+          final int _cursorIndexOfPinCode_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "shipping_pinCode");
+          final int _cursorIndexOfFax_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "shipping_fax");
+          final int _cursorIndexOfContactNo_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "shipping_contactNo");
+          final int _cursorIndexOfWebsite = CursorUtil.getColumnIndexOrThrow(_cursor, "misc_website");
+          final int _cursorIndexOfFacebook = CursorUtil.getColumnIndexOrThrow(_cursor, "misc_facebook");
+          final int _cursorIndexOfTwitter = CursorUtil.getColumnIndexOrThrow(_cursor, "misc_twitter");
+          final int _cursorIndexOfLinkedIn = CursorUtil.getColumnIndexOrThrow(_cursor, "misc_linkedIn");
+          final int _cursorIndexOfFax_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "misc_fax");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "misc_notes");
           final List<ClientEntity> _result = new ArrayList<ClientEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final ClientEntity _item;
@@ -1845,11 +1845,11 @@ public final class ClientDao_Impl implements ClientDao {
   @Override
   public int getCount(final long orgId) {
     final String _sql = "SELECT COUNT(*) FROM client where orgId = ?";
-    final o _statement = o.l(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.H(_argIndex, orgId);
+    _statement.bindLong(_argIndex, orgId);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = c_2.c(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       // COUNT(*) always returns one row, so the else branch only guards an empty cursor. In that

@@ -330,11 +330,11 @@ public final class ClientGroupDao_Impl implements ClientGroupDao {
         this.__db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
-            final int _cursorIndexOfRowid = CursorUtil.b(_cursor, "rowid");
-            final int _cursorIndexOfName = CursorUtil.b(_cursor, "name");
-            final int _cursorIndexOfUuid = CursorUtil.b(_cursor, "uuid");
-            final int _cursorIndexOfCreatedAt = CursorUtil.b(_cursor, "createdAt");
-            final int _cursorIndexOfUpdatedAt = CursorUtil.b(_cursor, "UpdatedAt");
+            final int _cursorIndexOfRowid = CursorUtil.getColumnIndexOrThrow(_cursor, "rowid");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+            final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+            final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "UpdatedAt");
             // Sized from the row count; an empty table gives an empty list, never null.
             final List<ClientGroup> _result = new ArrayList<ClientGroup>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -373,11 +373,11 @@ public final class ClientGroupDao_Impl implements ClientGroupDao {
         this.__db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
-            final int _cursorIndexOfRowid = CursorUtil.b(_cursor, "rowid");
-            final int _cursorIndexOfName = CursorUtil.b(_cursor, "name");
-            final int _cursorIndexOfUuid = CursorUtil.b(_cursor, "uuid");
-            final int _cursorIndexOfCreatedAt = CursorUtil.b(_cursor, "createdAt");
-            final int _cursorIndexOfUpdatedAt = CursorUtil.b(_cursor, "UpdatedAt");
+            final int _cursorIndexOfRowid = CursorUtil.getColumnIndexOrThrow(_cursor, "rowid");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+            final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+            final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "UpdatedAt");
             final ClientGroup _result;
             if (_cursor.moveToFirst()) {
                 final Long _tmpRowid;
@@ -418,11 +418,11 @@ public final class ClientGroupDao_Impl implements ClientGroupDao {
                 // finalize override releases it.
                 final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfRowid = CursorUtil.b(_cursor, "rowid");
-                    final int _cursorIndexOfName = CursorUtil.b(_cursor, "name");
-                    final int _cursorIndexOfUuid = CursorUtil.b(_cursor, "uuid");
-                    final int _cursorIndexOfCreatedAt = CursorUtil.b(_cursor, "createdAt");
-                    final int _cursorIndexOfUpdatedAt = CursorUtil.b(_cursor, "UpdatedAt");
+                    final int _cursorIndexOfRowid = CursorUtil.getColumnIndexOrThrow(_cursor, "rowid");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+                    final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                    final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "UpdatedAt");
                     final List<ClientGroup> _result = new ArrayList<ClientGroup>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final Long _tmpRowid;

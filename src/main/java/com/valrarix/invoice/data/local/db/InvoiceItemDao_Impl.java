@@ -4,14 +4,14 @@ import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
 
-import c.b0.a.f_2;
-import c.z.d_2;
-import c.z.e_2;
-import c.z.l;
-import c.z.o;
-import c.z.s;
-import c.z.w.b_2;
-import c.z.w.c_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import com.valrarix.invoice.data.local.db.entity.SalesItemEntity;
 import com.valrarix.invoice.model.invoice.InvoiceItem;
@@ -24,26 +24,26 @@ import java.util.concurrent.Callable;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class InvoiceItemDao_Impl implements InvoiceItemDao {
-  private final l __db;
+  private final RoomDatabase __db;
 
-  private final e_2<SalesItemEntity> __insertionAdapterOfSalesItemEntity;
+  private final EntityInsertionAdapter<SalesItemEntity> __insertionAdapterOfSalesItemEntity;
 
-  private final e_2<SalesItemEntity> __insertionAdapterOfSalesItemEntity_1;
+  private final EntityInsertionAdapter<SalesItemEntity> __insertionAdapterOfSalesItemEntity_1;
 
-  private final e_2<SalesItemEntity> __insertionAdapterOfSalesItemEntity_2;
+  private final EntityInsertionAdapter<SalesItemEntity> __insertionAdapterOfSalesItemEntity_2;
 
-  private final d_2<SalesItemEntity> __deletionAdapterOfSalesItemEntity;
+  private final EntityDeletionOrUpdateAdapter<SalesItemEntity> __deletionAdapterOfSalesItemEntity;
 
-  private final d_2<SalesItemEntity> __updateAdapterOfSalesItemEntity;
+  private final EntityDeletionOrUpdateAdapter<SalesItemEntity> __updateAdapterOfSalesItemEntity;
 
-  private final s __preparedStmtOfDeleteByInvoice;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteByInvoice;
 
   // One converter instance serves all adapters and readers for the list-valued columns.
   private final DBConverter __dBConverter = new DBConverter();
 
-  public InvoiceItemDao_Impl(l __db) {
+  public InvoiceItemDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfSalesItemEntity = new e_2<SalesItemEntity>(__db) {
+    this.__insertionAdapterOfSalesItemEntity = new EntityInsertionAdapter<SalesItemEntity>(__db) {
       @Override
       public String createQuery() {
         // ABORT makes a duplicate key fail the whole statement, so the single-entity insert throws
@@ -53,88 +53,88 @@ public final class InvoiceItemDao_Impl implements InvoiceItemDao {
       }
 
       @Override
-      public void bind(f_2 stmt, SalesItemEntity value) {
+      public void bind(SupportSQLiteStatement stmt, SalesItemEntity value) {
         // A null rowid binds NULL, letting the database assign the next rowid; the id that was
         // assigned is what the insert methods return.
         if (value.getRowid() == null) {
-          stmt.f0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.H(1, value.getRowid());
+          stmt.bindLong(1, value.getRowid());
         }
         if (value.getUuid() == null) {
-          stmt.f0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.n(2, value.getUuid());
+          stmt.bindString(2, value.getUuid());
         }
         // invoiceId is a primitive and is always bound, so a line can never be stored without an
         // invoice; 0 is stored as-is if the entity was never linked.
-        stmt.H(3, value.getInvoiceId());
+        stmt.bindLong(3, value.getInvoiceId());
         if (value.getInvoiceUUID() == null) {
-          stmt.f0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.n(4, value.getInvoiceUUID());
+          stmt.bindString(4, value.getInvoiceUUID());
         }
         if (value.getItemId() == null) {
-          stmt.f0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.H(5, value.getItemId());
+          stmt.bindLong(5, value.getItemId());
         }
         if (value.getItemUUID() == null) {
-          stmt.f0(6);
+          stmt.bindNull(6);
         } else {
-          stmt.n(6, value.getItemUUID());
+          stmt.bindString(6, value.getItemUUID());
         }
         if (value.getFullName() == null) {
-          stmt.f0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.n(7, value.getFullName());
+          stmt.bindString(7, value.getFullName());
         }
         if (value.getDescription() == null) {
-          stmt.f0(8);
+          stmt.bindNull(8);
         } else {
-          stmt.n(8, value.getDescription());
+          stmt.bindString(8, value.getDescription());
         }
         // Prices, quantity and amounts are stored as doubles, so values like 0.1 keep
         // floating-point rounding through a save and load.
-        stmt.u(9, value.getBasePrice());
-        stmt.u(10, value.getQuantity());
-        stmt.u(11, value.getGrossAmount());
-        stmt.u(12, value.getProfit());
-        stmt.u(13, value.getPurchasePrice());
-        stmt.H(14, value.getDiscountType());
-        stmt.u(15, value.getDiscountPercentage());
-        stmt.u(16, value.getDiscountAmount());
-        stmt.H(17, value.getTaxType());
-        stmt.u(18, value.getTaxPercentage());
-        stmt.u(19, value.getTaxAmount());
+        stmt.bindDouble(9, value.getBasePrice());
+        stmt.bindDouble(10, value.getQuantity());
+        stmt.bindDouble(11, value.getGrossAmount());
+        stmt.bindDouble(12, value.getProfit());
+        stmt.bindDouble(13, value.getPurchasePrice());
+        stmt.bindLong(14, value.getDiscountType());
+        stmt.bindDouble(15, value.getDiscountPercentage());
+        stmt.bindDouble(16, value.getDiscountAmount());
+        stmt.bindLong(17, value.getTaxType());
+        stmt.bindDouble(18, value.getTaxPercentage());
+        stmt.bindDouble(19, value.getTaxAmount());
         // Tax and discount lists are stored as a single text column produced by the converter; a
         // null result is stored as NULL, and reading it back goes through toProductTaxList with
         // that NULL.
         final String _tmp = __dBConverter.fromProductTaxList(value.getTaxRates());
         if (_tmp == null) {
-          stmt.f0(20);
+          stmt.bindNull(20);
         } else {
-          stmt.n(20, _tmp);
+          stmt.bindString(20, _tmp);
         }
         final String _tmp_1 = __dBConverter.fromProductDiscountList(value.getDiscounts());
         if (_tmp_1 == null) {
-          stmt.f0(21);
+          stmt.bindNull(21);
         } else {
-          stmt.n(21, _tmp_1);
+          stmt.bindString(21, _tmp_1);
         }
-        stmt.u(22, value.getNetPrice());
+        stmt.bindDouble(22, value.getNetPrice());
         // The boolean is stored as 1 or 0; readers treat any non-zero value as true.
         final int _tmp_2 = value.isService() ? 1 : 0;
-        stmt.H(23, _tmp_2);
-        stmt.u(24, value.getNetPricePerUnit());
+        stmt.bindLong(23, _tmp_2);
+        stmt.bindDouble(24, value.getNetPricePerUnit());
         if (value.getCurrency() == null) {
-          stmt.f0(25);
+          stmt.bindNull(25);
         } else {
-          stmt.n(25, value.getCurrency());
+          stmt.bindString(25, value.getCurrency());
         }
       }
     };
-    this.__insertionAdapterOfSalesItemEntity_1 = new e_2<SalesItemEntity>(__db) {
+    this.__insertionAdapterOfSalesItemEntity_1 = new EntityInsertionAdapter<SalesItemEntity>(__db) {
       @Override
       public String createQuery() {
         // IGNORE skips conflicting rows without error; the list and varargs inserts use this
@@ -144,78 +144,78 @@ public final class InvoiceItemDao_Impl implements InvoiceItemDao {
       }
 
       @Override
-      public void bind(f_2 stmt, SalesItemEntity value) {
+      public void bind(SupportSQLiteStatement stmt, SalesItemEntity value) {
         if (value.getRowid() == null) {
-          stmt.f0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.H(1, value.getRowid());
+          stmt.bindLong(1, value.getRowid());
         }
         if (value.getUuid() == null) {
-          stmt.f0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.n(2, value.getUuid());
+          stmt.bindString(2, value.getUuid());
         }
-        stmt.H(3, value.getInvoiceId());
+        stmt.bindLong(3, value.getInvoiceId());
         if (value.getInvoiceUUID() == null) {
-          stmt.f0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.n(4, value.getInvoiceUUID());
+          stmt.bindString(4, value.getInvoiceUUID());
         }
         if (value.getItemId() == null) {
-          stmt.f0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.H(5, value.getItemId());
+          stmt.bindLong(5, value.getItemId());
         }
         if (value.getItemUUID() == null) {
-          stmt.f0(6);
+          stmt.bindNull(6);
         } else {
-          stmt.n(6, value.getItemUUID());
+          stmt.bindString(6, value.getItemUUID());
         }
         if (value.getFullName() == null) {
-          stmt.f0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.n(7, value.getFullName());
+          stmt.bindString(7, value.getFullName());
         }
         if (value.getDescription() == null) {
-          stmt.f0(8);
+          stmt.bindNull(8);
         } else {
-          stmt.n(8, value.getDescription());
+          stmt.bindString(8, value.getDescription());
         }
-        stmt.u(9, value.getBasePrice());
-        stmt.u(10, value.getQuantity());
-        stmt.u(11, value.getGrossAmount());
-        stmt.u(12, value.getProfit());
-        stmt.u(13, value.getPurchasePrice());
-        stmt.H(14, value.getDiscountType());
-        stmt.u(15, value.getDiscountPercentage());
-        stmt.u(16, value.getDiscountAmount());
-        stmt.H(17, value.getTaxType());
-        stmt.u(18, value.getTaxPercentage());
-        stmt.u(19, value.getTaxAmount());
+        stmt.bindDouble(9, value.getBasePrice());
+        stmt.bindDouble(10, value.getQuantity());
+        stmt.bindDouble(11, value.getGrossAmount());
+        stmt.bindDouble(12, value.getProfit());
+        stmt.bindDouble(13, value.getPurchasePrice());
+        stmt.bindLong(14, value.getDiscountType());
+        stmt.bindDouble(15, value.getDiscountPercentage());
+        stmt.bindDouble(16, value.getDiscountAmount());
+        stmt.bindLong(17, value.getTaxType());
+        stmt.bindDouble(18, value.getTaxPercentage());
+        stmt.bindDouble(19, value.getTaxAmount());
         final String _tmp = __dBConverter.fromProductTaxList(value.getTaxRates());
         if (_tmp == null) {
-          stmt.f0(20);
+          stmt.bindNull(20);
         } else {
-          stmt.n(20, _tmp);
+          stmt.bindString(20, _tmp);
         }
         final String _tmp_1 = __dBConverter.fromProductDiscountList(value.getDiscounts());
         if (_tmp_1 == null) {
-          stmt.f0(21);
+          stmt.bindNull(21);
         } else {
-          stmt.n(21, _tmp_1);
+          stmt.bindString(21, _tmp_1);
         }
-        stmt.u(22, value.getNetPrice());
+        stmt.bindDouble(22, value.getNetPrice());
         final int _tmp_2 = value.isService() ? 1 : 0;
-        stmt.H(23, _tmp_2);
-        stmt.u(24, value.getNetPricePerUnit());
+        stmt.bindLong(23, _tmp_2);
+        stmt.bindDouble(24, value.getNetPricePerUnit());
         if (value.getCurrency() == null) {
-          stmt.f0(25);
+          stmt.bindNull(25);
         } else {
-          stmt.n(25, value.getCurrency());
+          stmt.bindString(25, value.getCurrency());
         }
       }
     };
-    this.__insertionAdapterOfSalesItemEntity_2 = new e_2<SalesItemEntity>(__db) {
+    this.__insertionAdapterOfSalesItemEntity_2 = new EntityInsertionAdapter<SalesItemEntity>(__db) {
       @Override
       public String createQuery() {
         // REPLACE deletes any conflicting row and inserts the new one, so insertOverride
@@ -224,78 +224,78 @@ public final class InvoiceItemDao_Impl implements InvoiceItemDao {
       }
 
       @Override
-      public void bind(f_2 stmt, SalesItemEntity value) {
+      public void bind(SupportSQLiteStatement stmt, SalesItemEntity value) {
         if (value.getRowid() == null) {
-          stmt.f0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.H(1, value.getRowid());
+          stmt.bindLong(1, value.getRowid());
         }
         if (value.getUuid() == null) {
-          stmt.f0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.n(2, value.getUuid());
+          stmt.bindString(2, value.getUuid());
         }
-        stmt.H(3, value.getInvoiceId());
+        stmt.bindLong(3, value.getInvoiceId());
         if (value.getInvoiceUUID() == null) {
-          stmt.f0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.n(4, value.getInvoiceUUID());
+          stmt.bindString(4, value.getInvoiceUUID());
         }
         if (value.getItemId() == null) {
-          stmt.f0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.H(5, value.getItemId());
+          stmt.bindLong(5, value.getItemId());
         }
         if (value.getItemUUID() == null) {
-          stmt.f0(6);
+          stmt.bindNull(6);
         } else {
-          stmt.n(6, value.getItemUUID());
+          stmt.bindString(6, value.getItemUUID());
         }
         if (value.getFullName() == null) {
-          stmt.f0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.n(7, value.getFullName());
+          stmt.bindString(7, value.getFullName());
         }
         if (value.getDescription() == null) {
-          stmt.f0(8);
+          stmt.bindNull(8);
         } else {
-          stmt.n(8, value.getDescription());
+          stmt.bindString(8, value.getDescription());
         }
-        stmt.u(9, value.getBasePrice());
-        stmt.u(10, value.getQuantity());
-        stmt.u(11, value.getGrossAmount());
-        stmt.u(12, value.getProfit());
-        stmt.u(13, value.getPurchasePrice());
-        stmt.H(14, value.getDiscountType());
-        stmt.u(15, value.getDiscountPercentage());
-        stmt.u(16, value.getDiscountAmount());
-        stmt.H(17, value.getTaxType());
-        stmt.u(18, value.getTaxPercentage());
-        stmt.u(19, value.getTaxAmount());
+        stmt.bindDouble(9, value.getBasePrice());
+        stmt.bindDouble(10, value.getQuantity());
+        stmt.bindDouble(11, value.getGrossAmount());
+        stmt.bindDouble(12, value.getProfit());
+        stmt.bindDouble(13, value.getPurchasePrice());
+        stmt.bindLong(14, value.getDiscountType());
+        stmt.bindDouble(15, value.getDiscountPercentage());
+        stmt.bindDouble(16, value.getDiscountAmount());
+        stmt.bindLong(17, value.getTaxType());
+        stmt.bindDouble(18, value.getTaxPercentage());
+        stmt.bindDouble(19, value.getTaxAmount());
         final String _tmp = __dBConverter.fromProductTaxList(value.getTaxRates());
         if (_tmp == null) {
-          stmt.f0(20);
+          stmt.bindNull(20);
         } else {
-          stmt.n(20, _tmp);
+          stmt.bindString(20, _tmp);
         }
         final String _tmp_1 = __dBConverter.fromProductDiscountList(value.getDiscounts());
         if (_tmp_1 == null) {
-          stmt.f0(21);
+          stmt.bindNull(21);
         } else {
-          stmt.n(21, _tmp_1);
+          stmt.bindString(21, _tmp_1);
         }
-        stmt.u(22, value.getNetPrice());
+        stmt.bindDouble(22, value.getNetPrice());
         final int _tmp_2 = value.isService() ? 1 : 0;
-        stmt.H(23, _tmp_2);
-        stmt.u(24, value.getNetPricePerUnit());
+        stmt.bindLong(23, _tmp_2);
+        stmt.bindDouble(24, value.getNetPricePerUnit());
         if (value.getCurrency() == null) {
-          stmt.f0(25);
+          stmt.bindNull(25);
         } else {
-          stmt.n(25, value.getCurrency());
+          stmt.bindString(25, value.getCurrency());
         }
       }
     };
-    this.__deletionAdapterOfSalesItemEntity = new d_2<SalesItemEntity>(__db) {
+    this.__deletionAdapterOfSalesItemEntity = new EntityDeletionOrUpdateAdapter<SalesItemEntity>(__db) {
       @Override
       public String createQuery() {
         // Rows are matched only by rowid; an entity whose rowid is null binds NULL, which equals
@@ -304,15 +304,15 @@ public final class InvoiceItemDao_Impl implements InvoiceItemDao {
       }
 
       @Override
-      public void bind(f_2 stmt, SalesItemEntity value) {
+      public void bind(SupportSQLiteStatement stmt, SalesItemEntity value) {
         if (value.getRowid() == null) {
-          stmt.f0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.H(1, value.getRowid());
+          stmt.bindLong(1, value.getRowid());
         }
       }
     };
-    this.__updateAdapterOfSalesItemEntity = new d_2<SalesItemEntity>(__db) {
+    this.__updateAdapterOfSalesItemEntity = new EntityDeletionOrUpdateAdapter<SalesItemEntity>(__db) {
       @Override
       public String createQuery() {
         // The rowid is bound twice: once as a SET value and again for the WHERE clause, so the row
@@ -321,87 +321,87 @@ public final class InvoiceItemDao_Impl implements InvoiceItemDao {
       }
 
       @Override
-      public void bind(f_2 stmt, SalesItemEntity value) {
+      public void bind(SupportSQLiteStatement stmt, SalesItemEntity value) {
         if (value.getRowid() == null) {
-          stmt.f0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.H(1, value.getRowid());
+          stmt.bindLong(1, value.getRowid());
         }
         if (value.getUuid() == null) {
-          stmt.f0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.n(2, value.getUuid());
+          stmt.bindString(2, value.getUuid());
         }
-        stmt.H(3, value.getInvoiceId());
+        stmt.bindLong(3, value.getInvoiceId());
         if (value.getInvoiceUUID() == null) {
-          stmt.f0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.n(4, value.getInvoiceUUID());
+          stmt.bindString(4, value.getInvoiceUUID());
         }
         if (value.getItemId() == null) {
-          stmt.f0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.H(5, value.getItemId());
+          stmt.bindLong(5, value.getItemId());
         }
         if (value.getItemUUID() == null) {
-          stmt.f0(6);
+          stmt.bindNull(6);
         } else {
-          stmt.n(6, value.getItemUUID());
+          stmt.bindString(6, value.getItemUUID());
         }
         if (value.getFullName() == null) {
-          stmt.f0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.n(7, value.getFullName());
+          stmt.bindString(7, value.getFullName());
         }
         if (value.getDescription() == null) {
-          stmt.f0(8);
+          stmt.bindNull(8);
         } else {
-          stmt.n(8, value.getDescription());
+          stmt.bindString(8, value.getDescription());
         }
-        stmt.u(9, value.getBasePrice());
-        stmt.u(10, value.getQuantity());
-        stmt.u(11, value.getGrossAmount());
-        stmt.u(12, value.getProfit());
-        stmt.u(13, value.getPurchasePrice());
-        stmt.H(14, value.getDiscountType());
-        stmt.u(15, value.getDiscountPercentage());
-        stmt.u(16, value.getDiscountAmount());
-        stmt.H(17, value.getTaxType());
-        stmt.u(18, value.getTaxPercentage());
-        stmt.u(19, value.getTaxAmount());
+        stmt.bindDouble(9, value.getBasePrice());
+        stmt.bindDouble(10, value.getQuantity());
+        stmt.bindDouble(11, value.getGrossAmount());
+        stmt.bindDouble(12, value.getProfit());
+        stmt.bindDouble(13, value.getPurchasePrice());
+        stmt.bindLong(14, value.getDiscountType());
+        stmt.bindDouble(15, value.getDiscountPercentage());
+        stmt.bindDouble(16, value.getDiscountAmount());
+        stmt.bindLong(17, value.getTaxType());
+        stmt.bindDouble(18, value.getTaxPercentage());
+        stmt.bindDouble(19, value.getTaxAmount());
         final String _tmp = __dBConverter.fromProductTaxList(value.getTaxRates());
         if (_tmp == null) {
-          stmt.f0(20);
+          stmt.bindNull(20);
         } else {
-          stmt.n(20, _tmp);
+          stmt.bindString(20, _tmp);
         }
         final String _tmp_1 = __dBConverter.fromProductDiscountList(value.getDiscounts());
         if (_tmp_1 == null) {
-          stmt.f0(21);
+          stmt.bindNull(21);
         } else {
-          stmt.n(21, _tmp_1);
+          stmt.bindString(21, _tmp_1);
         }
-        stmt.u(22, value.getNetPrice());
+        stmt.bindDouble(22, value.getNetPrice());
         final int _tmp_2 = value.isService() ? 1 : 0;
-        stmt.H(23, _tmp_2);
-        stmt.u(24, value.getNetPricePerUnit());
+        stmt.bindLong(23, _tmp_2);
+        stmt.bindDouble(24, value.getNetPricePerUnit());
         if (value.getCurrency() == null) {
-          stmt.f0(25);
+          stmt.bindNull(25);
         } else {
-          stmt.n(25, value.getCurrency());
+          stmt.bindString(25, value.getCurrency());
         }
         // Parameter 26 feeds the WHERE clause and must stay equal to parameter 1, or the update
         // would move a row to a new rowid.
         if (value.getRowid() == null) {
-          stmt.f0(26);
+          stmt.bindNull(26);
         } else {
-          stmt.H(26, value.getRowid());
+          stmt.bindLong(26, value.getRowid());
         }
       }
     };
     // Shared prepared statement for deleting all lines of one invoice; it is acquired and released
     // per call so it can be reused.
-    this.__preparedStmtOfDeleteByInvoice = new s(__db) {
+    this.__preparedStmtOfDeleteByInvoice = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM sales_item where invoiceId == ?";
@@ -519,12 +519,12 @@ public final class InvoiceItemDao_Impl implements InvoiceItemDao {
     __db.assertNotSuspendingTransaction();
     // The id is bound before the transaction opens; release in finally returns the statement even
     // when execution throws.
-    final f_2 _stmt = __preparedStmtOfDeleteByInvoice.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByInvoice.acquire();
     int _argIndex = 1;
-    _stmt.H(_argIndex, invoiceId);
+    _stmt.bindLong(_argIndex, invoiceId);
     __db.beginTransaction();
     try {
-      _stmt.p();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -536,38 +536,38 @@ public final class InvoiceItemDao_Impl implements InvoiceItemDao {
   @Override
   public SalesItemEntity getInvoiceItem(final long id) {
     final String _sql = "SELECT * FROM sales_item where rowid == ?";
-    final o _statement = o.l(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.H(_argIndex, id);
+    _statement.bindLong(_argIndex, id);
     __db.assertNotSuspendingTransaction();
     // The query runs outside a transaction and without cancellation support.
-    final Cursor _cursor = c_2.c(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfRowid = b_2.b(_cursor, "rowid");
-      final int _cursorIndexOfUuid = b_2.b(_cursor, "uuid");
-      final int _cursorIndexOfInvoiceId = b_2.b(_cursor, "invoiceId");
-      final int _cursorIndexOfInvoiceUUID = b_2.b(_cursor, "invoiceUUID");
-      final int _cursorIndexOfItemId = b_2.b(_cursor, "itemId");
-      final int _cursorIndexOfItemUUID = b_2.b(_cursor, "itemUUID");
-      final int _cursorIndexOfFullName = b_2.b(_cursor, "fullName");
-      final int _cursorIndexOfDescription = b_2.b(_cursor, "description");
-      final int _cursorIndexOfBasePrice = b_2.b(_cursor, "basePrice");
-      final int _cursorIndexOfQuantity = b_2.b(_cursor, "quantity");
-      final int _cursorIndexOfGrossAmount = b_2.b(_cursor, "grossAmount");
-      final int _cursorIndexOfProfit = b_2.b(_cursor, "profit");
-      final int _cursorIndexOfPurchasePrice = b_2.b(_cursor, "purchasePrice");
-      final int _cursorIndexOfDiscountType = b_2.b(_cursor, "discountType");
-      final int _cursorIndexOfDiscountPercentage = b_2.b(_cursor, "discountPercentage");
-      final int _cursorIndexOfDiscountAmount = b_2.b(_cursor, "discountAmount");
-      final int _cursorIndexOfTaxType = b_2.b(_cursor, "taxType");
-      final int _cursorIndexOfTaxPercentage = b_2.b(_cursor, "taxPercentage");
-      final int _cursorIndexOfTaxAmount = b_2.b(_cursor, "taxAmount");
-      final int _cursorIndexOfTaxRates = b_2.b(_cursor, "taxRates");
-      final int _cursorIndexOfDiscounts = b_2.b(_cursor, "discounts");
-      final int _cursorIndexOfNetPrice = b_2.b(_cursor, "netPrice");
-      final int _cursorIndexOfIsService = b_2.b(_cursor, "isService");
-      final int _cursorIndexOfNetPricePerUnit = b_2.b(_cursor, "netPricePerUnit");
-      final int _cursorIndexOfCurrency = b_2.b(_cursor, "currency");
+      final int _cursorIndexOfRowid = CursorUtil.getColumnIndexOrThrow(_cursor, "rowid");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfInvoiceId = CursorUtil.getColumnIndexOrThrow(_cursor, "invoiceId");
+      final int _cursorIndexOfInvoiceUUID = CursorUtil.getColumnIndexOrThrow(_cursor, "invoiceUUID");
+      final int _cursorIndexOfItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "itemId");
+      final int _cursorIndexOfItemUUID = CursorUtil.getColumnIndexOrThrow(_cursor, "itemUUID");
+      final int _cursorIndexOfFullName = CursorUtil.getColumnIndexOrThrow(_cursor, "fullName");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfBasePrice = CursorUtil.getColumnIndexOrThrow(_cursor, "basePrice");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+      final int _cursorIndexOfGrossAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "grossAmount");
+      final int _cursorIndexOfProfit = CursorUtil.getColumnIndexOrThrow(_cursor, "profit");
+      final int _cursorIndexOfPurchasePrice = CursorUtil.getColumnIndexOrThrow(_cursor, "purchasePrice");
+      final int _cursorIndexOfDiscountType = CursorUtil.getColumnIndexOrThrow(_cursor, "discountType");
+      final int _cursorIndexOfDiscountPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "discountPercentage");
+      final int _cursorIndexOfDiscountAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "discountAmount");
+      final int _cursorIndexOfTaxType = CursorUtil.getColumnIndexOrThrow(_cursor, "taxType");
+      final int _cursorIndexOfTaxPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "taxPercentage");
+      final int _cursorIndexOfTaxAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "taxAmount");
+      final int _cursorIndexOfTaxRates = CursorUtil.getColumnIndexOrThrow(_cursor, "taxRates");
+      final int _cursorIndexOfDiscounts = CursorUtil.getColumnIndexOrThrow(_cursor, "discounts");
+      final int _cursorIndexOfNetPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "netPrice");
+      final int _cursorIndexOfIsService = CursorUtil.getColumnIndexOrThrow(_cursor, "isService");
+      final int _cursorIndexOfNetPricePerUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "netPricePerUnit");
+      final int _cursorIndexOfCurrency = CursorUtil.getColumnIndexOrThrow(_cursor, "currency");
       final SalesItemEntity _result;
       // Only the first row is read; rowid is unique, so at most one row can match.
       if(_cursor.moveToFirst()) {
@@ -652,39 +652,39 @@ public final class InvoiceItemDao_Impl implements InvoiceItemDao {
     // If several rows share the same invoice and item ids, only the first returned by the database
     // is used and the rest are ignored.
     final String _sql = "SELECT * FROM sales_item where invoiceId == ? and itemId = ?";
-    final o _statement = o.l(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.H(_argIndex, invoiceId);
+    _statement.bindLong(_argIndex, invoiceId);
     _argIndex = 2;
-    _statement.H(_argIndex, itemId);
+    _statement.bindLong(_argIndex, itemId);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = c_2.c(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfRowid = b_2.b(_cursor, "rowid");
-      final int _cursorIndexOfUuid = b_2.b(_cursor, "uuid");
-      final int _cursorIndexOfInvoiceId = b_2.b(_cursor, "invoiceId");
-      final int _cursorIndexOfInvoiceUUID = b_2.b(_cursor, "invoiceUUID");
-      final int _cursorIndexOfItemId = b_2.b(_cursor, "itemId");
-      final int _cursorIndexOfItemUUID = b_2.b(_cursor, "itemUUID");
-      final int _cursorIndexOfFullName = b_2.b(_cursor, "fullName");
-      final int _cursorIndexOfDescription = b_2.b(_cursor, "description");
-      final int _cursorIndexOfBasePrice = b_2.b(_cursor, "basePrice");
-      final int _cursorIndexOfQuantity = b_2.b(_cursor, "quantity");
-      final int _cursorIndexOfGrossAmount = b_2.b(_cursor, "grossAmount");
-      final int _cursorIndexOfProfit = b_2.b(_cursor, "profit");
-      final int _cursorIndexOfPurchasePrice = b_2.b(_cursor, "purchasePrice");
-      final int _cursorIndexOfDiscountType = b_2.b(_cursor, "discountType");
-      final int _cursorIndexOfDiscountPercentage = b_2.b(_cursor, "discountPercentage");
-      final int _cursorIndexOfDiscountAmount = b_2.b(_cursor, "discountAmount");
-      final int _cursorIndexOfTaxType = b_2.b(_cursor, "taxType");
-      final int _cursorIndexOfTaxPercentage = b_2.b(_cursor, "taxPercentage");
-      final int _cursorIndexOfTaxAmount = b_2.b(_cursor, "taxAmount");
-      final int _cursorIndexOfTaxRates = b_2.b(_cursor, "taxRates");
-      final int _cursorIndexOfDiscounts = b_2.b(_cursor, "discounts");
-      final int _cursorIndexOfNetPrice = b_2.b(_cursor, "netPrice");
-      final int _cursorIndexOfIsService = b_2.b(_cursor, "isService");
-      final int _cursorIndexOfNetPricePerUnit = b_2.b(_cursor, "netPricePerUnit");
-      final int _cursorIndexOfCurrency = b_2.b(_cursor, "currency");
+      final int _cursorIndexOfRowid = CursorUtil.getColumnIndexOrThrow(_cursor, "rowid");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfInvoiceId = CursorUtil.getColumnIndexOrThrow(_cursor, "invoiceId");
+      final int _cursorIndexOfInvoiceUUID = CursorUtil.getColumnIndexOrThrow(_cursor, "invoiceUUID");
+      final int _cursorIndexOfItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "itemId");
+      final int _cursorIndexOfItemUUID = CursorUtil.getColumnIndexOrThrow(_cursor, "itemUUID");
+      final int _cursorIndexOfFullName = CursorUtil.getColumnIndexOrThrow(_cursor, "fullName");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfBasePrice = CursorUtil.getColumnIndexOrThrow(_cursor, "basePrice");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+      final int _cursorIndexOfGrossAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "grossAmount");
+      final int _cursorIndexOfProfit = CursorUtil.getColumnIndexOrThrow(_cursor, "profit");
+      final int _cursorIndexOfPurchasePrice = CursorUtil.getColumnIndexOrThrow(_cursor, "purchasePrice");
+      final int _cursorIndexOfDiscountType = CursorUtil.getColumnIndexOrThrow(_cursor, "discountType");
+      final int _cursorIndexOfDiscountPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "discountPercentage");
+      final int _cursorIndexOfDiscountAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "discountAmount");
+      final int _cursorIndexOfTaxType = CursorUtil.getColumnIndexOrThrow(_cursor, "taxType");
+      final int _cursorIndexOfTaxPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "taxPercentage");
+      final int _cursorIndexOfTaxAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "taxAmount");
+      final int _cursorIndexOfTaxRates = CursorUtil.getColumnIndexOrThrow(_cursor, "taxRates");
+      final int _cursorIndexOfDiscounts = CursorUtil.getColumnIndexOrThrow(_cursor, "discounts");
+      final int _cursorIndexOfNetPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "netPrice");
+      final int _cursorIndexOfIsService = CursorUtil.getColumnIndexOrThrow(_cursor, "isService");
+      final int _cursorIndexOfNetPricePerUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "netPricePerUnit");
+      final int _cursorIndexOfCurrency = CursorUtil.getColumnIndexOrThrow(_cursor, "currency");
       final SalesItemEntity _result;
       // An invoice with no line for the item yields null rather than an exception.
       if(_cursor.moveToFirst()) {
@@ -768,37 +768,37 @@ public final class InvoiceItemDao_Impl implements InvoiceItemDao {
     // Returns every line of the invoice, mapped to InvoiceItem rather than the entity; an invoice
     // with no lines gives an empty list, never null.
     final String _sql = "SELECT * FROM sales_item where invoiceId=?";
-    final o _statement = o.l(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.H(_argIndex, invoiceId);
+    _statement.bindLong(_argIndex, invoiceId);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = c_2.c(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfRowid = b_2.b(_cursor, "rowid");
-      final int _cursorIndexOfUuid = b_2.b(_cursor, "uuid");
-      final int _cursorIndexOfInvoiceId = b_2.b(_cursor, "invoiceId");
-      final int _cursorIndexOfInvoiceUUID = b_2.b(_cursor, "invoiceUUID");
-      final int _cursorIndexOfItemId = b_2.b(_cursor, "itemId");
-      final int _cursorIndexOfItemUUID = b_2.b(_cursor, "itemUUID");
-      final int _cursorIndexOfFullName = b_2.b(_cursor, "fullName");
-      final int _cursorIndexOfDescription = b_2.b(_cursor, "description");
-      final int _cursorIndexOfBasePrice = b_2.b(_cursor, "basePrice");
-      final int _cursorIndexOfQuantity = b_2.b(_cursor, "quantity");
-      final int _cursorIndexOfGrossAmount = b_2.b(_cursor, "grossAmount");
-      final int _cursorIndexOfProfit = b_2.b(_cursor, "profit");
-      final int _cursorIndexOfPurchasePrice = b_2.b(_cursor, "purchasePrice");
-      final int _cursorIndexOfDiscountType = b_2.b(_cursor, "discountType");
-      final int _cursorIndexOfDiscountPercentage = b_2.b(_cursor, "discountPercentage");
-      final int _cursorIndexOfDiscountAmount = b_2.b(_cursor, "discountAmount");
-      final int _cursorIndexOfTaxType = b_2.b(_cursor, "taxType");
-      final int _cursorIndexOfTaxPercentage = b_2.b(_cursor, "taxPercentage");
-      final int _cursorIndexOfTaxAmount = b_2.b(_cursor, "taxAmount");
-      final int _cursorIndexOfTaxRates = b_2.b(_cursor, "taxRates");
-      final int _cursorIndexOfDiscounts = b_2.b(_cursor, "discounts");
-      final int _cursorIndexOfNetPrice = b_2.b(_cursor, "netPrice");
-      final int _cursorIndexOfIsService = b_2.b(_cursor, "isService");
-      final int _cursorIndexOfNetPricePerUnit = b_2.b(_cursor, "netPricePerUnit");
-      final int _cursorIndexOfCurrency = b_2.b(_cursor, "currency");
+      final int _cursorIndexOfRowid = CursorUtil.getColumnIndexOrThrow(_cursor, "rowid");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfInvoiceId = CursorUtil.getColumnIndexOrThrow(_cursor, "invoiceId");
+      final int _cursorIndexOfInvoiceUUID = CursorUtil.getColumnIndexOrThrow(_cursor, "invoiceUUID");
+      final int _cursorIndexOfItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "itemId");
+      final int _cursorIndexOfItemUUID = CursorUtil.getColumnIndexOrThrow(_cursor, "itemUUID");
+      final int _cursorIndexOfFullName = CursorUtil.getColumnIndexOrThrow(_cursor, "fullName");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfBasePrice = CursorUtil.getColumnIndexOrThrow(_cursor, "basePrice");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+      final int _cursorIndexOfGrossAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "grossAmount");
+      final int _cursorIndexOfProfit = CursorUtil.getColumnIndexOrThrow(_cursor, "profit");
+      final int _cursorIndexOfPurchasePrice = CursorUtil.getColumnIndexOrThrow(_cursor, "purchasePrice");
+      final int _cursorIndexOfDiscountType = CursorUtil.getColumnIndexOrThrow(_cursor, "discountType");
+      final int _cursorIndexOfDiscountPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "discountPercentage");
+      final int _cursorIndexOfDiscountAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "discountAmount");
+      final int _cursorIndexOfTaxType = CursorUtil.getColumnIndexOrThrow(_cursor, "taxType");
+      final int _cursorIndexOfTaxPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "taxPercentage");
+      final int _cursorIndexOfTaxAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "taxAmount");
+      final int _cursorIndexOfTaxRates = CursorUtil.getColumnIndexOrThrow(_cursor, "taxRates");
+      final int _cursorIndexOfDiscounts = CursorUtil.getColumnIndexOrThrow(_cursor, "discounts");
+      final int _cursorIndexOfNetPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "netPrice");
+      final int _cursorIndexOfIsService = CursorUtil.getColumnIndexOrThrow(_cursor, "isService");
+      final int _cursorIndexOfNetPricePerUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "netPricePerUnit");
+      final int _cursorIndexOfCurrency = CursorUtil.getColumnIndexOrThrow(_cursor, "currency");
       // Capacity is sized from the row count so the list does not grow while filling.
       final List<InvoiceItem> _result = new ArrayList<InvoiceItem>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -880,44 +880,44 @@ public final class InvoiceItemDao_Impl implements InvoiceItemDao {
   @Override
   public LiveData<List<InvoiceItem>> getAllInvoicesAsLiveData(final long invoiceId) {
     final String _sql = "SELECT * FROM sales_item where invoiceId=?";
-    final o _statement = o.l(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.H(_argIndex, invoiceId);
+    _statement.bindLong(_argIndex, invoiceId);
     // The result is re-queried whenever the sales_item table is invalidated, so writes through any
     // insert, update or delete path here trigger a reload; the false flag means the query is not
     // run inside a transaction.
-    return __db.getInvalidationTracker().d(new String[]{"sales_item"}, false, new Callable<List<InvoiceItem>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"sales_item"}, false, new Callable<List<InvoiceItem>>() {
       @Override
       public List<InvoiceItem> call() throws Exception {
         // Unlike the synchronous readers, this runs on the observer's background thread and has no
         // assertNotSuspendingTransaction check.
-        final Cursor _cursor = c_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfRowid = b_2.b(_cursor, "rowid");
-          final int _cursorIndexOfUuid = b_2.b(_cursor, "uuid");
-          final int _cursorIndexOfInvoiceId = b_2.b(_cursor, "invoiceId");
-          final int _cursorIndexOfInvoiceUUID = b_2.b(_cursor, "invoiceUUID");
-          final int _cursorIndexOfItemId = b_2.b(_cursor, "itemId");
-          final int _cursorIndexOfItemUUID = b_2.b(_cursor, "itemUUID");
-          final int _cursorIndexOfFullName = b_2.b(_cursor, "fullName");
-          final int _cursorIndexOfDescription = b_2.b(_cursor, "description");
-          final int _cursorIndexOfBasePrice = b_2.b(_cursor, "basePrice");
-          final int _cursorIndexOfQuantity = b_2.b(_cursor, "quantity");
-          final int _cursorIndexOfGrossAmount = b_2.b(_cursor, "grossAmount");
-          final int _cursorIndexOfProfit = b_2.b(_cursor, "profit");
-          final int _cursorIndexOfPurchasePrice = b_2.b(_cursor, "purchasePrice");
-          final int _cursorIndexOfDiscountType = b_2.b(_cursor, "discountType");
-          final int _cursorIndexOfDiscountPercentage = b_2.b(_cursor, "discountPercentage");
-          final int _cursorIndexOfDiscountAmount = b_2.b(_cursor, "discountAmount");
-          final int _cursorIndexOfTaxType = b_2.b(_cursor, "taxType");
-          final int _cursorIndexOfTaxPercentage = b_2.b(_cursor, "taxPercentage");
-          final int _cursorIndexOfTaxAmount = b_2.b(_cursor, "taxAmount");
-          final int _cursorIndexOfTaxRates = b_2.b(_cursor, "taxRates");
-          final int _cursorIndexOfDiscounts = b_2.b(_cursor, "discounts");
-          final int _cursorIndexOfNetPrice = b_2.b(_cursor, "netPrice");
-          final int _cursorIndexOfIsService = b_2.b(_cursor, "isService");
-          final int _cursorIndexOfNetPricePerUnit = b_2.b(_cursor, "netPricePerUnit");
-          final int _cursorIndexOfCurrency = b_2.b(_cursor, "currency");
+          final int _cursorIndexOfRowid = CursorUtil.getColumnIndexOrThrow(_cursor, "rowid");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfInvoiceId = CursorUtil.getColumnIndexOrThrow(_cursor, "invoiceId");
+          final int _cursorIndexOfInvoiceUUID = CursorUtil.getColumnIndexOrThrow(_cursor, "invoiceUUID");
+          final int _cursorIndexOfItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "itemId");
+          final int _cursorIndexOfItemUUID = CursorUtil.getColumnIndexOrThrow(_cursor, "itemUUID");
+          final int _cursorIndexOfFullName = CursorUtil.getColumnIndexOrThrow(_cursor, "fullName");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfBasePrice = CursorUtil.getColumnIndexOrThrow(_cursor, "basePrice");
+          final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+          final int _cursorIndexOfGrossAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "grossAmount");
+          final int _cursorIndexOfProfit = CursorUtil.getColumnIndexOrThrow(_cursor, "profit");
+          final int _cursorIndexOfPurchasePrice = CursorUtil.getColumnIndexOrThrow(_cursor, "purchasePrice");
+          final int _cursorIndexOfDiscountType = CursorUtil.getColumnIndexOrThrow(_cursor, "discountType");
+          final int _cursorIndexOfDiscountPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "discountPercentage");
+          final int _cursorIndexOfDiscountAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "discountAmount");
+          final int _cursorIndexOfTaxType = CursorUtil.getColumnIndexOrThrow(_cursor, "taxType");
+          final int _cursorIndexOfTaxPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "taxPercentage");
+          final int _cursorIndexOfTaxAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "taxAmount");
+          final int _cursorIndexOfTaxRates = CursorUtil.getColumnIndexOrThrow(_cursor, "taxRates");
+          final int _cursorIndexOfDiscounts = CursorUtil.getColumnIndexOrThrow(_cursor, "discounts");
+          final int _cursorIndexOfNetPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "netPrice");
+          final int _cursorIndexOfIsService = CursorUtil.getColumnIndexOrThrow(_cursor, "isService");
+          final int _cursorIndexOfNetPricePerUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "netPricePerUnit");
+          final int _cursorIndexOfCurrency = CursorUtil.getColumnIndexOrThrow(_cursor, "currency");
           final List<InvoiceItem> _result = new ArrayList<InvoiceItem>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final InvoiceItem _item;

@@ -1,9 +1,9 @@
 package com.valrarix.invoice.data.local.db;
 
-import c.b0.a.f_2;
-import c.z.d_2;
-import c.z.e_2;
-import c.z.l;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
 import com.valrarix.invoice.data.local.db.entity.InvoicePaymentEntity;
 
@@ -13,23 +13,23 @@ import java.util.List;
 public final class InvoicePaymentDao_Impl implements InvoicePaymentDao {
   // All five statement adapters share this handle; every public method brackets its adapter call
   // in a transaction on it, so a failure rolls the whole call back.
-  private final l __db;
+  private final RoomDatabase __db;
 
-  private final e_2<InvoicePaymentEntity> __insertionAdapterOfInvoicePaymentEntity;
+  private final EntityInsertionAdapter<InvoicePaymentEntity> __insertionAdapterOfInvoicePaymentEntity;
 
-  private final e_2<InvoicePaymentEntity> __insertionAdapterOfInvoicePaymentEntity_1;
+  private final EntityInsertionAdapter<InvoicePaymentEntity> __insertionAdapterOfInvoicePaymentEntity_1;
 
-  private final e_2<InvoicePaymentEntity> __insertionAdapterOfInvoicePaymentEntity_2;
+  private final EntityInsertionAdapter<InvoicePaymentEntity> __insertionAdapterOfInvoicePaymentEntity_2;
 
-  private final d_2<InvoicePaymentEntity> __deletionAdapterOfInvoicePaymentEntity;
+  private final EntityDeletionOrUpdateAdapter<InvoicePaymentEntity> __deletionAdapterOfInvoicePaymentEntity;
 
-  private final d_2<InvoicePaymentEntity> __updateAdapterOfInvoicePaymentEntity;
+  private final EntityDeletionOrUpdateAdapter<InvoicePaymentEntity> __updateAdapterOfInvoicePaymentEntity;
 
-  public InvoicePaymentDao_Impl(l __db) {
+  public InvoicePaymentDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     // Placeholder order in every bind must match the column list in createQuery exactly; the three
     // insert adapters differ only in their conflict clause.
-    this.__insertionAdapterOfInvoicePaymentEntity = new e_2<InvoicePaymentEntity>(__db) {
+    this.__insertionAdapterOfInvoicePaymentEntity = new EntityInsertionAdapter<InvoicePaymentEntity>(__db) {
       @Override
       public String createQuery() {
         // ABORT makes a conflicting insert throw, so the single-item insert fails loudly on a
@@ -38,58 +38,58 @@ public final class InvoicePaymentDao_Impl implements InvoicePaymentDao {
       }
 
       @Override
-      public void bind(f_2 stmt, InvoicePaymentEntity value) {
+      public void bind(SupportSQLiteStatement stmt, InvoicePaymentEntity value) {
         // A null rowid binds NULL, letting the database assign the row id; a set rowid forces that
         // exact key and can then hit the conflict rule above.
         if (value.getRowid() == null) {
-          stmt.f0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.H(1, value.getRowid());
+          stmt.bindLong(1, value.getRowid());
         }
         // clientId, orgId, created and modified are bound without a null check, so they are always
         // written as non-null values.
-        stmt.H(2, value.getClientId());
-        stmt.H(3, value.getOrgId());
+        stmt.bindLong(2, value.getClientId());
+        stmt.bindLong(3, value.getOrgId());
         if (value.getInvoiceId() == null) {
-          stmt.f0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.H(4, value.getInvoiceId());
+          stmt.bindLong(4, value.getInvoiceId());
         }
         if (value.getUuid() == null) {
-          stmt.f0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.n(5, value.getUuid());
+          stmt.bindString(5, value.getUuid());
         }
         // Amount is bound through a separate call from the integer columns, so it keeps its own
         // storage type rather than being truncated to an integer.
-        stmt.u(6, value.getAmount());
+        stmt.bindDouble(6, value.getAmount());
         final int _tmp;
         // Booleans are stored as 1 or 0, e.g. a credit payment writes isCredit = 1.
         _tmp = value.isCredit() ? 1 : 0;
-        stmt.H(7, _tmp);
+        stmt.bindLong(7, _tmp);
         final int _tmp_1;
         _tmp_1 = value.isFromCredit() ? 1 : 0;
-        stmt.H(8, _tmp_1);
+        stmt.bindLong(8, _tmp_1);
         if (value.getPaymentMode() == null) {
-          stmt.f0(9);
+          stmt.bindNull(9);
         } else {
-          stmt.n(9, value.getPaymentMode());
+          stmt.bindString(9, value.getPaymentMode());
         }
         if (value.getReference() == null) {
-          stmt.f0(10);
+          stmt.bindNull(10);
         } else {
-          stmt.n(10, value.getReference());
+          stmt.bindString(10, value.getReference());
         }
         if (value.getNote() == null) {
-          stmt.f0(11);
+          stmt.bindNull(11);
         } else {
-          stmt.n(11, value.getNote());
+          stmt.bindString(11, value.getNote());
         }
-        stmt.H(12, value.getCreated());
-        stmt.H(13, value.getModified());
+        stmt.bindLong(12, value.getCreated());
+        stmt.bindLong(13, value.getModified());
       }
     };
-    this.__insertionAdapterOfInvoicePaymentEntity_1 = new e_2<InvoicePaymentEntity>(__db) {
+    this.__insertionAdapterOfInvoicePaymentEntity_1 = new EntityInsertionAdapter<InvoicePaymentEntity>(__db) {
       @Override
       public String createQuery() {
         // IGNORE skips a conflicting row without error; the list-based insert methods use this
@@ -98,51 +98,51 @@ public final class InvoicePaymentDao_Impl implements InvoicePaymentDao {
       }
 
       @Override
-      public void bind(f_2 stmt, InvoicePaymentEntity value) {
+      public void bind(SupportSQLiteStatement stmt, InvoicePaymentEntity value) {
         if (value.getRowid() == null) {
-          stmt.f0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.H(1, value.getRowid());
+          stmt.bindLong(1, value.getRowid());
         }
-        stmt.H(2, value.getClientId());
-        stmt.H(3, value.getOrgId());
+        stmt.bindLong(2, value.getClientId());
+        stmt.bindLong(3, value.getOrgId());
         if (value.getInvoiceId() == null) {
-          stmt.f0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.H(4, value.getInvoiceId());
+          stmt.bindLong(4, value.getInvoiceId());
         }
         if (value.getUuid() == null) {
-          stmt.f0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.n(5, value.getUuid());
+          stmt.bindString(5, value.getUuid());
         }
-        stmt.u(6, value.getAmount());
+        stmt.bindDouble(6, value.getAmount());
         final int _tmp;
         _tmp = value.isCredit() ? 1 : 0;
-        stmt.H(7, _tmp);
+        stmt.bindLong(7, _tmp);
         final int _tmp_1;
         _tmp_1 = value.isFromCredit() ? 1 : 0;
-        stmt.H(8, _tmp_1);
+        stmt.bindLong(8, _tmp_1);
         if (value.getPaymentMode() == null) {
-          stmt.f0(9);
+          stmt.bindNull(9);
         } else {
-          stmt.n(9, value.getPaymentMode());
+          stmt.bindString(9, value.getPaymentMode());
         }
         if (value.getReference() == null) {
-          stmt.f0(10);
+          stmt.bindNull(10);
         } else {
-          stmt.n(10, value.getReference());
+          stmt.bindString(10, value.getReference());
         }
         if (value.getNote() == null) {
-          stmt.f0(11);
+          stmt.bindNull(11);
         } else {
-          stmt.n(11, value.getNote());
+          stmt.bindString(11, value.getNote());
         }
-        stmt.H(12, value.getCreated());
-        stmt.H(13, value.getModified());
+        stmt.bindLong(12, value.getCreated());
+        stmt.bindLong(13, value.getModified());
       }
     };
-    this.__insertionAdapterOfInvoicePaymentEntity_2 = new e_2<InvoicePaymentEntity>(__db) {
+    this.__insertionAdapterOfInvoicePaymentEntity_2 = new EntityInsertionAdapter<InvoicePaymentEntity>(__db) {
       @Override
       public String createQuery() {
         // REPLACE removes any conflicting row before inserting, so insertOverride overwrites an
@@ -151,51 +151,51 @@ public final class InvoicePaymentDao_Impl implements InvoicePaymentDao {
       }
 
       @Override
-      public void bind(f_2 stmt, InvoicePaymentEntity value) {
+      public void bind(SupportSQLiteStatement stmt, InvoicePaymentEntity value) {
         if (value.getRowid() == null) {
-          stmt.f0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.H(1, value.getRowid());
+          stmt.bindLong(1, value.getRowid());
         }
-        stmt.H(2, value.getClientId());
-        stmt.H(3, value.getOrgId());
+        stmt.bindLong(2, value.getClientId());
+        stmt.bindLong(3, value.getOrgId());
         if (value.getInvoiceId() == null) {
-          stmt.f0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.H(4, value.getInvoiceId());
+          stmt.bindLong(4, value.getInvoiceId());
         }
         if (value.getUuid() == null) {
-          stmt.f0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.n(5, value.getUuid());
+          stmt.bindString(5, value.getUuid());
         }
-        stmt.u(6, value.getAmount());
+        stmt.bindDouble(6, value.getAmount());
         final int _tmp;
         _tmp = value.isCredit() ? 1 : 0;
-        stmt.H(7, _tmp);
+        stmt.bindLong(7, _tmp);
         final int _tmp_1;
         _tmp_1 = value.isFromCredit() ? 1 : 0;
-        stmt.H(8, _tmp_1);
+        stmt.bindLong(8, _tmp_1);
         if (value.getPaymentMode() == null) {
-          stmt.f0(9);
+          stmt.bindNull(9);
         } else {
-          stmt.n(9, value.getPaymentMode());
+          stmt.bindString(9, value.getPaymentMode());
         }
         if (value.getReference() == null) {
-          stmt.f0(10);
+          stmt.bindNull(10);
         } else {
-          stmt.n(10, value.getReference());
+          stmt.bindString(10, value.getReference());
         }
         if (value.getNote() == null) {
-          stmt.f0(11);
+          stmt.bindNull(11);
         } else {
-          stmt.n(11, value.getNote());
+          stmt.bindString(11, value.getNote());
         }
-        stmt.H(12, value.getCreated());
-        stmt.H(13, value.getModified());
+        stmt.bindLong(12, value.getCreated());
+        stmt.bindLong(13, value.getModified());
       }
     };
-    this.__deletionAdapterOfInvoicePaymentEntity = new d_2<InvoicePaymentEntity>(__db) {
+    this.__deletionAdapterOfInvoicePaymentEntity = new EntityDeletionOrUpdateAdapter<InvoicePaymentEntity>(__db) {
       @Override
       public String createQuery() {
         // Deletion is keyed only by rowid; other fields of the passed entity are ignored, and a
@@ -204,15 +204,15 @@ public final class InvoicePaymentDao_Impl implements InvoicePaymentDao {
       }
 
       @Override
-      public void bind(f_2 stmt, InvoicePaymentEntity value) {
+      public void bind(SupportSQLiteStatement stmt, InvoicePaymentEntity value) {
         if (value.getRowid() == null) {
-          stmt.f0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.H(1, value.getRowid());
+          stmt.bindLong(1, value.getRowid());
         }
       }
     };
-    this.__updateAdapterOfInvoicePaymentEntity = new d_2<InvoicePaymentEntity>(__db) {
+    this.__updateAdapterOfInvoicePaymentEntity = new EntityDeletionOrUpdateAdapter<InvoicePaymentEntity>(__db) {
       @Override
       public String createQuery() {
         // The WHERE matches on the entity's own rowid, so an entity with a null rowid binds NULL
@@ -222,54 +222,54 @@ public final class InvoicePaymentDao_Impl implements InvoicePaymentDao {
       }
 
       @Override
-      public void bind(f_2 stmt, InvoicePaymentEntity value) {
+      public void bind(SupportSQLiteStatement stmt, InvoicePaymentEntity value) {
         if (value.getRowid() == null) {
-          stmt.f0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.H(1, value.getRowid());
+          stmt.bindLong(1, value.getRowid());
         }
-        stmt.H(2, value.getClientId());
-        stmt.H(3, value.getOrgId());
+        stmt.bindLong(2, value.getClientId());
+        stmt.bindLong(3, value.getOrgId());
         if (value.getInvoiceId() == null) {
-          stmt.f0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.H(4, value.getInvoiceId());
+          stmt.bindLong(4, value.getInvoiceId());
         }
         if (value.getUuid() == null) {
-          stmt.f0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.n(5, value.getUuid());
+          stmt.bindString(5, value.getUuid());
         }
-        stmt.u(6, value.getAmount());
+        stmt.bindDouble(6, value.getAmount());
         final int _tmp;
         _tmp = value.isCredit() ? 1 : 0;
-        stmt.H(7, _tmp);
+        stmt.bindLong(7, _tmp);
         final int _tmp_1;
         _tmp_1 = value.isFromCredit() ? 1 : 0;
-        stmt.H(8, _tmp_1);
+        stmt.bindLong(8, _tmp_1);
         if (value.getPaymentMode() == null) {
-          stmt.f0(9);
+          stmt.bindNull(9);
         } else {
-          stmt.n(9, value.getPaymentMode());
+          stmt.bindString(9, value.getPaymentMode());
         }
         if (value.getReference() == null) {
-          stmt.f0(10);
+          stmt.bindNull(10);
         } else {
-          stmt.n(10, value.getReference());
+          stmt.bindString(10, value.getReference());
         }
         if (value.getNote() == null) {
-          stmt.f0(11);
+          stmt.bindNull(11);
         } else {
-          stmt.n(11, value.getNote());
+          stmt.bindString(11, value.getNote());
         }
-        stmt.H(12, value.getCreated());
-        stmt.H(13, value.getModified());
+        stmt.bindLong(12, value.getCreated());
+        stmt.bindLong(13, value.getModified());
         // The WHERE placeholder comes last, after all thirteen SET values, so this must stay bound
         // at index 14 with the same rowid as index 1.
         if (value.getRowid() == null) {
-          stmt.f0(14);
+          stmt.bindNull(14);
         } else {
-          stmt.H(14, value.getRowid());
+          stmt.bindLong(14, value.getRowid());
         }
       }
     };

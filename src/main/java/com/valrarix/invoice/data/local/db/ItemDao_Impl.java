@@ -4,13 +4,13 @@ import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
 
-import c.b0.a.f_2;
-import c.z.d_2;
-import c.z.e_2;
-import c.z.l;
-import c.z.o;
-import c.z.w.b_2;
-import c.z.w.c_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import com.valrarix.invoice.data.local.db.entity.ItemEntity;
 import com.valrarix.invoice.model.item.Item;
@@ -27,7 +27,7 @@ import java.util.concurrent.Callable;
  * half applied. Reads turn each row into an Item, not an ItemEntity.
  */
 public final class ItemDao_Impl implements ItemDao {
-  private final l __db;
+  private final RoomDatabase __db;
 
   /**
    * One converter serves every adapter and query in this instance. It turns the discount and tax
@@ -39,34 +39,34 @@ public final class ItemDao_Impl implements ItemDao {
    * Plain insert with OR ABORT: a row that breaks a key or unique constraint makes the statement
    * fail, and the caller's transaction is rolled back.
    */
-  private final e_2<ItemEntity> __insertAdapterOfItemEntity;
+  private final EntityInsertionAdapter<ItemEntity> __insertAdapterOfItemEntity;
 
   /**
    * Insert with OR IGNORE: a row that would break a constraint is skipped without error, and the
    * rest of the batch goes on.
    */
-  private final e_2<ItemEntity> __insertAdapterOfItemEntity_1;
+  private final EntityInsertionAdapter<ItemEntity> __insertAdapterOfItemEntity_1;
 
   /**
    * Insert with OR REPLACE: a row that breaks a constraint first deletes the row it clashes with,
    * then inserts the new one.
    */
-  private final e_2<ItemEntity> __insertAdapterOfItemEntity_2;
+  private final EntityInsertionAdapter<ItemEntity> __insertAdapterOfItemEntity_2;
 
   /**
    * Deletes by rowId only. No other field of the entity takes part in the match.
    */
-  private final d_2<ItemEntity> __deleteAdapterOfItemEntity;
+  private final EntityDeletionOrUpdateAdapter<ItemEntity> __deleteAdapterOfItemEntity;
 
   /**
    * Updates by rowId. It binds 29 values, 28 for the SET list plus the rowId again for the WHERE
    * clause.
    */
-  private final d_2<ItemEntity> __updateAdapterOfItemEntity;
+  private final EntityDeletionOrUpdateAdapter<ItemEntity> __updateAdapterOfItemEntity;
 
-  public ItemDao_Impl(l __db) {
+  public ItemDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfItemEntity = new e_2<ItemEntity>(__db) {
+    this.__insertAdapterOfItemEntity = new EntityInsertionAdapter<ItemEntity>(__db) {
       @Override
       public String createQuery() {
         // The column list here must match the bind order below, one place for one column. For
@@ -76,113 +76,113 @@ public final class ItemDao_Impl implements ItemDao {
       }
 
       @Override
-      public void bind(f_2 stmt, ItemEntity value) {
+      public void bind(SupportSQLiteStatement stmt, ItemEntity value) {
         // A null rowId is bound as SQL NULL. A null key usually lets the database pick the next
         // key, and the new key comes back from the insert call.
         if (value.getRowId() == null) {
-          stmt.f0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.H(1, value.getRowId());
+          stmt.bindLong(1, value.getRowId());
         }
         // orgId is a primitive and always bound. Every row belongs to some org, and the queries
         // below filter on it.
-        stmt.H(2, value.getOrgId());
+        stmt.bindLong(2, value.getOrgId());
         if (value.getUuid() == null) {
-          stmt.f0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.n(3, value.getUuid());
+          stmt.bindString(3, value.getUuid());
         }
         if (value.getName() == null) {
-          stmt.f0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.n(4, value.getName());
+          stmt.bindString(4, value.getName());
         }
         if (value.getHsnCode() == null) {
-          stmt.f0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.n(5, value.getHsnCode());
+          stmt.bindString(5, value.getHsnCode());
         }
         if (value.getBarcode() == null) {
-          stmt.f0(6);
+          stmt.bindNull(6);
         } else {
-          stmt.n(6, value.getBarcode());
+          stmt.bindString(6, value.getBarcode());
         }
         if (value.getQuantity() == null) {
-          stmt.f0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.n(7, value.getQuantity());
+          stmt.bindString(7, value.getQuantity());
         }
         if (value.getDescription() == null) {
-          stmt.f0(8);
+          stmt.bindNull(8);
         } else {
-          stmt.n(8, value.getDescription());
+          stmt.bindString(8, value.getDescription());
         }
         if (value.getItemLocation() == null) {
-          stmt.f0(9);
+          stmt.bindNull(9);
         } else {
-          stmt.n(9, value.getItemLocation());
+          stmt.bindString(9, value.getItemLocation());
         }
         if (value.getCategoryId() == null) {
-          stmt.f0(10);
+          stmt.bindNull(10);
         } else {
-          stmt.H(10, value.getCategoryId());
+          stmt.bindLong(10, value.getCategoryId());
         }
         if (value.getPrimaryUnit() == null) {
-          stmt.f0(11);
+          stmt.bindNull(11);
         } else {
-          stmt.n(11, value.getPrimaryUnit());
+          stmt.bindString(11, value.getPrimaryUnit());
         }
         if (value.getSecondaryUnit() == null) {
-          stmt.f0(12);
+          stmt.bindNull(12);
         } else {
-          stmt.n(12, value.getSecondaryUnit());
+          stmt.bindString(12, value.getSecondaryUnit());
         }
         // Places 13 to 17 are primitive doubles, so they are bound with no null check and never
         // store NULL.
-        stmt.u(13, value.getConversionRate());
-        stmt.u(14, value.getSales());
-        stmt.u(15, value.getMrpRate());
-        stmt.u(16, value.getPurchase());
-        stmt.u(17, value.getNetPrice());
+        stmt.bindDouble(13, value.getConversionRate());
+        stmt.bindDouble(14, value.getSales());
+        stmt.bindDouble(15, value.getMrpRate());
+        stmt.bindDouble(16, value.getPurchase());
+        stmt.bindDouble(17, value.getNetPrice());
         // The three flags are stored as 1 or 0. Readers treat any value other than 0 as true, so 1
         // becomes true and 0 becomes false.
         final int _tmp = value.getSalesTaxIncluded() ? 1 : 0;
-        stmt.H(18, _tmp);
+        stmt.bindLong(18, _tmp);
         final int _tmp_1 = value.getPurchaseTaxIncluded() ? 1 : 0;
-        stmt.H(19, _tmp_1);
+        stmt.bindLong(19, _tmp_1);
         final int _tmp_2 = value.getMrpTaxIncluded() ? 1 : 0;
-        stmt.H(20, _tmp_2);
+        stmt.bindLong(20, _tmp_2);
         // The discount list is stored as one text value made by the converter. If the converter
         // returns null, the column is stored as NULL.
         final String _tmp_3 = converter.fromProductDiscountList(value.getDiscounts());
         if (_tmp_3 == null) {
-          stmt.f0(21);
+          stmt.bindNull(21);
         } else {
-          stmt.n(21, _tmp_3);
+          stmt.bindString(21, _tmp_3);
         }
         // discountMethod and taxMethod are plain ints stored as numbers. Their meanings are not
         // defined in this file.
-        stmt.H(22, value.getDiscountMethod());
-        stmt.u(23, value.getDiscountPercentage());
-        stmt.u(24, value.getDiscountAmount());
-        stmt.H(25, value.getTaxMethod());
-        stmt.u(26, value.getTaxAmount());
+        stmt.bindLong(22, value.getDiscountMethod());
+        stmt.bindDouble(23, value.getDiscountPercentage());
+        stmt.bindDouble(24, value.getDiscountAmount());
+        stmt.bindLong(25, value.getTaxMethod());
+        stmt.bindDouble(26, value.getTaxAmount());
         // The tax rate list is stored as one text value in the same way as the discounts. A null
         // result is stored as NULL.
         final String _tmp_4 = converter.fromProductTaxList(value.getTaxRates());
         if (_tmp_4 == null) {
-          stmt.f0(27);
+          stmt.bindNull(27);
         } else {
-          stmt.n(27, _tmp_4);
+          stmt.bindString(27, _tmp_4);
         }
         if (value.getCurrencyCode() == null) {
-          stmt.f0(28);
+          stmt.bindNull(28);
         } else {
-          stmt.n(28, value.getCurrencyCode());
+          stmt.bindString(28, value.getCurrencyCode());
         }
       }
     };
-    this.__insertAdapterOfItemEntity_1 = new e_2<ItemEntity>(__db) {
+    this.__insertAdapterOfItemEntity_1 = new EntityInsertionAdapter<ItemEntity>(__db) {
       @Override
       public String createQuery() {
         // Same column list and bind order as the OR ABORT adapter. Only the conflict rule differs,
@@ -191,101 +191,101 @@ public final class ItemDao_Impl implements ItemDao {
       }
 
       @Override
-      public void bind(f_2 stmt, ItemEntity value) {
+      public void bind(SupportSQLiteStatement stmt, ItemEntity value) {
         // The bind body matches the first insert adapter place for place. A change made to one
         // must be made to the others.
         if (value.getRowId() == null) {
-          stmt.f0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.H(1, value.getRowId());
+          stmt.bindLong(1, value.getRowId());
         }
-        stmt.H(2, value.getOrgId());
+        stmt.bindLong(2, value.getOrgId());
         if (value.getUuid() == null) {
-          stmt.f0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.n(3, value.getUuid());
+          stmt.bindString(3, value.getUuid());
         }
         if (value.getName() == null) {
-          stmt.f0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.n(4, value.getName());
+          stmt.bindString(4, value.getName());
         }
         if (value.getHsnCode() == null) {
-          stmt.f0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.n(5, value.getHsnCode());
+          stmt.bindString(5, value.getHsnCode());
         }
         if (value.getBarcode() == null) {
-          stmt.f0(6);
+          stmt.bindNull(6);
         } else {
-          stmt.n(6, value.getBarcode());
+          stmt.bindString(6, value.getBarcode());
         }
         if (value.getQuantity() == null) {
-          stmt.f0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.n(7, value.getQuantity());
+          stmt.bindString(7, value.getQuantity());
         }
         if (value.getDescription() == null) {
-          stmt.f0(8);
+          stmt.bindNull(8);
         } else {
-          stmt.n(8, value.getDescription());
+          stmt.bindString(8, value.getDescription());
         }
         if (value.getItemLocation() == null) {
-          stmt.f0(9);
+          stmt.bindNull(9);
         } else {
-          stmt.n(9, value.getItemLocation());
+          stmt.bindString(9, value.getItemLocation());
         }
         if (value.getCategoryId() == null) {
-          stmt.f0(10);
+          stmt.bindNull(10);
         } else {
-          stmt.H(10, value.getCategoryId());
+          stmt.bindLong(10, value.getCategoryId());
         }
         if (value.getPrimaryUnit() == null) {
-          stmt.f0(11);
+          stmt.bindNull(11);
         } else {
-          stmt.n(11, value.getPrimaryUnit());
+          stmt.bindString(11, value.getPrimaryUnit());
         }
         if (value.getSecondaryUnit() == null) {
-          stmt.f0(12);
+          stmt.bindNull(12);
         } else {
-          stmt.n(12, value.getSecondaryUnit());
+          stmt.bindString(12, value.getSecondaryUnit());
         }
-        stmt.u(13, value.getConversionRate());
-        stmt.u(14, value.getSales());
-        stmt.u(15, value.getMrpRate());
-        stmt.u(16, value.getPurchase());
-        stmt.u(17, value.getNetPrice());
+        stmt.bindDouble(13, value.getConversionRate());
+        stmt.bindDouble(14, value.getSales());
+        stmt.bindDouble(15, value.getMrpRate());
+        stmt.bindDouble(16, value.getPurchase());
+        stmt.bindDouble(17, value.getNetPrice());
         final int _tmp = value.getSalesTaxIncluded() ? 1 : 0;
-        stmt.H(18, _tmp);
+        stmt.bindLong(18, _tmp);
         final int _tmp_1 = value.getPurchaseTaxIncluded() ? 1 : 0;
-        stmt.H(19, _tmp_1);
+        stmt.bindLong(19, _tmp_1);
         final int _tmp_2 = value.getMrpTaxIncluded() ? 1 : 0;
-        stmt.H(20, _tmp_2);
+        stmt.bindLong(20, _tmp_2);
         final String _tmp_3 = converter.fromProductDiscountList(value.getDiscounts());
         if (_tmp_3 == null) {
-          stmt.f0(21);
+          stmt.bindNull(21);
         } else {
-          stmt.n(21, _tmp_3);
+          stmt.bindString(21, _tmp_3);
         }
-        stmt.H(22, value.getDiscountMethod());
-        stmt.u(23, value.getDiscountPercentage());
-        stmt.u(24, value.getDiscountAmount());
-        stmt.H(25, value.getTaxMethod());
-        stmt.u(26, value.getTaxAmount());
+        stmt.bindLong(22, value.getDiscountMethod());
+        stmt.bindDouble(23, value.getDiscountPercentage());
+        stmt.bindDouble(24, value.getDiscountAmount());
+        stmt.bindLong(25, value.getTaxMethod());
+        stmt.bindDouble(26, value.getTaxAmount());
         final String _tmp_4 = converter.fromProductTaxList(value.getTaxRates());
         if (_tmp_4 == null) {
-          stmt.f0(27);
+          stmt.bindNull(27);
         } else {
-          stmt.n(27, _tmp_4);
+          stmt.bindString(27, _tmp_4);
         }
         if (value.getCurrencyCode() == null) {
-          stmt.f0(28);
+          stmt.bindNull(28);
         } else {
-          stmt.n(28, value.getCurrencyCode());
+          stmt.bindString(28, value.getCurrencyCode());
         }
       }
     };
-    this.__insertAdapterOfItemEntity_2 = new e_2<ItemEntity>(__db) {
+    this.__insertAdapterOfItemEntity_2 = new EntityInsertionAdapter<ItemEntity>(__db) {
       @Override
       public String createQuery() {
         // REPLACE removes the clashing row before inserting. Columns left null in the entity end
@@ -294,100 +294,100 @@ public final class ItemDao_Impl implements ItemDao {
       }
 
       @Override
-      public void bind(f_2 stmt, ItemEntity value) {
+      public void bind(SupportSQLiteStatement stmt, ItemEntity value) {
         // Same binds as the other inserts. Keep them in step with the column list above.
         if (value.getRowId() == null) {
-          stmt.f0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.H(1, value.getRowId());
+          stmt.bindLong(1, value.getRowId());
         }
-        stmt.H(2, value.getOrgId());
+        stmt.bindLong(2, value.getOrgId());
         if (value.getUuid() == null) {
-          stmt.f0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.n(3, value.getUuid());
+          stmt.bindString(3, value.getUuid());
         }
         if (value.getName() == null) {
-          stmt.f0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.n(4, value.getName());
+          stmt.bindString(4, value.getName());
         }
         if (value.getHsnCode() == null) {
-          stmt.f0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.n(5, value.getHsnCode());
+          stmt.bindString(5, value.getHsnCode());
         }
         if (value.getBarcode() == null) {
-          stmt.f0(6);
+          stmt.bindNull(6);
         } else {
-          stmt.n(6, value.getBarcode());
+          stmt.bindString(6, value.getBarcode());
         }
         if (value.getQuantity() == null) {
-          stmt.f0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.n(7, value.getQuantity());
+          stmt.bindString(7, value.getQuantity());
         }
         if (value.getDescription() == null) {
-          stmt.f0(8);
+          stmt.bindNull(8);
         } else {
-          stmt.n(8, value.getDescription());
+          stmt.bindString(8, value.getDescription());
         }
         if (value.getItemLocation() == null) {
-          stmt.f0(9);
+          stmt.bindNull(9);
         } else {
-          stmt.n(9, value.getItemLocation());
+          stmt.bindString(9, value.getItemLocation());
         }
         if (value.getCategoryId() == null) {
-          stmt.f0(10);
+          stmt.bindNull(10);
         } else {
-          stmt.H(10, value.getCategoryId());
+          stmt.bindLong(10, value.getCategoryId());
         }
         if (value.getPrimaryUnit() == null) {
-          stmt.f0(11);
+          stmt.bindNull(11);
         } else {
-          stmt.n(11, value.getPrimaryUnit());
+          stmt.bindString(11, value.getPrimaryUnit());
         }
         if (value.getSecondaryUnit() == null) {
-          stmt.f0(12);
+          stmt.bindNull(12);
         } else {
-          stmt.n(12, value.getSecondaryUnit());
+          stmt.bindString(12, value.getSecondaryUnit());
         }
-        stmt.u(13, value.getConversionRate());
-        stmt.u(14, value.getSales());
-        stmt.u(15, value.getMrpRate());
-        stmt.u(16, value.getPurchase());
-        stmt.u(17, value.getNetPrice());
+        stmt.bindDouble(13, value.getConversionRate());
+        stmt.bindDouble(14, value.getSales());
+        stmt.bindDouble(15, value.getMrpRate());
+        stmt.bindDouble(16, value.getPurchase());
+        stmt.bindDouble(17, value.getNetPrice());
         final int _tmp = value.getSalesTaxIncluded() ? 1 : 0;
-        stmt.H(18, _tmp);
+        stmt.bindLong(18, _tmp);
         final int _tmp_1 = value.getPurchaseTaxIncluded() ? 1 : 0;
-        stmt.H(19, _tmp_1);
+        stmt.bindLong(19, _tmp_1);
         final int _tmp_2 = value.getMrpTaxIncluded() ? 1 : 0;
-        stmt.H(20, _tmp_2);
+        stmt.bindLong(20, _tmp_2);
         final String _tmp_3 = converter.fromProductDiscountList(value.getDiscounts());
         if (_tmp_3 == null) {
-          stmt.f0(21);
+          stmt.bindNull(21);
         } else {
-          stmt.n(21, _tmp_3);
+          stmt.bindString(21, _tmp_3);
         }
-        stmt.H(22, value.getDiscountMethod());
-        stmt.u(23, value.getDiscountPercentage());
-        stmt.u(24, value.getDiscountAmount());
-        stmt.H(25, value.getTaxMethod());
-        stmt.u(26, value.getTaxAmount());
+        stmt.bindLong(22, value.getDiscountMethod());
+        stmt.bindDouble(23, value.getDiscountPercentage());
+        stmt.bindDouble(24, value.getDiscountAmount());
+        stmt.bindLong(25, value.getTaxMethod());
+        stmt.bindDouble(26, value.getTaxAmount());
         final String _tmp_4 = converter.fromProductTaxList(value.getTaxRates());
         if (_tmp_4 == null) {
-          stmt.f0(27);
+          stmt.bindNull(27);
         } else {
-          stmt.n(27, _tmp_4);
+          stmt.bindString(27, _tmp_4);
         }
         if (value.getCurrencyCode() == null) {
-          stmt.f0(28);
+          stmt.bindNull(28);
         } else {
-          stmt.n(28, value.getCurrencyCode());
+          stmt.bindString(28, value.getCurrencyCode());
         }
       }
     };
-    this.__deleteAdapterOfItemEntity = new d_2<ItemEntity>(__db) {
+    this.__deleteAdapterOfItemEntity = new EntityDeletionOrUpdateAdapter<ItemEntity>(__db) {
       @Override
       public String createQuery() {
         // The only bound value is the rowId. With a null rowId the WHERE clause compares to NULL,
@@ -396,16 +396,16 @@ public final class ItemDao_Impl implements ItemDao {
       }
 
       @Override
-      public void bind(f_2 stmt, ItemEntity value) {
+      public void bind(SupportSQLiteStatement stmt, ItemEntity value) {
         // A null rowId binds NULL and the statement deletes nothing. The count returned is then 0.
         if (value.getRowId() == null) {
-          stmt.f0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.H(1, value.getRowId());
+          stmt.bindLong(1, value.getRowId());
         }
       }
     };
-    this.__updateAdapterOfItemEntity = new d_2<ItemEntity>(__db) {
+    this.__updateAdapterOfItemEntity = new EntityDeletionOrUpdateAdapter<ItemEntity>(__db) {
       @Override
       public String createQuery() {
         // rowId appears twice: once in SET at place 1 and once in WHERE at place 29. Because both
@@ -414,104 +414,104 @@ public final class ItemDao_Impl implements ItemDao {
       }
 
       @Override
-      public void bind(f_2 stmt, ItemEntity value) {
+      public void bind(SupportSQLiteStatement stmt, ItemEntity value) {
         // Places 1 to 28 repeat the insert binds exactly. Place 29 is the WHERE key, bound after
         // currencyCode.
         if (value.getRowId() == null) {
-          stmt.f0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.H(1, value.getRowId());
+          stmt.bindLong(1, value.getRowId());
         }
-        stmt.H(2, value.getOrgId());
+        stmt.bindLong(2, value.getOrgId());
         if (value.getUuid() == null) {
-          stmt.f0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.n(3, value.getUuid());
+          stmt.bindString(3, value.getUuid());
         }
         if (value.getName() == null) {
-          stmt.f0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.n(4, value.getName());
+          stmt.bindString(4, value.getName());
         }
         if (value.getHsnCode() == null) {
-          stmt.f0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.n(5, value.getHsnCode());
+          stmt.bindString(5, value.getHsnCode());
         }
         if (value.getBarcode() == null) {
-          stmt.f0(6);
+          stmt.bindNull(6);
         } else {
-          stmt.n(6, value.getBarcode());
+          stmt.bindString(6, value.getBarcode());
         }
         if (value.getQuantity() == null) {
-          stmt.f0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.n(7, value.getQuantity());
+          stmt.bindString(7, value.getQuantity());
         }
         if (value.getDescription() == null) {
-          stmt.f0(8);
+          stmt.bindNull(8);
         } else {
-          stmt.n(8, value.getDescription());
+          stmt.bindString(8, value.getDescription());
         }
         if (value.getItemLocation() == null) {
-          stmt.f0(9);
+          stmt.bindNull(9);
         } else {
-          stmt.n(9, value.getItemLocation());
+          stmt.bindString(9, value.getItemLocation());
         }
         if (value.getCategoryId() == null) {
-          stmt.f0(10);
+          stmt.bindNull(10);
         } else {
-          stmt.H(10, value.getCategoryId());
+          stmt.bindLong(10, value.getCategoryId());
         }
         if (value.getPrimaryUnit() == null) {
-          stmt.f0(11);
+          stmt.bindNull(11);
         } else {
-          stmt.n(11, value.getPrimaryUnit());
+          stmt.bindString(11, value.getPrimaryUnit());
         }
         if (value.getSecondaryUnit() == null) {
-          stmt.f0(12);
+          stmt.bindNull(12);
         } else {
-          stmt.n(12, value.getSecondaryUnit());
+          stmt.bindString(12, value.getSecondaryUnit());
         }
-        stmt.u(13, value.getConversionRate());
-        stmt.u(14, value.getSales());
-        stmt.u(15, value.getMrpRate());
-        stmt.u(16, value.getPurchase());
-        stmt.u(17, value.getNetPrice());
+        stmt.bindDouble(13, value.getConversionRate());
+        stmt.bindDouble(14, value.getSales());
+        stmt.bindDouble(15, value.getMrpRate());
+        stmt.bindDouble(16, value.getPurchase());
+        stmt.bindDouble(17, value.getNetPrice());
         final int _tmp = value.getSalesTaxIncluded() ? 1 : 0;
-        stmt.H(18, _tmp);
+        stmt.bindLong(18, _tmp);
         final int _tmp_1 = value.getPurchaseTaxIncluded() ? 1 : 0;
-        stmt.H(19, _tmp_1);
+        stmt.bindLong(19, _tmp_1);
         final int _tmp_2 = value.getMrpTaxIncluded() ? 1 : 0;
-        stmt.H(20, _tmp_2);
+        stmt.bindLong(20, _tmp_2);
         final String _tmp_3 = converter.fromProductDiscountList(value.getDiscounts());
         if (_tmp_3 == null) {
-          stmt.f0(21);
+          stmt.bindNull(21);
         } else {
-          stmt.n(21, _tmp_3);
+          stmt.bindString(21, _tmp_3);
         }
-        stmt.H(22, value.getDiscountMethod());
-        stmt.u(23, value.getDiscountPercentage());
-        stmt.u(24, value.getDiscountAmount());
-        stmt.H(25, value.getTaxMethod());
-        stmt.u(26, value.getTaxAmount());
+        stmt.bindLong(22, value.getDiscountMethod());
+        stmt.bindDouble(23, value.getDiscountPercentage());
+        stmt.bindDouble(24, value.getDiscountAmount());
+        stmt.bindLong(25, value.getTaxMethod());
+        stmt.bindDouble(26, value.getTaxAmount());
         final String _tmp_4 = converter.fromProductTaxList(value.getTaxRates());
         if (_tmp_4 == null) {
-          stmt.f0(27);
+          stmt.bindNull(27);
         } else {
-          stmt.n(27, _tmp_4);
+          stmt.bindString(27, _tmp_4);
         }
         if (value.getCurrencyCode() == null) {
-          stmt.f0(28);
+          stmt.bindNull(28);
         } else {
-          stmt.n(28, value.getCurrencyCode());
+          stmt.bindString(28, value.getCurrencyCode());
         }
         // This must stay last, because the WHERE placeholder comes after all the SET placeholders.
         // A null rowId matches no row and updates nothing.
         if (value.getRowId() == null) {
-          stmt.f0(29);
+          stmt.bindNull(29);
         } else {
-          stmt.H(29, value.getRowId());
+          stmt.bindLong(29, value.getRowId());
         }
       }
     };
@@ -521,49 +521,49 @@ public final class ItemDao_Impl implements ItemDao {
   public LiveData<List<Item>> getAllAsLiveData(final long orgId) {
     // The 1 passed here is the number of bind arguments. It must equal the number of ? marks in
     // the SQL.
-    final o _statement = o.l("SELECT * FROM products where orgId = ?", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM products where orgId = ?", 1);
     int _argIndex = 1;
-    _statement.H(_argIndex, orgId);
+    _statement.bindLong(_argIndex, orgId);
     // The query runs again whenever the products table is reported as changed. The false flag
     // means it does not run inside a transaction. The statement is kept for the life of the
     // LiveData, so it is not released after each run.
-    return __db.getInvalidationTracker().d(new String[]{"products"}, false, new Callable<List<Item>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"products"}, false, new Callable<List<Item>>() {
       @Override
       public List<Item> call() throws Exception {
         // The cursor is opened on every run and closed in the finally block, even when mapping a
         // row throws.
-        final Cursor _cursor = c_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are looked up by name, not position, so the order of SELECT * does not matter.
           // A missing column fails here, before any row is read.
-          final int _cursorIndexOfRowId = b_2.b(_cursor, "rowId");
-          final int _cursorIndexOfOrgId = b_2.b(_cursor, "orgId");
-          final int _cursorIndexOfUuid = b_2.b(_cursor, "uuid");
-          final int _cursorIndexOfName = b_2.b(_cursor, "name");
-          final int _cursorIndexOfHsnCode = b_2.b(_cursor, "hsnCode");
-          final int _cursorIndexOfBarcode = b_2.b(_cursor, "barcode");
-          final int _cursorIndexOfQuantity = b_2.b(_cursor, "quantity");
-          final int _cursorIndexOfDescription = b_2.b(_cursor, "description");
-          final int _cursorIndexOfItemLocation = b_2.b(_cursor, "itemLocation");
-          final int _cursorIndexOfCategoryId = b_2.b(_cursor, "categoryId");
-          final int _cursorIndexOfPrimaryUnit = b_2.b(_cursor, "primaryUnit");
-          final int _cursorIndexOfSecondaryUnit = b_2.b(_cursor, "secondaryUnit");
-          final int _cursorIndexOfConversionRate = b_2.b(_cursor, "conversionRate");
-          final int _cursorIndexOfSales = b_2.b(_cursor, "sales");
-          final int _cursorIndexOfMrpRate = b_2.b(_cursor, "mrpRate");
-          final int _cursorIndexOfPurchase = b_2.b(_cursor, "purchase");
-          final int _cursorIndexOfNetPrice = b_2.b(_cursor, "netPrice");
-          final int _cursorIndexOfSalesTaxIncluded = b_2.b(_cursor, "salesTaxIncluded");
-          final int _cursorIndexOfPurchaseTaxIncluded = b_2.b(_cursor, "purchaseTaxIncluded");
-          final int _cursorIndexOfMrpTaxIncluded = b_2.b(_cursor, "mrpTaxIncluded");
-          final int _cursorIndexOfDiscounts = b_2.b(_cursor, "discounts");
-          final int _cursorIndexOfDiscountMethod = b_2.b(_cursor, "discountMethod");
-          final int _cursorIndexOfDiscountPercentage = b_2.b(_cursor, "discountPercentage");
-          final int _cursorIndexOfDiscountAmount = b_2.b(_cursor, "discountAmount");
-          final int _cursorIndexOfTaxMethod = b_2.b(_cursor, "taxMethod");
-          final int _cursorIndexOfTaxAmount = b_2.b(_cursor, "taxAmount");
-          final int _cursorIndexOfTaxRates = b_2.b(_cursor, "taxRates");
-          final int _cursorIndexOfCurrencyCode = b_2.b(_cursor, "currencyCode");
+          final int _cursorIndexOfRowId = CursorUtil.getColumnIndexOrThrow(_cursor, "rowId");
+          final int _cursorIndexOfOrgId = CursorUtil.getColumnIndexOrThrow(_cursor, "orgId");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfHsnCode = CursorUtil.getColumnIndexOrThrow(_cursor, "hsnCode");
+          final int _cursorIndexOfBarcode = CursorUtil.getColumnIndexOrThrow(_cursor, "barcode");
+          final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfItemLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "itemLocation");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+          final int _cursorIndexOfPrimaryUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "primaryUnit");
+          final int _cursorIndexOfSecondaryUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "secondaryUnit");
+          final int _cursorIndexOfConversionRate = CursorUtil.getColumnIndexOrThrow(_cursor, "conversionRate");
+          final int _cursorIndexOfSales = CursorUtil.getColumnIndexOrThrow(_cursor, "sales");
+          final int _cursorIndexOfMrpRate = CursorUtil.getColumnIndexOrThrow(_cursor, "mrpRate");
+          final int _cursorIndexOfPurchase = CursorUtil.getColumnIndexOrThrow(_cursor, "purchase");
+          final int _cursorIndexOfNetPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "netPrice");
+          final int _cursorIndexOfSalesTaxIncluded = CursorUtil.getColumnIndexOrThrow(_cursor, "salesTaxIncluded");
+          final int _cursorIndexOfPurchaseTaxIncluded = CursorUtil.getColumnIndexOrThrow(_cursor, "purchaseTaxIncluded");
+          final int _cursorIndexOfMrpTaxIncluded = CursorUtil.getColumnIndexOrThrow(_cursor, "mrpTaxIncluded");
+          final int _cursorIndexOfDiscounts = CursorUtil.getColumnIndexOrThrow(_cursor, "discounts");
+          final int _cursorIndexOfDiscountMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "discountMethod");
+          final int _cursorIndexOfDiscountPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "discountPercentage");
+          final int _cursorIndexOfDiscountAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "discountAmount");
+          final int _cursorIndexOfTaxMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "taxMethod");
+          final int _cursorIndexOfTaxAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "taxAmount");
+          final int _cursorIndexOfTaxRates = CursorUtil.getColumnIndexOrThrow(_cursor, "taxRates");
+          final int _cursorIndexOfCurrencyCode = CursorUtil.getColumnIndexOrThrow(_cursor, "currencyCode");
           // The count presizes the list. An org with no items gives an empty list, never null.
           final List<Item> _result = new ArrayList<Item>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -667,42 +667,42 @@ public final class ItemDao_Impl implements ItemDao {
   @Override
   public Item getItem(final long rowId) {
     // == and = mean the same in SQLite. The query returns at most one row when rowId is the key.
-    final o _statement = o.l("SELECT * FROM products where rowId == ?", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM products where rowId == ?", 1);
     int _argIndex = 1;
-    _statement.H(_argIndex, rowId);
+    _statement.bindLong(_argIndex, rowId);
     // This blocking read must not run inside a suspending transaction. Call it from a background
     // thread.
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = c_2.c(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfRowId = b_2.b(_cursor, "rowId");
-      final int _cursorIndexOfOrgId = b_2.b(_cursor, "orgId");
-      final int _cursorIndexOfUuid = b_2.b(_cursor, "uuid");
-      final int _cursorIndexOfName = b_2.b(_cursor, "name");
-      final int _cursorIndexOfHsnCode = b_2.b(_cursor, "hsnCode");
-      final int _cursorIndexOfBarcode = b_2.b(_cursor, "barcode");
-      final int _cursorIndexOfQuantity = b_2.b(_cursor, "quantity");
-      final int _cursorIndexOfDescription = b_2.b(_cursor, "description");
-      final int _cursorIndexOfItemLocation = b_2.b(_cursor, "itemLocation");
-      final int _cursorIndexOfCategoryId = b_2.b(_cursor, "categoryId");
-      final int _cursorIndexOfPrimaryUnit = b_2.b(_cursor, "primaryUnit");
-      final int _cursorIndexOfSecondaryUnit = b_2.b(_cursor, "secondaryUnit");
-      final int _cursorIndexOfConversionRate = b_2.b(_cursor, "conversionRate");
-      final int _cursorIndexOfSales = b_2.b(_cursor, "sales");
-      final int _cursorIndexOfMrpRate = b_2.b(_cursor, "mrpRate");
-      final int _cursorIndexOfPurchase = b_2.b(_cursor, "purchase");
-      final int _cursorIndexOfNetPrice = b_2.b(_cursor, "netPrice");
-      final int _cursorIndexOfSalesTaxIncluded = b_2.b(_cursor, "salesTaxIncluded");
-      final int _cursorIndexOfPurchaseTaxIncluded = b_2.b(_cursor, "purchaseTaxIncluded");
-      final int _cursorIndexOfMrpTaxIncluded = b_2.b(_cursor, "mrpTaxIncluded");
-      final int _cursorIndexOfDiscounts = b_2.b(_cursor, "discounts");
-      final int _cursorIndexOfDiscountMethod = b_2.b(_cursor, "discountMethod");
-      final int _cursorIndexOfDiscountPercentage = b_2.b(_cursor, "discountPercentage");
-      final int _cursorIndexOfDiscountAmount = b_2.b(_cursor, "discountAmount");
-      final int _cursorIndexOfTaxMethod = b_2.b(_cursor, "taxMethod");
-      final int _cursorIndexOfTaxAmount = b_2.b(_cursor, "taxAmount");
-      final int _cursorIndexOfTaxRates = b_2.b(_cursor, "taxRates");
-      final int _cursorIndexOfCurrencyCode = b_2.b(_cursor, "currencyCode");
+      final int _cursorIndexOfRowId = CursorUtil.getColumnIndexOrThrow(_cursor, "rowId");
+      final int _cursorIndexOfOrgId = CursorUtil.getColumnIndexOrThrow(_cursor, "orgId");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfHsnCode = CursorUtil.getColumnIndexOrThrow(_cursor, "hsnCode");
+      final int _cursorIndexOfBarcode = CursorUtil.getColumnIndexOrThrow(_cursor, "barcode");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfItemLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "itemLocation");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+      final int _cursorIndexOfPrimaryUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "primaryUnit");
+      final int _cursorIndexOfSecondaryUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "secondaryUnit");
+      final int _cursorIndexOfConversionRate = CursorUtil.getColumnIndexOrThrow(_cursor, "conversionRate");
+      final int _cursorIndexOfSales = CursorUtil.getColumnIndexOrThrow(_cursor, "sales");
+      final int _cursorIndexOfMrpRate = CursorUtil.getColumnIndexOrThrow(_cursor, "mrpRate");
+      final int _cursorIndexOfPurchase = CursorUtil.getColumnIndexOrThrow(_cursor, "purchase");
+      final int _cursorIndexOfNetPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "netPrice");
+      final int _cursorIndexOfSalesTaxIncluded = CursorUtil.getColumnIndexOrThrow(_cursor, "salesTaxIncluded");
+      final int _cursorIndexOfPurchaseTaxIncluded = CursorUtil.getColumnIndexOrThrow(_cursor, "purchaseTaxIncluded");
+      final int _cursorIndexOfMrpTaxIncluded = CursorUtil.getColumnIndexOrThrow(_cursor, "mrpTaxIncluded");
+      final int _cursorIndexOfDiscounts = CursorUtil.getColumnIndexOrThrow(_cursor, "discounts");
+      final int _cursorIndexOfDiscountMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "discountMethod");
+      final int _cursorIndexOfDiscountPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "discountPercentage");
+      final int _cursorIndexOfDiscountAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "discountAmount");
+      final int _cursorIndexOfTaxMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "taxMethod");
+      final int _cursorIndexOfTaxAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "taxAmount");
+      final int _cursorIndexOfTaxRates = CursorUtil.getColumnIndexOrThrow(_cursor, "taxRates");
+      final int _cursorIndexOfCurrencyCode = CursorUtil.getColumnIndexOrThrow(_cursor, "currencyCode");
       final Item _result;
       // Only the first row is read. No row gives null, so callers must check the result.
       if(_cursor.moveToFirst()) {
@@ -869,52 +869,52 @@ public final class ItemDao_Impl implements ItemDao {
    */
   @Override
   public LiveData<List<Item>> getAllAsLiveData(final String query, final long orgId) {
-    final o _statement = o.l("SELECT * FROM products where name LIKE ? AND orgId = ?", 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM products where name LIKE ? AND orgId = ?", 2);
     int _argIndex = 1;
     if (query == null) {
-      _statement.f0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.n(_argIndex, query);
+      _statement.bindString(_argIndex, query);
     }
     // orgId is always bound at place 2, after the name pattern. The order must follow the ? marks
     // in the SQL.
     _argIndex = 2;
-    _statement.H(_argIndex, orgId);
+    _statement.bindLong(_argIndex, orgId);
     // Watches the same products table as the org-only query. Any change to products, in any org,
     // makes it run again.
-    return __db.getInvalidationTracker().d(new String[]{"products"}, false, new Callable<List<Item>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"products"}, false, new Callable<List<Item>>() {
       @Override
       public List<Item> call() throws Exception {
-        final Cursor _cursor = c_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfRowId = b_2.b(_cursor, "rowId");
-          final int _cursorIndexOfOrgId = b_2.b(_cursor, "orgId");
-          final int _cursorIndexOfUuid = b_2.b(_cursor, "uuid");
-          final int _cursorIndexOfName = b_2.b(_cursor, "name");
-          final int _cursorIndexOfHsnCode = b_2.b(_cursor, "hsnCode");
-          final int _cursorIndexOfBarcode = b_2.b(_cursor, "barcode");
-          final int _cursorIndexOfQuantity = b_2.b(_cursor, "quantity");
-          final int _cursorIndexOfDescription = b_2.b(_cursor, "description");
-          final int _cursorIndexOfItemLocation = b_2.b(_cursor, "itemLocation");
-          final int _cursorIndexOfCategoryId = b_2.b(_cursor, "categoryId");
-          final int _cursorIndexOfPrimaryUnit = b_2.b(_cursor, "primaryUnit");
-          final int _cursorIndexOfSecondaryUnit = b_2.b(_cursor, "secondaryUnit");
-          final int _cursorIndexOfConversionRate = b_2.b(_cursor, "conversionRate");
-          final int _cursorIndexOfSales = b_2.b(_cursor, "sales");
-          final int _cursorIndexOfMrpRate = b_2.b(_cursor, "mrpRate");
-          final int _cursorIndexOfPurchase = b_2.b(_cursor, "purchase");
-          final int _cursorIndexOfNetPrice = b_2.b(_cursor, "netPrice");
-          final int _cursorIndexOfSalesTaxIncluded = b_2.b(_cursor, "salesTaxIncluded");
-          final int _cursorIndexOfPurchaseTaxIncluded = b_2.b(_cursor, "purchaseTaxIncluded");
-          final int _cursorIndexOfMrpTaxIncluded = b_2.b(_cursor, "mrpTaxIncluded");
-          final int _cursorIndexOfDiscounts = b_2.b(_cursor, "discounts");
-          final int _cursorIndexOfDiscountMethod = b_2.b(_cursor, "discountMethod");
-          final int _cursorIndexOfDiscountPercentage = b_2.b(_cursor, "discountPercentage");
-          final int _cursorIndexOfDiscountAmount = b_2.b(_cursor, "discountAmount");
-          final int _cursorIndexOfTaxMethod = b_2.b(_cursor, "taxMethod");
-          final int _cursorIndexOfTaxAmount = b_2.b(_cursor, "taxAmount");
-          final int _cursorIndexOfTaxRates = b_2.b(_cursor, "taxRates");
-          final int _cursorIndexOfCurrencyCode = b_2.b(_cursor, "currencyCode");
+          final int _cursorIndexOfRowId = CursorUtil.getColumnIndexOrThrow(_cursor, "rowId");
+          final int _cursorIndexOfOrgId = CursorUtil.getColumnIndexOrThrow(_cursor, "orgId");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfHsnCode = CursorUtil.getColumnIndexOrThrow(_cursor, "hsnCode");
+          final int _cursorIndexOfBarcode = CursorUtil.getColumnIndexOrThrow(_cursor, "barcode");
+          final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfItemLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "itemLocation");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+          final int _cursorIndexOfPrimaryUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "primaryUnit");
+          final int _cursorIndexOfSecondaryUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "secondaryUnit");
+          final int _cursorIndexOfConversionRate = CursorUtil.getColumnIndexOrThrow(_cursor, "conversionRate");
+          final int _cursorIndexOfSales = CursorUtil.getColumnIndexOrThrow(_cursor, "sales");
+          final int _cursorIndexOfMrpRate = CursorUtil.getColumnIndexOrThrow(_cursor, "mrpRate");
+          final int _cursorIndexOfPurchase = CursorUtil.getColumnIndexOrThrow(_cursor, "purchase");
+          final int _cursorIndexOfNetPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "netPrice");
+          final int _cursorIndexOfSalesTaxIncluded = CursorUtil.getColumnIndexOrThrow(_cursor, "salesTaxIncluded");
+          final int _cursorIndexOfPurchaseTaxIncluded = CursorUtil.getColumnIndexOrThrow(_cursor, "purchaseTaxIncluded");
+          final int _cursorIndexOfMrpTaxIncluded = CursorUtil.getColumnIndexOrThrow(_cursor, "mrpTaxIncluded");
+          final int _cursorIndexOfDiscounts = CursorUtil.getColumnIndexOrThrow(_cursor, "discounts");
+          final int _cursorIndexOfDiscountMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "discountMethod");
+          final int _cursorIndexOfDiscountPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "discountPercentage");
+          final int _cursorIndexOfDiscountAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "discountAmount");
+          final int _cursorIndexOfTaxMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "taxMethod");
+          final int _cursorIndexOfTaxAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "taxAmount");
+          final int _cursorIndexOfTaxRates = CursorUtil.getColumnIndexOrThrow(_cursor, "taxRates");
+          final int _cursorIndexOfCurrencyCode = CursorUtil.getColumnIndexOrThrow(_cursor, "currencyCode");
           final List<Item> _result = new ArrayList<Item>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Item _item;

@@ -2,15 +2,15 @@ package com.valrarix.invoice.data.local.db;
 
 import android.database.Cursor;
 
-import c.b0.a.f_2;
-import c.z.a;
-import c.z.d_2;
-import c.z.e_2;
-import c.z.l;
-import c.z.o;
-import c.z.s;
-import c.z.w.b_2;
-import c.z.w.c_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import com.valrarix.invoice.data.local.db.entity.OrganizationEntity;
 
@@ -26,37 +26,37 @@ import java.util.concurrent.Callable;
  */
 public final class OrganizationDao_Impl implements OrganizationDao {
 
-    private final l db;
+    private final RoomDatabase db;
 
-    private final e_2<OrganizationEntity> insertAdapter;
+    private final EntityInsertionAdapter<OrganizationEntity> insertAdapter;
 
-    private final e_2<OrganizationEntity> insertIgnoreAdapter;
+    private final EntityInsertionAdapter<OrganizationEntity> insertIgnoreAdapter;
 
-    private final e_2<OrganizationEntity> insertReplaceAdapter;
+    private final EntityInsertionAdapter<OrganizationEntity> insertReplaceAdapter;
 
-    private final d_2<OrganizationEntity> deleteAdapter;
+    private final EntityDeletionOrUpdateAdapter<OrganizationEntity> deleteAdapter;
 
-    private final d_2<OrganizationEntity> updateAdapter;
+    private final EntityDeletionOrUpdateAdapter<OrganizationEntity> updateAdapter;
 
     /**
      * Its query sets active on every row. The name does not limit the value, because the caller
      * passes it.
      */
-    private final s makeAllOrgAsInActiveStatement;
+    private final SharedSQLiteStatement makeAllOrgAsInActiveStatement;
 
     /**
      * Its query sets active on one row, chosen by orgId.
      */
-    private final s makeOrgAsActiveStatement;
+    private final SharedSQLiteStatement makeOrgAsActiveStatement;
 
     /**
      * Every statement is prepared once here and reused for the life of the DAO, so the field order
      * in each query is fixed at construction.
      */
-    public OrganizationDao_Impl(l database) {
+    public OrganizationDao_Impl(RoomDatabase database) {
         this.db = database;
 
-        this.insertAdapter = new e_2<OrganizationEntity>(database) {
+        this.insertAdapter = new EntityInsertionAdapter<OrganizationEntity>(database) {
 
             @Override
             public String createQuery() {
@@ -67,131 +67,131 @@ public final class OrganizationDao_Impl implements OrganizationDao {
             }
 
             @Override
-            public void bind(f_2 stmt, OrganizationEntity organizationEntity) {
+            public void bind(SupportSQLiteStatement stmt, OrganizationEntity organizationEntity) {
                 if (organizationEntity.getOrgId() == null) {
-                    stmt.f0(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.H(1, organizationEntity.getOrgId());
+                    stmt.bindLong(1, organizationEntity.getOrgId());
                 }
                 if (organizationEntity.getOrgName() == null) {
-                    stmt.f0(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.n(2, organizationEntity.getOrgName());
+                    stmt.bindString(2, organizationEntity.getOrgName());
                 }
                 if (organizationEntity.getUuid() == null) {
-                    stmt.f0(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.n(3, organizationEntity.getUuid());
+                    stmt.bindString(3, organizationEntity.getUuid());
                 }
                 // The boolean is stored as 1 or 0. The readers treat any non-zero value as true,
                 // so a stored 2 also reads back as active.
-                stmt.H(4, organizationEntity.getActive() ? 1 : 0);
+                stmt.bindLong(4, organizationEntity.getActive() ? 1 : 0);
                 if (organizationEntity.getTaxId() == null) {
-                    stmt.f0(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.n(5, organizationEntity.getTaxId());
+                    stmt.bindString(5, organizationEntity.getTaxId());
                 }
                 if (organizationEntity.getOwnerName() == null) {
-                    stmt.f0(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.n(6, organizationEntity.getOwnerName());
+                    stmt.bindString(6, organizationEntity.getOwnerName());
                 }
                 if (organizationEntity.getDefaultCurrencyCode() == null) {
-                    stmt.f0(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.n(7, organizationEntity.getDefaultCurrencyCode());
+                    stmt.bindString(7, organizationEntity.getDefaultCurrencyCode());
                 }
                 if (organizationEntity.getCounty() == null) {
-                    stmt.f0(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.n(8, organizationEntity.getCounty());
+                    stmt.bindString(8, organizationEntity.getCounty());
                 }
                 if (organizationEntity.getState() == null) {
-                    stmt.f0(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.n(9, organizationEntity.getState());
+                    stmt.bindString(9, organizationEntity.getState());
                 }
                 if (organizationEntity.getAddress() == null) {
-                    stmt.f0(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.n(10, organizationEntity.getAddress());
+                    stmt.bindString(10, organizationEntity.getAddress());
                 }
                 if (organizationEntity.getCity() == null) {
-                    stmt.f0(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.n(11, organizationEntity.getCity());
+                    stmt.bindString(11, organizationEntity.getCity());
                 }
                 if (organizationEntity.getPostalCode() == null) {
-                    stmt.f0(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.n(12, organizationEntity.getPostalCode());
+                    stmt.bindString(12, organizationEntity.getPostalCode());
                 }
                 if (organizationEntity.getImageUrl() == null) {
-                    stmt.f0(13);
+                    stmt.bindNull(13);
                 } else {
-                    stmt.n(13, organizationEntity.getImageUrl());
+                    stmt.bindString(13, organizationEntity.getImageUrl());
                 }
                 if (organizationEntity.getEmail() == null) {
-                    stmt.f0(14);
+                    stmt.bindNull(14);
                 } else {
-                    stmt.n(14, organizationEntity.getEmail());
+                    stmt.bindString(14, organizationEntity.getEmail());
                 }
                 if (organizationEntity.getPhone() == null) {
-                    stmt.f0(15);
+                    stmt.bindNull(15);
                 } else {
-                    stmt.n(15, organizationEntity.getPhone());
+                    stmt.bindString(15, organizationEntity.getPhone());
                 }
                 if (organizationEntity.getFax() == null) {
-                    stmt.f0(16);
+                    stmt.bindNull(16);
                 } else {
-                    stmt.n(16, organizationEntity.getFax());
+                    stmt.bindString(16, organizationEntity.getFax());
                 }
                 if (organizationEntity.getWebsite() == null) {
-                    stmt.f0(17);
+                    stmt.bindNull(17);
                 } else {
-                    stmt.n(17, organizationEntity.getWebsite());
+                    stmt.bindString(17, organizationEntity.getWebsite());
                 }
                 if (organizationEntity.getFacebook() == null) {
-                    stmt.f0(18);
+                    stmt.bindNull(18);
                 } else {
-                    stmt.n(18, organizationEntity.getFacebook());
+                    stmt.bindString(18, organizationEntity.getFacebook());
                 }
                 if (organizationEntity.getInstagram() == null) {
-                    stmt.f0(19);
+                    stmt.bindNull(19);
                 } else {
-                    stmt.n(19, organizationEntity.getInstagram());
+                    stmt.bindString(19, organizationEntity.getInstagram());
                 }
                 // Stored as 1 or 0 for the same reason as active; it is read back with `!= 0`.
-                stmt.H(20, organizationEntity.isSynced() ? 1 : 0);
+                stmt.bindLong(20, organizationEntity.isSynced() ? 1 : 0);
                 if (organizationEntity.getAccountNumber() == null) {
-                    stmt.f0(21);
+                    stmt.bindNull(21);
                 } else {
-                    stmt.n(21, organizationEntity.getAccountNumber());
+                    stmt.bindString(21, organizationEntity.getAccountNumber());
                 }
                 if (organizationEntity.getAccountName() == null) {
-                    stmt.f0(22);
+                    stmt.bindNull(22);
                 } else {
-                    stmt.n(22, organizationEntity.getAccountName());
+                    stmt.bindString(22, organizationEntity.getAccountName());
                 }
                 if (organizationEntity.getAccountIFSCCode() == null) {
-                    stmt.f0(23);
+                    stmt.bindNull(23);
                 } else {
-                    stmt.n(23, organizationEntity.getAccountIFSCCode());
+                    stmt.bindString(23, organizationEntity.getAccountIFSCCode());
                 }
                 if (organizationEntity.getAccountBranch() == null) {
-                    stmt.f0(24);
+                    stmt.bindNull(24);
                 } else {
-                    stmt.n(24, organizationEntity.getAccountBranch());
+                    stmt.bindString(24, organizationEntity.getAccountBranch());
                 }
                 if (organizationEntity.getInvoiceColor() == null) {
-                    stmt.f0(25);
+                    stmt.bindNull(25);
                 } else {
-                    stmt.n(25, organizationEntity.getInvoiceColor());
+                    stmt.bindString(25, organizationEntity.getInvoiceColor());
                 }
             }
         };
 
-        this.insertIgnoreAdapter = new e_2<OrganizationEntity>(database) {
+        this.insertIgnoreAdapter = new EntityInsertionAdapter<OrganizationEntity>(database) {
 
             @Override
             public String createQuery() {
@@ -201,128 +201,128 @@ public final class OrganizationDao_Impl implements OrganizationDao {
             }
 
             @Override
-            public void bind(f_2 stmt, OrganizationEntity organizationEntity) {
+            public void bind(SupportSQLiteStatement stmt, OrganizationEntity organizationEntity) {
                 if (organizationEntity.getOrgId() == null) {
-                    stmt.f0(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.H(1, organizationEntity.getOrgId());
+                    stmt.bindLong(1, organizationEntity.getOrgId());
                 }
                 if (organizationEntity.getOrgName() == null) {
-                    stmt.f0(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.n(2, organizationEntity.getOrgName());
+                    stmt.bindString(2, organizationEntity.getOrgName());
                 }
                 if (organizationEntity.getUuid() == null) {
-                    stmt.f0(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.n(3, organizationEntity.getUuid());
+                    stmt.bindString(3, organizationEntity.getUuid());
                 }
-                stmt.H(4, organizationEntity.getActive() ? 1 : 0);
+                stmt.bindLong(4, organizationEntity.getActive() ? 1 : 0);
                 if (organizationEntity.getTaxId() == null) {
-                    stmt.f0(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.n(5, organizationEntity.getTaxId());
+                    stmt.bindString(5, organizationEntity.getTaxId());
                 }
                 if (organizationEntity.getOwnerName() == null) {
-                    stmt.f0(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.n(6, organizationEntity.getOwnerName());
+                    stmt.bindString(6, organizationEntity.getOwnerName());
                 }
                 if (organizationEntity.getDefaultCurrencyCode() == null) {
-                    stmt.f0(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.n(7, organizationEntity.getDefaultCurrencyCode());
+                    stmt.bindString(7, organizationEntity.getDefaultCurrencyCode());
                 }
                 if (organizationEntity.getCounty() == null) {
-                    stmt.f0(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.n(8, organizationEntity.getCounty());
+                    stmt.bindString(8, organizationEntity.getCounty());
                 }
                 if (organizationEntity.getState() == null) {
-                    stmt.f0(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.n(9, organizationEntity.getState());
+                    stmt.bindString(9, organizationEntity.getState());
                 }
                 if (organizationEntity.getAddress() == null) {
-                    stmt.f0(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.n(10, organizationEntity.getAddress());
+                    stmt.bindString(10, organizationEntity.getAddress());
                 }
                 if (organizationEntity.getCity() == null) {
-                    stmt.f0(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.n(11, organizationEntity.getCity());
+                    stmt.bindString(11, organizationEntity.getCity());
                 }
                 if (organizationEntity.getPostalCode() == null) {
-                    stmt.f0(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.n(12, organizationEntity.getPostalCode());
+                    stmt.bindString(12, organizationEntity.getPostalCode());
                 }
                 if (organizationEntity.getImageUrl() == null) {
-                    stmt.f0(13);
+                    stmt.bindNull(13);
                 } else {
-                    stmt.n(13, organizationEntity.getImageUrl());
+                    stmt.bindString(13, organizationEntity.getImageUrl());
                 }
                 if (organizationEntity.getEmail() == null) {
-                    stmt.f0(14);
+                    stmt.bindNull(14);
                 } else {
-                    stmt.n(14, organizationEntity.getEmail());
+                    stmt.bindString(14, organizationEntity.getEmail());
                 }
                 if (organizationEntity.getPhone() == null) {
-                    stmt.f0(15);
+                    stmt.bindNull(15);
                 } else {
-                    stmt.n(15, organizationEntity.getPhone());
+                    stmt.bindString(15, organizationEntity.getPhone());
                 }
                 if (organizationEntity.getFax() == null) {
-                    stmt.f0(16);
+                    stmt.bindNull(16);
                 } else {
-                    stmt.n(16, organizationEntity.getFax());
+                    stmt.bindString(16, organizationEntity.getFax());
                 }
                 if (organizationEntity.getWebsite() == null) {
-                    stmt.f0(17);
+                    stmt.bindNull(17);
                 } else {
-                    stmt.n(17, organizationEntity.getWebsite());
+                    stmt.bindString(17, organizationEntity.getWebsite());
                 }
                 if (organizationEntity.getFacebook() == null) {
-                    stmt.f0(18);
+                    stmt.bindNull(18);
                 } else {
-                    stmt.n(18, organizationEntity.getFacebook());
+                    stmt.bindString(18, organizationEntity.getFacebook());
                 }
                 if (organizationEntity.getInstagram() == null) {
-                    stmt.f0(19);
+                    stmt.bindNull(19);
                 } else {
-                    stmt.n(19, organizationEntity.getInstagram());
+                    stmt.bindString(19, organizationEntity.getInstagram());
                 }
-                stmt.H(20, organizationEntity.isSynced() ? 1 : 0);
+                stmt.bindLong(20, organizationEntity.isSynced() ? 1 : 0);
                 if (organizationEntity.getAccountNumber() == null) {
-                    stmt.f0(21);
+                    stmt.bindNull(21);
                 } else {
-                    stmt.n(21, organizationEntity.getAccountNumber());
+                    stmt.bindString(21, organizationEntity.getAccountNumber());
                 }
                 if (organizationEntity.getAccountName() == null) {
-                    stmt.f0(22);
+                    stmt.bindNull(22);
                 } else {
-                    stmt.n(22, organizationEntity.getAccountName());
+                    stmt.bindString(22, organizationEntity.getAccountName());
                 }
                 if (organizationEntity.getAccountIFSCCode() == null) {
-                    stmt.f0(23);
+                    stmt.bindNull(23);
                 } else {
-                    stmt.n(23, organizationEntity.getAccountIFSCCode());
+                    stmt.bindString(23, organizationEntity.getAccountIFSCCode());
                 }
                 if (organizationEntity.getAccountBranch() == null) {
-                    stmt.f0(24);
+                    stmt.bindNull(24);
                 } else {
-                    stmt.n(24, organizationEntity.getAccountBranch());
+                    stmt.bindString(24, organizationEntity.getAccountBranch());
                 }
                 if (organizationEntity.getInvoiceColor() == null) {
-                    stmt.f0(25);
+                    stmt.bindNull(25);
                 } else {
-                    stmt.n(25, organizationEntity.getInvoiceColor());
+                    stmt.bindString(25, organizationEntity.getInvoiceColor());
                 }
             }
         };
 
-        this.insertReplaceAdapter = new e_2<OrganizationEntity>(database) {
+        this.insertReplaceAdapter = new EntityInsertionAdapter<OrganizationEntity>(database) {
 
             @Override
             public String createQuery() {
@@ -333,128 +333,128 @@ public final class OrganizationDao_Impl implements OrganizationDao {
             }
 
             @Override
-            public void bind(f_2 stmt, OrganizationEntity organizationEntity) {
+            public void bind(SupportSQLiteStatement stmt, OrganizationEntity organizationEntity) {
                 if (organizationEntity.getOrgId() == null) {
-                    stmt.f0(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.H(1, organizationEntity.getOrgId());
+                    stmt.bindLong(1, organizationEntity.getOrgId());
                 }
                 if (organizationEntity.getOrgName() == null) {
-                    stmt.f0(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.n(2, organizationEntity.getOrgName());
+                    stmt.bindString(2, organizationEntity.getOrgName());
                 }
                 if (organizationEntity.getUuid() == null) {
-                    stmt.f0(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.n(3, organizationEntity.getUuid());
+                    stmt.bindString(3, organizationEntity.getUuid());
                 }
-                stmt.H(4, organizationEntity.getActive() ? 1 : 0);
+                stmt.bindLong(4, organizationEntity.getActive() ? 1 : 0);
                 if (organizationEntity.getTaxId() == null) {
-                    stmt.f0(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.n(5, organizationEntity.getTaxId());
+                    stmt.bindString(5, organizationEntity.getTaxId());
                 }
                 if (organizationEntity.getOwnerName() == null) {
-                    stmt.f0(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.n(6, organizationEntity.getOwnerName());
+                    stmt.bindString(6, organizationEntity.getOwnerName());
                 }
                 if (organizationEntity.getDefaultCurrencyCode() == null) {
-                    stmt.f0(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.n(7, organizationEntity.getDefaultCurrencyCode());
+                    stmt.bindString(7, organizationEntity.getDefaultCurrencyCode());
                 }
                 if (organizationEntity.getCounty() == null) {
-                    stmt.f0(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.n(8, organizationEntity.getCounty());
+                    stmt.bindString(8, organizationEntity.getCounty());
                 }
                 if (organizationEntity.getState() == null) {
-                    stmt.f0(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.n(9, organizationEntity.getState());
+                    stmt.bindString(9, organizationEntity.getState());
                 }
                 if (organizationEntity.getAddress() == null) {
-                    stmt.f0(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.n(10, organizationEntity.getAddress());
+                    stmt.bindString(10, organizationEntity.getAddress());
                 }
                 if (organizationEntity.getCity() == null) {
-                    stmt.f0(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.n(11, organizationEntity.getCity());
+                    stmt.bindString(11, organizationEntity.getCity());
                 }
                 if (organizationEntity.getPostalCode() == null) {
-                    stmt.f0(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.n(12, organizationEntity.getPostalCode());
+                    stmt.bindString(12, organizationEntity.getPostalCode());
                 }
                 if (organizationEntity.getImageUrl() == null) {
-                    stmt.f0(13);
+                    stmt.bindNull(13);
                 } else {
-                    stmt.n(13, organizationEntity.getImageUrl());
+                    stmt.bindString(13, organizationEntity.getImageUrl());
                 }
                 if (organizationEntity.getEmail() == null) {
-                    stmt.f0(14);
+                    stmt.bindNull(14);
                 } else {
-                    stmt.n(14, organizationEntity.getEmail());
+                    stmt.bindString(14, organizationEntity.getEmail());
                 }
                 if (organizationEntity.getPhone() == null) {
-                    stmt.f0(15);
+                    stmt.bindNull(15);
                 } else {
-                    stmt.n(15, organizationEntity.getPhone());
+                    stmt.bindString(15, organizationEntity.getPhone());
                 }
                 if (organizationEntity.getFax() == null) {
-                    stmt.f0(16);
+                    stmt.bindNull(16);
                 } else {
-                    stmt.n(16, organizationEntity.getFax());
+                    stmt.bindString(16, organizationEntity.getFax());
                 }
                 if (organizationEntity.getWebsite() == null) {
-                    stmt.f0(17);
+                    stmt.bindNull(17);
                 } else {
-                    stmt.n(17, organizationEntity.getWebsite());
+                    stmt.bindString(17, organizationEntity.getWebsite());
                 }
                 if (organizationEntity.getFacebook() == null) {
-                    stmt.f0(18);
+                    stmt.bindNull(18);
                 } else {
-                    stmt.n(18, organizationEntity.getFacebook());
+                    stmt.bindString(18, organizationEntity.getFacebook());
                 }
                 if (organizationEntity.getInstagram() == null) {
-                    stmt.f0(19);
+                    stmt.bindNull(19);
                 } else {
-                    stmt.n(19, organizationEntity.getInstagram());
+                    stmt.bindString(19, organizationEntity.getInstagram());
                 }
-                stmt.H(20, organizationEntity.isSynced() ? 1 : 0);
+                stmt.bindLong(20, organizationEntity.isSynced() ? 1 : 0);
                 if (organizationEntity.getAccountNumber() == null) {
-                    stmt.f0(21);
+                    stmt.bindNull(21);
                 } else {
-                    stmt.n(21, organizationEntity.getAccountNumber());
+                    stmt.bindString(21, organizationEntity.getAccountNumber());
                 }
                 if (organizationEntity.getAccountName() == null) {
-                    stmt.f0(22);
+                    stmt.bindNull(22);
                 } else {
-                    stmt.n(22, organizationEntity.getAccountName());
+                    stmt.bindString(22, organizationEntity.getAccountName());
                 }
                 if (organizationEntity.getAccountIFSCCode() == null) {
-                    stmt.f0(23);
+                    stmt.bindNull(23);
                 } else {
-                    stmt.n(23, organizationEntity.getAccountIFSCCode());
+                    stmt.bindString(23, organizationEntity.getAccountIFSCCode());
                 }
                 if (organizationEntity.getAccountBranch() == null) {
-                    stmt.f0(24);
+                    stmt.bindNull(24);
                 } else {
-                    stmt.n(24, organizationEntity.getAccountBranch());
+                    stmt.bindString(24, organizationEntity.getAccountBranch());
                 }
                 if (organizationEntity.getInvoiceColor() == null) {
-                    stmt.f0(25);
+                    stmt.bindNull(25);
                 } else {
-                    stmt.n(25, organizationEntity.getInvoiceColor());
+                    stmt.bindString(25, organizationEntity.getInvoiceColor());
                 }
             }
         };
 
-        this.deleteAdapter = new d_2<OrganizationEntity>(database) {
+        this.deleteAdapter = new EntityDeletionOrUpdateAdapter<OrganizationEntity>(database) {
 
             @Override
             public String createQuery() {
@@ -464,16 +464,16 @@ public final class OrganizationDao_Impl implements OrganizationDao {
             }
 
             @Override
-            public void bind(f_2 stmt, OrganizationEntity organizationEntity) {
+            public void bind(SupportSQLiteStatement stmt, OrganizationEntity organizationEntity) {
                 if (organizationEntity.getOrgId() == null) {
-                    stmt.f0(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.H(1, organizationEntity.getOrgId());
+                    stmt.bindLong(1, organizationEntity.getOrgId());
                 }
             }
         };
 
-        this.updateAdapter = new d_2<OrganizationEntity>(database) {
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter<OrganizationEntity>(database) {
 
             @Override
             public String createQuery() {
@@ -484,135 +484,135 @@ public final class OrganizationDao_Impl implements OrganizationDao {
             }
 
             @Override
-            public void bind(f_2 stmt, OrganizationEntity organizationEntity) {
+            public void bind(SupportSQLiteStatement stmt, OrganizationEntity organizationEntity) {
                 if (organizationEntity.getOrgId() == null) {
-                    stmt.f0(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.H(1, organizationEntity.getOrgId());
+                    stmt.bindLong(1, organizationEntity.getOrgId());
                 }
                 if (organizationEntity.getOrgName() == null) {
-                    stmt.f0(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.n(2, organizationEntity.getOrgName());
+                    stmt.bindString(2, organizationEntity.getOrgName());
                 }
                 if (organizationEntity.getUuid() == null) {
-                    stmt.f0(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.n(3, organizationEntity.getUuid());
+                    stmt.bindString(3, organizationEntity.getUuid());
                 }
-                stmt.H(4, organizationEntity.getActive() ? 1 : 0);
+                stmt.bindLong(4, organizationEntity.getActive() ? 1 : 0);
                 if (organizationEntity.getTaxId() == null) {
-                    stmt.f0(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.n(5, organizationEntity.getTaxId());
+                    stmt.bindString(5, organizationEntity.getTaxId());
                 }
                 if (organizationEntity.getOwnerName() == null) {
-                    stmt.f0(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.n(6, organizationEntity.getOwnerName());
+                    stmt.bindString(6, organizationEntity.getOwnerName());
                 }
                 if (organizationEntity.getDefaultCurrencyCode() == null) {
-                    stmt.f0(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.n(7, organizationEntity.getDefaultCurrencyCode());
+                    stmt.bindString(7, organizationEntity.getDefaultCurrencyCode());
                 }
                 if (organizationEntity.getCounty() == null) {
-                    stmt.f0(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.n(8, organizationEntity.getCounty());
+                    stmt.bindString(8, organizationEntity.getCounty());
                 }
                 if (organizationEntity.getState() == null) {
-                    stmt.f0(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.n(9, organizationEntity.getState());
+                    stmt.bindString(9, organizationEntity.getState());
                 }
                 if (organizationEntity.getAddress() == null) {
-                    stmt.f0(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.n(10, organizationEntity.getAddress());
+                    stmt.bindString(10, organizationEntity.getAddress());
                 }
                 if (organizationEntity.getCity() == null) {
-                    stmt.f0(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.n(11, organizationEntity.getCity());
+                    stmt.bindString(11, organizationEntity.getCity());
                 }
                 if (organizationEntity.getPostalCode() == null) {
-                    stmt.f0(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.n(12, organizationEntity.getPostalCode());
+                    stmt.bindString(12, organizationEntity.getPostalCode());
                 }
                 if (organizationEntity.getImageUrl() == null) {
-                    stmt.f0(13);
+                    stmt.bindNull(13);
                 } else {
-                    stmt.n(13, organizationEntity.getImageUrl());
+                    stmt.bindString(13, organizationEntity.getImageUrl());
                 }
                 if (organizationEntity.getEmail() == null) {
-                    stmt.f0(14);
+                    stmt.bindNull(14);
                 } else {
-                    stmt.n(14, organizationEntity.getEmail());
+                    stmt.bindString(14, organizationEntity.getEmail());
                 }
                 if (organizationEntity.getPhone() == null) {
-                    stmt.f0(15);
+                    stmt.bindNull(15);
                 } else {
-                    stmt.n(15, organizationEntity.getPhone());
+                    stmt.bindString(15, organizationEntity.getPhone());
                 }
                 if (organizationEntity.getFax() == null) {
-                    stmt.f0(16);
+                    stmt.bindNull(16);
                 } else {
-                    stmt.n(16, organizationEntity.getFax());
+                    stmt.bindString(16, organizationEntity.getFax());
                 }
                 if (organizationEntity.getWebsite() == null) {
-                    stmt.f0(17);
+                    stmt.bindNull(17);
                 } else {
-                    stmt.n(17, organizationEntity.getWebsite());
+                    stmt.bindString(17, organizationEntity.getWebsite());
                 }
                 if (organizationEntity.getFacebook() == null) {
-                    stmt.f0(18);
+                    stmt.bindNull(18);
                 } else {
-                    stmt.n(18, organizationEntity.getFacebook());
+                    stmt.bindString(18, organizationEntity.getFacebook());
                 }
                 if (organizationEntity.getInstagram() == null) {
-                    stmt.f0(19);
+                    stmt.bindNull(19);
                 } else {
-                    stmt.n(19, organizationEntity.getInstagram());
+                    stmt.bindString(19, organizationEntity.getInstagram());
                 }
-                stmt.H(20, organizationEntity.isSynced() ? 1 : 0);
+                stmt.bindLong(20, organizationEntity.isSynced() ? 1 : 0);
                 if (organizationEntity.getAccountNumber() == null) {
-                    stmt.f0(21);
+                    stmt.bindNull(21);
                 } else {
-                    stmt.n(21, organizationEntity.getAccountNumber());
+                    stmt.bindString(21, organizationEntity.getAccountNumber());
                 }
                 if (organizationEntity.getAccountName() == null) {
-                    stmt.f0(22);
+                    stmt.bindNull(22);
                 } else {
-                    stmt.n(22, organizationEntity.getAccountName());
+                    stmt.bindString(22, organizationEntity.getAccountName());
                 }
                 if (organizationEntity.getAccountIFSCCode() == null) {
-                    stmt.f0(23);
+                    stmt.bindNull(23);
                 } else {
-                    stmt.n(23, organizationEntity.getAccountIFSCCode());
+                    stmt.bindString(23, organizationEntity.getAccountIFSCCode());
                 }
                 if (organizationEntity.getAccountBranch() == null) {
-                    stmt.f0(24);
+                    stmt.bindNull(24);
                 } else {
-                    stmt.n(24, organizationEntity.getAccountBranch());
+                    stmt.bindString(24, organizationEntity.getAccountBranch());
                 }
                 if (organizationEntity.getInvoiceColor() == null) {
-                    stmt.f0(25);
+                    stmt.bindNull(25);
                 } else {
-                    stmt.n(25, organizationEntity.getInvoiceColor());
+                    stmt.bindString(25, organizationEntity.getInvoiceColor());
                 }
                 // orgId is bound a second time at position 26 to fill the WHERE placeholder. The
                 // row is located by the entity's own orgId, and position 1 writes that same value
                 // back, so this statement can never move a row to a different orgId.
                 if (organizationEntity.getOrgId() == null) {
-                    stmt.f0(26);
+                    stmt.bindNull(26);
                 } else {
-                    stmt.H(26, organizationEntity.getOrgId());
+                    stmt.bindLong(26, organizationEntity.getOrgId());
                 }
             }
         };
-        this.makeAllOrgAsInActiveStatement = new s(database) {
+        this.makeAllOrgAsInActiveStatement = new SharedSQLiteStatement(database) {
 
             @Override
             public String createQuery() {
@@ -620,7 +620,7 @@ public final class OrganizationDao_Impl implements OrganizationDao {
                 return query;
             }
         };
-        this.makeOrgAsActiveStatement = new s(database) {
+        this.makeOrgAsActiveStatement = new SharedSQLiteStatement(database) {
 
             @Override
             public String createQuery() {
@@ -737,22 +737,22 @@ public final class OrganizationDao_Impl implements OrganizationDao {
 
     /**
      * The work runs through the callable passed along with the continuation; the result is the
-     * value of stmt.p(), returned as Integer.
+     * value of stmt.executeUpdateDelete(), returned as Integer.
      */
     @Override
-    public Object makeAllOrgAsInActive(final boolean active, g.v.d_2<? super Integer> continuation) {
-        return a.b(this.db, true,
+    public Object makeAllOrgAsInActive(final boolean active, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return CoroutinesRoom.execute(this.db, true,
             new Callable<Integer>() {
                 @Override
                 public Integer call() throws Exception {
-                    f_2 stmt = OrganizationDao_Impl.this.makeAllOrgAsInActiveStatement.acquire();
+                    SupportSQLiteStatement stmt = OrganizationDao_Impl.this.makeAllOrgAsInActiveStatement.acquire();
                     // The statement has no WHERE clause, so every row in the table gets this same
                     // value. Passing true marks all organizations active, and passing false marks
                     // all of them inactive.
-                    stmt.H(1, (long) (active ? 1 : 0));
+                    stmt.bindLong(1, (long) (active ? 1 : 0));
                     OrganizationDao_Impl.this.db.beginTransaction();
                     try {
-                        Integer r = stmt.p();
+                        Integer r = stmt.executeUpdateDelete();
                         OrganizationDao_Impl.this.db.setTransactionSuccessful();
                         return r;
                     } finally {
@@ -771,20 +771,20 @@ public final class OrganizationDao_Impl implements OrganizationDao {
      * orgId.
      */
     @Override
-    public Object makeOrgAsActive(final long orgId, final boolean active, g.v.d_2<? super Integer> continuation) {
-        return a.b(this.db, true,
+    public Object makeOrgAsActive(final long orgId, final boolean active, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return CoroutinesRoom.execute(this.db, true,
             new Callable<Integer>() {
                 @Override
                 public Integer call() throws Exception {
-                    f_2 stmt = OrganizationDao_Impl.this.makeOrgAsActiveStatement.acquire();
+                    SupportSQLiteStatement stmt = OrganizationDao_Impl.this.makeOrgAsActiveStatement.acquire();
                     // Position 1 is the new active flag and position 2 is the orgId in the WHERE
                     // clause. The order must match the placeholders in the query text.
-                    stmt.H(1, (long) (active ? 1 : 0));
+                    stmt.bindLong(1, (long) (active ? 1 : 0));
                     // If no row has this orgId, the update touches nothing.
-                    stmt.H(2, orgId);
+                    stmt.bindLong(2, orgId);
                     OrganizationDao_Impl.this.db.beginTransaction();
                     try {
-                        Integer r = stmt.p();
+                        Integer r = stmt.executeUpdateDelete();
                         OrganizationDao_Impl.this.db.setTransactionSuccessful();
                         return r;
                     } finally {
@@ -802,41 +802,41 @@ public final class OrganizationDao_Impl implements OrganizationDao {
         boolean synced;
         // The query has no ORDER BY and only the first row is read. If several rows share this
         // active value, which one comes back is not defined.
-        o statement = o.l("SELECT * FROM organization where active == ?", 1);
-        statement.H(1, (long) (active ? 1 : 0));
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM organization where active == ?", 1);
+        statement.bindLong(1, (long) (active ? 1 : 0));
         this.db.assertNotSuspendingTransaction();
         OrganizationEntity organizationEntity = null;
         // The cursor is closed and the statement released in finally, so both are freed whether or
         // not a row is found.
-        Cursor cursor = c_2.c(this.db, statement, false, null);
+        Cursor cursor = DBUtil.query(this.db, statement, false, null);
         try {
             // Columns are looked up by name, so the column order returned by SELECT * does not
             // need to match the entity.
-            int columnIndex = b_2.b(cursor, "orgId");
-            int columnIndex2 = b_2.b(cursor, "orgName");
-            int columnIndex3 = b_2.b(cursor, "uuid");
-            int columnIndex4 = b_2.b(cursor, "active");
-            int columnIndex5 = b_2.b(cursor, "taxId");
-            int columnIndex6 = b_2.b(cursor, "ownerName");
-            int columnIndex7 = b_2.b(cursor, "defaultCurrencyCode");
-            int columnIndex8 = b_2.b(cursor, "county");
-            int columnIndex9 = b_2.b(cursor, "state");
-            int columnIndex10 = b_2.b(cursor, "address");
-            int columnIndex11 = b_2.b(cursor, "city");
-            int columnIndex12 = b_2.b(cursor, "postalCode");
-            int columnIndex13 = b_2.b(cursor, "imageUrl");
-            int columnIndex14 = b_2.b(cursor, "email");
-            int columnIndex15 = b_2.b(cursor, "phone");
-            int columnIndex16 = b_2.b(cursor, "fax");
-            int columnIndex17 = b_2.b(cursor, "website");
-            int columnIndex18 = b_2.b(cursor, "facebook");
-            int columnIndex19 = b_2.b(cursor, "instagram");
-            int columnIndex20 = b_2.b(cursor, "isSynced");
-            int columnIndex21 = b_2.b(cursor, "accountNumber");
-            int columnIndex22 = b_2.b(cursor, "accountName");
-            int columnIndex23 = b_2.b(cursor, "accountIFSCCode");
-            int columnIndex24 = b_2.b(cursor, "accountBranch");
-            int columnIndex25 = b_2.b(cursor, "invoiceColor");
+            int columnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "orgId");
+            int columnIndex2 = CursorUtil.getColumnIndexOrThrow(cursor, "orgName");
+            int columnIndex3 = CursorUtil.getColumnIndexOrThrow(cursor, "uuid");
+            int columnIndex4 = CursorUtil.getColumnIndexOrThrow(cursor, "active");
+            int columnIndex5 = CursorUtil.getColumnIndexOrThrow(cursor, "taxId");
+            int columnIndex6 = CursorUtil.getColumnIndexOrThrow(cursor, "ownerName");
+            int columnIndex7 = CursorUtil.getColumnIndexOrThrow(cursor, "defaultCurrencyCode");
+            int columnIndex8 = CursorUtil.getColumnIndexOrThrow(cursor, "county");
+            int columnIndex9 = CursorUtil.getColumnIndexOrThrow(cursor, "state");
+            int columnIndex10 = CursorUtil.getColumnIndexOrThrow(cursor, "address");
+            int columnIndex11 = CursorUtil.getColumnIndexOrThrow(cursor, "city");
+            int columnIndex12 = CursorUtil.getColumnIndexOrThrow(cursor, "postalCode");
+            int columnIndex13 = CursorUtil.getColumnIndexOrThrow(cursor, "imageUrl");
+            int columnIndex14 = CursorUtil.getColumnIndexOrThrow(cursor, "email");
+            int columnIndex15 = CursorUtil.getColumnIndexOrThrow(cursor, "phone");
+            int columnIndex16 = CursorUtil.getColumnIndexOrThrow(cursor, "fax");
+            int columnIndex17 = CursorUtil.getColumnIndexOrThrow(cursor, "website");
+            int columnIndex18 = CursorUtil.getColumnIndexOrThrow(cursor, "facebook");
+            int columnIndex19 = CursorUtil.getColumnIndexOrThrow(cursor, "instagram");
+            int columnIndex20 = CursorUtil.getColumnIndexOrThrow(cursor, "isSynced");
+            int columnIndex21 = CursorUtil.getColumnIndexOrThrow(cursor, "accountNumber");
+            int columnIndex22 = CursorUtil.getColumnIndexOrThrow(cursor, "accountName");
+            int columnIndex23 = CursorUtil.getColumnIndexOrThrow(cursor, "accountIFSCCode");
+            int columnIndex24 = CursorUtil.getColumnIndexOrThrow(cursor, "accountBranch");
+            int columnIndex25 = CursorUtil.getColumnIndexOrThrow(cursor, "invoiceColor");
             if (cursor.moveToFirst()) {
                 // The NULL check keeps a missing orgId as null instead of turning it into a
                 // numeric 0.
@@ -880,38 +880,38 @@ public final class OrganizationDao_Impl implements OrganizationDao {
     @Override
     public OrganizationEntity getItem(long orgId) {
         boolean synced;
-        o statement = o.l("SELECT * FROM organization where orgId == ?", 1);
-        statement.H(1, orgId);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM organization where orgId == ?", 1);
+        statement.bindLong(1, orgId);
         this.db.assertNotSuspendingTransaction();
         OrganizationEntity organizationEntity = null;
         // Freed in finally, as in getActiveOrg.
-        Cursor cursor = c_2.c(this.db, statement, false, null);
+        Cursor cursor = DBUtil.query(this.db, statement, false, null);
         try {
-            int columnIndex = b_2.b(cursor, "orgId");
-            int columnIndex2 = b_2.b(cursor, "orgName");
-            int columnIndex3 = b_2.b(cursor, "uuid");
-            int columnIndex4 = b_2.b(cursor, "active");
-            int columnIndex5 = b_2.b(cursor, "taxId");
-            int columnIndex6 = b_2.b(cursor, "ownerName");
-            int columnIndex7 = b_2.b(cursor, "defaultCurrencyCode");
-            int columnIndex8 = b_2.b(cursor, "county");
-            int columnIndex9 = b_2.b(cursor, "state");
-            int columnIndex10 = b_2.b(cursor, "address");
-            int columnIndex11 = b_2.b(cursor, "city");
-            int columnIndex12 = b_2.b(cursor, "postalCode");
-            int columnIndex13 = b_2.b(cursor, "imageUrl");
-            int columnIndex14 = b_2.b(cursor, "email");
-            int columnIndex15 = b_2.b(cursor, "phone");
-            int columnIndex16 = b_2.b(cursor, "fax");
-            int columnIndex17 = b_2.b(cursor, "website");
-            int columnIndex18 = b_2.b(cursor, "facebook");
-            int columnIndex19 = b_2.b(cursor, "instagram");
-            int columnIndex20 = b_2.b(cursor, "isSynced");
-            int columnIndex21 = b_2.b(cursor, "accountNumber");
-            int columnIndex22 = b_2.b(cursor, "accountName");
-            int columnIndex23 = b_2.b(cursor, "accountIFSCCode");
-            int columnIndex24 = b_2.b(cursor, "accountBranch");
-            int columnIndex25 = b_2.b(cursor, "invoiceColor");
+            int columnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "orgId");
+            int columnIndex2 = CursorUtil.getColumnIndexOrThrow(cursor, "orgName");
+            int columnIndex3 = CursorUtil.getColumnIndexOrThrow(cursor, "uuid");
+            int columnIndex4 = CursorUtil.getColumnIndexOrThrow(cursor, "active");
+            int columnIndex5 = CursorUtil.getColumnIndexOrThrow(cursor, "taxId");
+            int columnIndex6 = CursorUtil.getColumnIndexOrThrow(cursor, "ownerName");
+            int columnIndex7 = CursorUtil.getColumnIndexOrThrow(cursor, "defaultCurrencyCode");
+            int columnIndex8 = CursorUtil.getColumnIndexOrThrow(cursor, "county");
+            int columnIndex9 = CursorUtil.getColumnIndexOrThrow(cursor, "state");
+            int columnIndex10 = CursorUtil.getColumnIndexOrThrow(cursor, "address");
+            int columnIndex11 = CursorUtil.getColumnIndexOrThrow(cursor, "city");
+            int columnIndex12 = CursorUtil.getColumnIndexOrThrow(cursor, "postalCode");
+            int columnIndex13 = CursorUtil.getColumnIndexOrThrow(cursor, "imageUrl");
+            int columnIndex14 = CursorUtil.getColumnIndexOrThrow(cursor, "email");
+            int columnIndex15 = CursorUtil.getColumnIndexOrThrow(cursor, "phone");
+            int columnIndex16 = CursorUtil.getColumnIndexOrThrow(cursor, "fax");
+            int columnIndex17 = CursorUtil.getColumnIndexOrThrow(cursor, "website");
+            int columnIndex18 = CursorUtil.getColumnIndexOrThrow(cursor, "facebook");
+            int columnIndex19 = CursorUtil.getColumnIndexOrThrow(cursor, "instagram");
+            int columnIndex20 = CursorUtil.getColumnIndexOrThrow(cursor, "isSynced");
+            int columnIndex21 = CursorUtil.getColumnIndexOrThrow(cursor, "accountNumber");
+            int columnIndex22 = CursorUtil.getColumnIndexOrThrow(cursor, "accountName");
+            int columnIndex23 = CursorUtil.getColumnIndexOrThrow(cursor, "accountIFSCCode");
+            int columnIndex24 = CursorUtil.getColumnIndexOrThrow(cursor, "accountBranch");
+            int columnIndex25 = CursorUtil.getColumnIndexOrThrow(cursor, "invoiceColor");
             if (cursor.moveToFirst()) {
                 // The NULL check keeps a missing orgId as null, so it cannot be confused with a
                 // real id of 0.
@@ -952,9 +952,9 @@ public final class OrganizationDao_Impl implements OrganizationDao {
 
 
     @Override
-    public h.a.u2.b_2<List<OrganizationEntity>> getAll() {
-        final o statement = o.l("SELECT * FROM organization", 0);
-        return a.a(this.db, false, new String[]{"organization"}, new Callable<List<OrganizationEntity>>() {
+    public kotlinx.coroutines.flow.Flow<List<OrganizationEntity>> getAll() {
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM organization", 0);
+        return CoroutinesRoom.createFlow(this.db, false, new String[]{"organization"}, new Callable<List<OrganizationEntity>>() {
 
             @Override
             public void finalize() {
@@ -967,33 +967,33 @@ public final class OrganizationDao_Impl implements OrganizationDao {
             public List<OrganizationEntity> call() throws Exception {
                 // This runs on every invocation of the callable, and each time it reads a fresh
                 // cursor from the same bound statement.
-                Cursor cursor = c_2.c(OrganizationDao_Impl.this.db, statement, false, null);
+                Cursor cursor = DBUtil.query(OrganizationDao_Impl.this.db, statement, false, null);
                 try {
-                    int columnIndex = b_2.b(cursor, "orgId");
-                    int columnIndex2 = b_2.b(cursor, "orgName");
-                    int columnIndex3 = b_2.b(cursor, "uuid");
-                    int columnIndex4 = b_2.b(cursor, "active");
-                    int columnIndex5 = b_2.b(cursor, "taxId");
-                    int columnIndex6 = b_2.b(cursor, "ownerName");
-                    int columnIndex7 = b_2.b(cursor, "defaultCurrencyCode");
-                    int columnIndex8 = b_2.b(cursor, "county");
-                    int columnIndex9 = b_2.b(cursor, "state");
-                    int columnIndex10 = b_2.b(cursor, "address");
-                    int columnIndex11 = b_2.b(cursor, "city");
-                    int columnIndex12 = b_2.b(cursor, "postalCode");
-                    int columnIndex13 = b_2.b(cursor, "imageUrl");
-                    int columnIndex14 = b_2.b(cursor, "email");
-                    int columnIndex15 = b_2.b(cursor, "phone");
-                    int columnIndex16 = b_2.b(cursor, "fax");
-                    int columnIndex17 = b_2.b(cursor, "website");
-                    int columnIndex18 = b_2.b(cursor, "facebook");
-                    int columnIndex19 = b_2.b(cursor, "instagram");
-                    int columnIndex20 = b_2.b(cursor, "isSynced");
-                    int columnIndex21 = b_2.b(cursor, "accountNumber");
-                    int columnIndex22 = b_2.b(cursor, "accountName");
-                    int columnIndex23 = b_2.b(cursor, "accountIFSCCode");
-                    int columnIndex24 = b_2.b(cursor, "accountBranch");
-                    int columnIndex25 = b_2.b(cursor, "invoiceColor");
+                    int columnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "orgId");
+                    int columnIndex2 = CursorUtil.getColumnIndexOrThrow(cursor, "orgName");
+                    int columnIndex3 = CursorUtil.getColumnIndexOrThrow(cursor, "uuid");
+                    int columnIndex4 = CursorUtil.getColumnIndexOrThrow(cursor, "active");
+                    int columnIndex5 = CursorUtil.getColumnIndexOrThrow(cursor, "taxId");
+                    int columnIndex6 = CursorUtil.getColumnIndexOrThrow(cursor, "ownerName");
+                    int columnIndex7 = CursorUtil.getColumnIndexOrThrow(cursor, "defaultCurrencyCode");
+                    int columnIndex8 = CursorUtil.getColumnIndexOrThrow(cursor, "county");
+                    int columnIndex9 = CursorUtil.getColumnIndexOrThrow(cursor, "state");
+                    int columnIndex10 = CursorUtil.getColumnIndexOrThrow(cursor, "address");
+                    int columnIndex11 = CursorUtil.getColumnIndexOrThrow(cursor, "city");
+                    int columnIndex12 = CursorUtil.getColumnIndexOrThrow(cursor, "postalCode");
+                    int columnIndex13 = CursorUtil.getColumnIndexOrThrow(cursor, "imageUrl");
+                    int columnIndex14 = CursorUtil.getColumnIndexOrThrow(cursor, "email");
+                    int columnIndex15 = CursorUtil.getColumnIndexOrThrow(cursor, "phone");
+                    int columnIndex16 = CursorUtil.getColumnIndexOrThrow(cursor, "fax");
+                    int columnIndex17 = CursorUtil.getColumnIndexOrThrow(cursor, "website");
+                    int columnIndex18 = CursorUtil.getColumnIndexOrThrow(cursor, "facebook");
+                    int columnIndex19 = CursorUtil.getColumnIndexOrThrow(cursor, "instagram");
+                    int columnIndex20 = CursorUtil.getColumnIndexOrThrow(cursor, "isSynced");
+                    int columnIndex21 = CursorUtil.getColumnIndexOrThrow(cursor, "accountNumber");
+                    int columnIndex22 = CursorUtil.getColumnIndexOrThrow(cursor, "accountName");
+                    int columnIndex23 = CursorUtil.getColumnIndexOrThrow(cursor, "accountIFSCCode");
+                    int columnIndex24 = CursorUtil.getColumnIndexOrThrow(cursor, "accountBranch");
+                    int columnIndex25 = CursorUtil.getColumnIndexOrThrow(cursor, "invoiceColor");
                     // The list is presized to the row count, and an empty table gives an empty
                     // list, never null.
                     List<OrganizationEntity> arrayList = new ArrayList<>(cursor.getCount());
@@ -1009,19 +1009,19 @@ public final class OrganizationDao_Impl implements OrganizationDao {
     }
 
     @Override
-    public h.a.u2.b_2<List<OrganizationEntity>> getAll(String str) {
-        final o statement = o.l("SELECT * FROM organization where orgName LIKE ?", 1);
+    public kotlinx.coroutines.flow.Flow<List<OrganizationEntity>> getAll(String str) {
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM organization where orgName LIKE ?", 1);
         // A null pattern makes `orgName LIKE NULL`, which matches no rows in SQL, so the result is
         // an empty list.
         if (str == null) {
-            statement.f0(1);
+            statement.bindNull(1);
         } else {
             // The text is used as given. Only wildcard characters that the caller includes widen
             // the match; otherwise it behaves as a case-insensitive equality for ASCII letters in
             // SQLite.
-            statement.n(1, str);
+            statement.bindString(1, str);
         }
-        return a.a(this.db, false, new String[]{"organization"}, new Callable<List<OrganizationEntity>>() {
+        return CoroutinesRoom.createFlow(this.db, false, new String[]{"organization"}, new Callable<List<OrganizationEntity>>() {
 
             @Override
             public void finalize() {
@@ -1032,33 +1032,33 @@ public final class OrganizationDao_Impl implements OrganizationDao {
 
             @Override
             public List<OrganizationEntity> call() throws Exception {
-                Cursor cursor = c_2.c(OrganizationDao_Impl.this.db, statement, false, null);
+                Cursor cursor = DBUtil.query(OrganizationDao_Impl.this.db, statement, false, null);
                 try {
-                    int columnIndex = b_2.b(cursor, "orgId");
-                    int columnIndex2 = b_2.b(cursor, "orgName");
-                    int columnIndex3 = b_2.b(cursor, "uuid");
-                    int columnIndex4 = b_2.b(cursor, "active");
-                    int columnIndex5 = b_2.b(cursor, "taxId");
-                    int columnIndex6 = b_2.b(cursor, "ownerName");
-                    int columnIndex7 = b_2.b(cursor, "defaultCurrencyCode");
-                    int columnIndex8 = b_2.b(cursor, "county");
-                    int columnIndex9 = b_2.b(cursor, "state");
-                    int columnIndex10 = b_2.b(cursor, "address");
-                    int columnIndex11 = b_2.b(cursor, "city");
-                    int columnIndex12 = b_2.b(cursor, "postalCode");
-                    int columnIndex13 = b_2.b(cursor, "imageUrl");
-                    int columnIndex14 = b_2.b(cursor, "email");
-                    int columnIndex15 = b_2.b(cursor, "phone");
-                    int columnIndex16 = b_2.b(cursor, "fax");
-                    int columnIndex17 = b_2.b(cursor, "website");
-                    int columnIndex18 = b_2.b(cursor, "facebook");
-                    int columnIndex19 = b_2.b(cursor, "instagram");
-                    int columnIndex20 = b_2.b(cursor, "isSynced");
-                    int columnIndex21 = b_2.b(cursor, "accountNumber");
-                    int columnIndex22 = b_2.b(cursor, "accountName");
-                    int columnIndex23 = b_2.b(cursor, "accountIFSCCode");
-                    int columnIndex24 = b_2.b(cursor, "accountBranch");
-                    int columnIndex25 = b_2.b(cursor, "invoiceColor");
+                    int columnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "orgId");
+                    int columnIndex2 = CursorUtil.getColumnIndexOrThrow(cursor, "orgName");
+                    int columnIndex3 = CursorUtil.getColumnIndexOrThrow(cursor, "uuid");
+                    int columnIndex4 = CursorUtil.getColumnIndexOrThrow(cursor, "active");
+                    int columnIndex5 = CursorUtil.getColumnIndexOrThrow(cursor, "taxId");
+                    int columnIndex6 = CursorUtil.getColumnIndexOrThrow(cursor, "ownerName");
+                    int columnIndex7 = CursorUtil.getColumnIndexOrThrow(cursor, "defaultCurrencyCode");
+                    int columnIndex8 = CursorUtil.getColumnIndexOrThrow(cursor, "county");
+                    int columnIndex9 = CursorUtil.getColumnIndexOrThrow(cursor, "state");
+                    int columnIndex10 = CursorUtil.getColumnIndexOrThrow(cursor, "address");
+                    int columnIndex11 = CursorUtil.getColumnIndexOrThrow(cursor, "city");
+                    int columnIndex12 = CursorUtil.getColumnIndexOrThrow(cursor, "postalCode");
+                    int columnIndex13 = CursorUtil.getColumnIndexOrThrow(cursor, "imageUrl");
+                    int columnIndex14 = CursorUtil.getColumnIndexOrThrow(cursor, "email");
+                    int columnIndex15 = CursorUtil.getColumnIndexOrThrow(cursor, "phone");
+                    int columnIndex16 = CursorUtil.getColumnIndexOrThrow(cursor, "fax");
+                    int columnIndex17 = CursorUtil.getColumnIndexOrThrow(cursor, "website");
+                    int columnIndex18 = CursorUtil.getColumnIndexOrThrow(cursor, "facebook");
+                    int columnIndex19 = CursorUtil.getColumnIndexOrThrow(cursor, "instagram");
+                    int columnIndex20 = CursorUtil.getColumnIndexOrThrow(cursor, "isSynced");
+                    int columnIndex21 = CursorUtil.getColumnIndexOrThrow(cursor, "accountNumber");
+                    int columnIndex22 = CursorUtil.getColumnIndexOrThrow(cursor, "accountName");
+                    int columnIndex23 = CursorUtil.getColumnIndexOrThrow(cursor, "accountIFSCCode");
+                    int columnIndex24 = CursorUtil.getColumnIndexOrThrow(cursor, "accountBranch");
+                    int columnIndex25 = CursorUtil.getColumnIndexOrThrow(cursor, "invoiceColor");
                     // Presized to the row count; if nothing matches, the list is empty.
                     List<OrganizationEntity> arrayList = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -1076,9 +1076,9 @@ public final class OrganizationDao_Impl implements OrganizationDao {
     @Override
     public int getTotalCount() {
         int i = 0;
-        o statement = o.l("SELECT COUNT(*) FROM organization", 0);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM organization", 0);
         this.db.assertNotSuspendingTransaction();
-        Cursor cursor = c_2.c(this.db, statement, false, null);
+        Cursor cursor = DBUtil.query(this.db, statement, false, null);
         try {
             // COUNT(*) always yields exactly one row, so the 0 default applies only if no row is
             // returned at all.

@@ -4,13 +4,13 @@ import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
 
-import c.b0.a.f_2;
-import c.z.d_2;
-import c.z.e_2;
-import c.z.l;
-import c.z.o;
-import c.z.w.b_2;
-import c.z.w.c_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import com.valrarix.invoice.data.local.db.entity.TaxEntity;
 
@@ -20,7 +20,7 @@ import java.util.concurrent.Callable;
 
 @SuppressWarnings("unchecked")
 public final class TaxDao_Impl implements TaxDao {
-    private final l db;
+    private final RoomDatabase db;
 
     private final DBConverter dBConverter = new DBConverter();
 
@@ -28,19 +28,19 @@ public final class TaxDao_Impl implements TaxDao {
      * The three insert adapters share the same column list and binding and differ only in conflict
      * policy. This field is ABORT, _1 is IGNORE and _2 is REPLACE.
      */
-    private final e_2<TaxEntity> insertionAdapterOfTaxEntity;
+    private final EntityInsertionAdapter<TaxEntity> insertionAdapterOfTaxEntity;
 
-    private final e_2<TaxEntity> insertionAdapterOfTaxEntity_1;
+    private final EntityInsertionAdapter<TaxEntity> insertionAdapterOfTaxEntity_1;
 
-    private final e_2<TaxEntity> insertionAdapterOfTaxEntity_2;
+    private final EntityInsertionAdapter<TaxEntity> insertionAdapterOfTaxEntity_2;
 
-    private final d_2<TaxEntity> deletionAdapterOfTaxEntity;
+    private final EntityDeletionOrUpdateAdapter<TaxEntity> deletionAdapterOfTaxEntity;
 
-    private final d_2<TaxEntity> updateAdapterOfTaxEntity;
+    private final EntityDeletionOrUpdateAdapter<TaxEntity> updateAdapterOfTaxEntity;
 
-    public TaxDao_Impl(l db) {
+    public TaxDao_Impl(RoomDatabase db) {
         this.db = db;
-        insertionAdapterOfTaxEntity = new e_2<TaxEntity>(db) {
+        insertionAdapterOfTaxEntity = new EntityInsertionAdapter<TaxEntity>(db) {
             @Override
             public String createQuery() {
                 // With OR ABORT, a constraint conflict fails the statement. Inside
@@ -50,60 +50,60 @@ public final class TaxDao_Impl implements TaxDao {
             }
 
             @Override
-            public void bind(f_2 statement, TaxEntity value) {
+            public void bind(SupportSQLiteStatement statement, TaxEntity value) {
                 // A null rowid is bound as SQL NULL, so SQLite assigns a fresh rowid instead of
                 // reusing a caller-supplied one.
                 if (value.getRowid() == null)  {
-                    statement.f0(1);
+                    statement.bindNull(1);
                 } else  {
-                    statement.H(1, value.getRowid());
+                    statement.bindLong(1, value.getRowid());
                 }
 
                 // orgId, taxInInvoice and taxType are primitives and are always bound, so they are
                 // never NULL in stored rows.
-                statement.H(2, value.getOrgId());
+                statement.bindLong(2, value.getOrgId());
                 if (value.getName() == null)  {
-                    statement.f0(3);
+                    statement.bindNull(3);
                 } else  {
-                    statement.n(3, value.getName());
+                    statement.bindString(3, value.getName());
                 }
 
                 if (value.getUuid() == null)  {
-                    statement.f0(4);
+                    statement.bindNull(4);
                 } else  {
-                    statement.n(4, value.getUuid());
+                    statement.bindString(4, value.getUuid());
                 }
 
                 if (value.getFullName() == null)  {
-                    statement.f0(5);
+                    statement.bindNull(5);
                 } else  {
-                    statement.n(5, value.getFullName());
+                    statement.bindString(5, value.getFullName());
                 }
 
-                statement.H(6, value.getTaxInInvoice());
-                statement.H(7, value.getTaxType());
+                statement.bindLong(6, value.getTaxInInvoice());
+                statement.bindLong(7, value.getTaxType());
                 // Booleans are stored as 1 or 0. The read side treats any non-zero value as true.
-                statement.H(8, value.isDeductedTax() ? 1L : 0L);
-                statement.H(9, value.isInitiallyCheck() ? 1L : 0L);
-                statement.H(10, value.isActive() ? 1L : 0L);
+                statement.bindLong(8, value.isDeductedTax() ? 1L : 0L);
+                statement.bindLong(9, value.isInitiallyCheck() ? 1L : 0L);
+                statement.bindLong(10, value.isActive() ? 1L : 0L);
                 final String _tmp;
                 // taxRates is stored as a single string column. A null result from the converter
                 // is stored as SQL NULL rather than as text.
                 _tmp = dBConverter.fromDoubleList(value.getTaxRates());
                 if (_tmp == null)  {
-                    statement.f0(11);
+                    statement.bindNull(11);
                 } else  {
-                    statement.n(11, _tmp);
+                    statement.bindString(11, _tmp);
                 }
 
                 if (value.getDescription() == null)  {
-                    statement.f0(12);
+                    statement.bindNull(12);
                 } else  {
-                    statement.n(12, value.getDescription());
+                    statement.bindString(12, value.getDescription());
                 }
             }
         };
-        insertionAdapterOfTaxEntity_1 = new e_2<TaxEntity>(db) {
+        insertionAdapterOfTaxEntity_1 = new EntityInsertionAdapter<TaxEntity>(db) {
             @Override
             public String createQuery() {
                 // With OR IGNORE, a conflicting row is skipped rather than failing the batch. The
@@ -113,53 +113,53 @@ public final class TaxDao_Impl implements TaxDao {
             }
 
             @Override
-            public void bind(f_2 statement, TaxEntity value) {
+            public void bind(SupportSQLiteStatement statement, TaxEntity value) {
                 if (value.getRowid() == null)  {
-                    statement.f0(1);
+                    statement.bindNull(1);
                 } else  {
-                    statement.H(1, value.getRowid());
+                    statement.bindLong(1, value.getRowid());
                 }
 
-                statement.H(2, value.getOrgId());
+                statement.bindLong(2, value.getOrgId());
                 if (value.getName() == null)  {
-                    statement.f0(3);
+                    statement.bindNull(3);
                 } else  {
-                    statement.n(3, value.getName());
+                    statement.bindString(3, value.getName());
                 }
 
                 if (value.getUuid() == null)  {
-                    statement.f0(4);
+                    statement.bindNull(4);
                 } else  {
-                    statement.n(4, value.getUuid());
+                    statement.bindString(4, value.getUuid());
                 }
 
                 if (value.getFullName() == null)  {
-                    statement.f0(5);
+                    statement.bindNull(5);
                 } else  {
-                    statement.n(5, value.getFullName());
+                    statement.bindString(5, value.getFullName());
                 }
 
-                statement.H(6, value.getTaxInInvoice());
-                statement.H(7, value.getTaxType());
-                statement.H(8, value.isDeductedTax() ? 1L : 0L);
-                statement.H(9, value.isInitiallyCheck() ? 1L : 0L);
-                statement.H(10, value.isActive() ? 1L : 0L);
+                statement.bindLong(6, value.getTaxInInvoice());
+                statement.bindLong(7, value.getTaxType());
+                statement.bindLong(8, value.isDeductedTax() ? 1L : 0L);
+                statement.bindLong(9, value.isInitiallyCheck() ? 1L : 0L);
+                statement.bindLong(10, value.isActive() ? 1L : 0L);
                 final String _tmp;
                 _tmp = dBConverter.fromDoubleList(value.getTaxRates());
                 if (_tmp == null)  {
-                    statement.f0(11);
+                    statement.bindNull(11);
                 } else  {
-                    statement.n(11, _tmp);
+                    statement.bindString(11, _tmp);
                 }
 
                 if (value.getDescription() == null)  {
-                    statement.f0(12);
+                    statement.bindNull(12);
                 } else  {
-                    statement.n(12, value.getDescription());
+                    statement.bindString(12, value.getDescription());
                 }
             }
         };
-        insertionAdapterOfTaxEntity_2 = new e_2<TaxEntity>(db) {
+        insertionAdapterOfTaxEntity_2 = new EntityInsertionAdapter<TaxEntity>(db) {
             @Override
             public String createQuery() {
                 // With OR REPLACE, a row that conflicts on a unique constraint, such as the same
@@ -169,53 +169,53 @@ public final class TaxDao_Impl implements TaxDao {
             }
 
             @Override
-            public void bind(f_2 statement, TaxEntity value) {
+            public void bind(SupportSQLiteStatement statement, TaxEntity value) {
                 if (value.getRowid() == null)  {
-                    statement.f0(1);
+                    statement.bindNull(1);
                 } else  {
-                    statement.H(1, value.getRowid());
+                    statement.bindLong(1, value.getRowid());
                 }
 
-                statement.H(2, value.getOrgId());
+                statement.bindLong(2, value.getOrgId());
                 if (value.getName() == null)  {
-                    statement.f0(3);
+                    statement.bindNull(3);
                 } else  {
-                    statement.n(3, value.getName());
+                    statement.bindString(3, value.getName());
                 }
 
                 if (value.getUuid() == null)  {
-                    statement.f0(4);
+                    statement.bindNull(4);
                 } else  {
-                    statement.n(4, value.getUuid());
+                    statement.bindString(4, value.getUuid());
                 }
 
                 if (value.getFullName() == null)  {
-                    statement.f0(5);
+                    statement.bindNull(5);
                 } else  {
-                    statement.n(5, value.getFullName());
+                    statement.bindString(5, value.getFullName());
                 }
 
-                statement.H(6, value.getTaxInInvoice());
-                statement.H(7, value.getTaxType());
-                statement.H(8, value.isDeductedTax() ? 1L : 0L);
-                statement.H(9, value.isInitiallyCheck() ? 1L : 0L);
-                statement.H(10, value.isActive() ? 1L : 0L);
+                statement.bindLong(6, value.getTaxInInvoice());
+                statement.bindLong(7, value.getTaxType());
+                statement.bindLong(8, value.isDeductedTax() ? 1L : 0L);
+                statement.bindLong(9, value.isInitiallyCheck() ? 1L : 0L);
+                statement.bindLong(10, value.isActive() ? 1L : 0L);
                 final String _tmp;
                 _tmp = dBConverter.fromDoubleList(value.getTaxRates());
                 if (_tmp == null)  {
-                    statement.f0(11);
+                    statement.bindNull(11);
                 } else  {
-                    statement.n(11, _tmp);
+                    statement.bindString(11, _tmp);
                 }
 
                 if (value.getDescription() == null)  {
-                    statement.f0(12);
+                    statement.bindNull(12);
                 } else  {
-                    statement.n(12, value.getDescription());
+                    statement.bindString(12, value.getDescription());
                 }
             }
         };
-        deletionAdapterOfTaxEntity = new d_2<TaxEntity>(db) {
+        deletionAdapterOfTaxEntity = new EntityDeletionOrUpdateAdapter<TaxEntity>(db) {
             @Override
             public String createQuery() {
                 // The delete matches on rowid only. An entity whose rowid is null binds NULL, and
@@ -224,16 +224,16 @@ public final class TaxDao_Impl implements TaxDao {
             }
 
             @Override
-            public void bind(f_2 statement, TaxEntity value) {
+            public void bind(SupportSQLiteStatement statement, TaxEntity value) {
                 if (value.getRowid() == null)  {
-                    statement.f0(1);
+                    statement.bindNull(1);
                 } else  {
-                    statement.H(1, value.getRowid());
+                    statement.bindLong(1, value.getRowid());
                 }
 
             }
         };
-        updateAdapterOfTaxEntity = new d_2<TaxEntity>(db) {
+        updateAdapterOfTaxEntity = new EntityDeletionOrUpdateAdapter<TaxEntity>(db) {
             @Override
             public String createQuery() {
                 // The rowid appears twice: once as SET parameter 1 and again as WHERE parameter
@@ -243,57 +243,57 @@ public final class TaxDao_Impl implements TaxDao {
             }
 
             @Override
-            public void bind(f_2 statement, TaxEntity value) {
+            public void bind(SupportSQLiteStatement statement, TaxEntity value) {
                 if (value.getRowid() == null)  {
-                    statement.f0(1);
+                    statement.bindNull(1);
                 } else  {
-                    statement.H(1, value.getRowid());
+                    statement.bindLong(1, value.getRowid());
                 }
 
-                statement.H(2, value.getOrgId());
+                statement.bindLong(2, value.getOrgId());
                 if (value.getName() == null)  {
-                    statement.f0(3);
+                    statement.bindNull(3);
                 } else  {
-                    statement.n(3, value.getName());
+                    statement.bindString(3, value.getName());
                 }
 
                 if (value.getUuid() == null)  {
-                    statement.f0(4);
+                    statement.bindNull(4);
                 } else  {
-                    statement.n(4, value.getUuid());
+                    statement.bindString(4, value.getUuid());
                 }
 
                 if (value.getFullName() == null)  {
-                    statement.f0(5);
+                    statement.bindNull(5);
                 } else  {
-                    statement.n(5, value.getFullName());
+                    statement.bindString(5, value.getFullName());
                 }
 
-                statement.H(6, value.getTaxInInvoice());
-                statement.H(7, value.getTaxType());
-                statement.H(8, value.isDeductedTax() ? 1L : 0L);
-                statement.H(9, value.isInitiallyCheck() ? 1L : 0L);
-                statement.H(10, value.isActive() ? 1L : 0L);
+                statement.bindLong(6, value.getTaxInInvoice());
+                statement.bindLong(7, value.getTaxType());
+                statement.bindLong(8, value.isDeductedTax() ? 1L : 0L);
+                statement.bindLong(9, value.isInitiallyCheck() ? 1L : 0L);
+                statement.bindLong(10, value.isActive() ? 1L : 0L);
                 final String _tmp;
                 _tmp = dBConverter.fromDoubleList(value.getTaxRates());
                 if (_tmp == null)  {
-                    statement.f0(11);
+                    statement.bindNull(11);
                 } else  {
-                    statement.n(11, _tmp);
+                    statement.bindString(11, _tmp);
                 }
 
                 if (value.getDescription() == null)  {
-                    statement.f0(12);
+                    statement.bindNull(12);
                 } else  {
-                    statement.n(12, value.getDescription());
+                    statement.bindString(12, value.getDescription());
                 }
 
                 // Parameter 13 is the WHERE key. A null rowid here matches no row, so update()
                 // returns 0.
                 if (value.getRowid() == null)  {
-                    statement.f0(13);
+                    statement.bindNull(13);
                 } else  {
-                    statement.H(13, value.getRowid());
+                    statement.bindLong(13, value.getRowid());
                 }
 
             }
@@ -305,28 +305,28 @@ public final class TaxDao_Impl implements TaxDao {
         // This query keeps every taxInInvoice value except 2, so it is the union of the
         // invoice-level (1) and per-item (0) queries below plus any other code values.
         final String _sql = "SELECT * FROM taxes where taxInInvoice != 2 AND orgId = ?";
-        final o statement = o.l(_sql, 1);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        statement.H(_argIndex, orgId);
+        statement.bindLong(_argIndex, orgId);
         // The LiveData is re-queried whenever the `taxes` table is invalidated. The second
         // argument (false) means the query does not run inside a transaction.
-        return db.getInvalidationTracker().d(new String[]{"taxes"}, false, new Callable<List<TaxEntity>>() {
+        return db.getInvalidationTracker().createLiveData(new String[]{"taxes"}, false, new Callable<List<TaxEntity>>() {
             @Override
             public List<TaxEntity> call() throws Exception {
-                final Cursor _cursor = c_2.c(db, statement, false, null);
+                final Cursor _cursor = DBUtil.query(db, statement, false, null);
                 try {
-                    final int _cursorIndexOfRowid = b_2.b(_cursor, "rowid");
-                    final int _cursorIndexOfOrgId = b_2.b(_cursor, "orgId");
-                    final int _cursorIndexOfName = b_2.b(_cursor, "name");
-                    final int _cursorIndexOfUuid = b_2.b(_cursor, "uuid");
-                    final int _cursorIndexOfFullName = b_2.b(_cursor, "fullName");
-                    final int _cursorIndexOfTaxInInvoice = b_2.b(_cursor, "taxInInvoice");
-                    final int _cursorIndexOfTaxType = b_2.b(_cursor, "taxType");
-                    final int _cursorIndexOfIsDeductedTax = b_2.b(_cursor, "isDeductedTax");
-                    final int _cursorIndexOfIsInitiallyCheck = b_2.b(_cursor, "isInitiallyCheck");
-                    final int _cursorIndexOfIsActive = b_2.b(_cursor, "isActive");
-                    final int _cursorIndexOfTaxRates = b_2.b(_cursor, "taxRates");
-                    final int _cursorIndexOfDescription = b_2.b(_cursor, "description");
+                    final int _cursorIndexOfRowid = CursorUtil.getColumnIndexOrThrow(_cursor, "rowid");
+                    final int _cursorIndexOfOrgId = CursorUtil.getColumnIndexOrThrow(_cursor, "orgId");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+                    final int _cursorIndexOfFullName = CursorUtil.getColumnIndexOrThrow(_cursor, "fullName");
+                    final int _cursorIndexOfTaxInInvoice = CursorUtil.getColumnIndexOrThrow(_cursor, "taxInInvoice");
+                    final int _cursorIndexOfTaxType = CursorUtil.getColumnIndexOrThrow(_cursor, "taxType");
+                    final int _cursorIndexOfIsDeductedTax = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeductedTax");
+                    final int _cursorIndexOfIsInitiallyCheck = CursorUtil.getColumnIndexOrThrow(_cursor, "isInitiallyCheck");
+                    final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
+                    final int _cursorIndexOfTaxRates = CursorUtil.getColumnIndexOrThrow(_cursor, "taxRates");
+                    final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
                     // The list is sized from the cursor's row count. An org with no matching rows
                     // yields an empty list, never null.
                     final List<TaxEntity> _result = new ArrayList<TaxEntity>(_cursor.getCount());
@@ -391,26 +391,26 @@ public final class TaxDao_Impl implements TaxDao {
     public LiveData<List<TaxEntity>> getAllInvoiceTaxes(long orgId) {
         // Same row mapping as getAllActiveTaxes, limited to taxInInvoice == 1.
         final String _sql = "SELECT * FROM taxes where taxInInvoice == 1 AND orgId = ?";
-        final o statement = o.l(_sql, 1);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        statement.H(_argIndex, orgId);
-        return db.getInvalidationTracker().d(new String[]{"taxes"}, false, new Callable<List<TaxEntity>>() {
+        statement.bindLong(_argIndex, orgId);
+        return db.getInvalidationTracker().createLiveData(new String[]{"taxes"}, false, new Callable<List<TaxEntity>>() {
             @Override
             public List<TaxEntity> call() throws Exception {
-                final Cursor _cursor = c_2.c(db, statement, false, null);
+                final Cursor _cursor = DBUtil.query(db, statement, false, null);
                 try {
-                    final int _cursorIndexOfRowid = b_2.b(_cursor, "rowid");
-                    final int _cursorIndexOfOrgId = b_2.b(_cursor, "orgId");
-                    final int _cursorIndexOfName = b_2.b(_cursor, "name");
-                    final int _cursorIndexOfUuid = b_2.b(_cursor, "uuid");
-                    final int _cursorIndexOfFullName = b_2.b(_cursor, "fullName");
-                    final int _cursorIndexOfTaxInInvoice = b_2.b(_cursor, "taxInInvoice");
-                    final int _cursorIndexOfTaxType = b_2.b(_cursor, "taxType");
-                    final int _cursorIndexOfIsDeductedTax = b_2.b(_cursor, "isDeductedTax");
-                    final int _cursorIndexOfIsInitiallyCheck = b_2.b(_cursor, "isInitiallyCheck");
-                    final int _cursorIndexOfIsActive = b_2.b(_cursor, "isActive");
-                    final int _cursorIndexOfTaxRates = b_2.b(_cursor, "taxRates");
-                    final int _cursorIndexOfDescription = b_2.b(_cursor, "description");
+                    final int _cursorIndexOfRowid = CursorUtil.getColumnIndexOrThrow(_cursor, "rowid");
+                    final int _cursorIndexOfOrgId = CursorUtil.getColumnIndexOrThrow(_cursor, "orgId");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+                    final int _cursorIndexOfFullName = CursorUtil.getColumnIndexOrThrow(_cursor, "fullName");
+                    final int _cursorIndexOfTaxInInvoice = CursorUtil.getColumnIndexOrThrow(_cursor, "taxInInvoice");
+                    final int _cursorIndexOfTaxType = CursorUtil.getColumnIndexOrThrow(_cursor, "taxType");
+                    final int _cursorIndexOfIsDeductedTax = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeductedTax");
+                    final int _cursorIndexOfIsInitiallyCheck = CursorUtil.getColumnIndexOrThrow(_cursor, "isInitiallyCheck");
+                    final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
+                    final int _cursorIndexOfTaxRates = CursorUtil.getColumnIndexOrThrow(_cursor, "taxRates");
+                    final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
                     final List<TaxEntity> _result = new ArrayList<TaxEntity>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
                         final TaxEntity _item;
@@ -470,26 +470,26 @@ public final class TaxDao_Impl implements TaxDao {
     public LiveData<List<TaxEntity>> getAllPerItemTaxes(long orgId) {
         // Same row mapping as getAllActiveTaxes, limited to taxInInvoice == 0.
         final String _sql = "SELECT * FROM taxes where taxInInvoice == 0 AND orgId = ?";
-        final o statement = o.l(_sql, 1);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        statement.H(_argIndex, orgId);
-        return db.getInvalidationTracker().d(new String[]{"taxes"}, false, new Callable<List<TaxEntity>>() {
+        statement.bindLong(_argIndex, orgId);
+        return db.getInvalidationTracker().createLiveData(new String[]{"taxes"}, false, new Callable<List<TaxEntity>>() {
             @Override
             public List<TaxEntity> call() throws Exception {
-                final Cursor _cursor = c_2.c(db, statement, false, null);
+                final Cursor _cursor = DBUtil.query(db, statement, false, null);
                 try {
-                    final int _cursorIndexOfRowid = b_2.b(_cursor, "rowid");
-                    final int _cursorIndexOfOrgId = b_2.b(_cursor, "orgId");
-                    final int _cursorIndexOfName = b_2.b(_cursor, "name");
-                    final int _cursorIndexOfUuid = b_2.b(_cursor, "uuid");
-                    final int _cursorIndexOfFullName = b_2.b(_cursor, "fullName");
-                    final int _cursorIndexOfTaxInInvoice = b_2.b(_cursor, "taxInInvoice");
-                    final int _cursorIndexOfTaxType = b_2.b(_cursor, "taxType");
-                    final int _cursorIndexOfIsDeductedTax = b_2.b(_cursor, "isDeductedTax");
-                    final int _cursorIndexOfIsInitiallyCheck = b_2.b(_cursor, "isInitiallyCheck");
-                    final int _cursorIndexOfIsActive = b_2.b(_cursor, "isActive");
-                    final int _cursorIndexOfTaxRates = b_2.b(_cursor, "taxRates");
-                    final int _cursorIndexOfDescription = b_2.b(_cursor, "description");
+                    final int _cursorIndexOfRowid = CursorUtil.getColumnIndexOrThrow(_cursor, "rowid");
+                    final int _cursorIndexOfOrgId = CursorUtil.getColumnIndexOrThrow(_cursor, "orgId");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+                    final int _cursorIndexOfFullName = CursorUtil.getColumnIndexOrThrow(_cursor, "fullName");
+                    final int _cursorIndexOfTaxInInvoice = CursorUtil.getColumnIndexOrThrow(_cursor, "taxInInvoice");
+                    final int _cursorIndexOfTaxType = CursorUtil.getColumnIndexOrThrow(_cursor, "taxType");
+                    final int _cursorIndexOfIsDeductedTax = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeductedTax");
+                    final int _cursorIndexOfIsInitiallyCheck = CursorUtil.getColumnIndexOrThrow(_cursor, "isInitiallyCheck");
+                    final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
+                    final int _cursorIndexOfTaxRates = CursorUtil.getColumnIndexOrThrow(_cursor, "taxRates");
+                    final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
                     final List<TaxEntity> _result = new ArrayList<TaxEntity>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
                         final TaxEntity _item;
@@ -549,26 +549,26 @@ public final class TaxDao_Impl implements TaxDao {
     public LiveData<List<TaxEntity>> getAllTaxes(long orgId) {
         // Unfiltered by taxInInvoice: returns every tax row for the org.
         final String _sql = "SELECT * FROM taxes where orgId = ?";
-        final o statement = o.l(_sql, 1);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        statement.H(_argIndex, orgId);
-        return db.getInvalidationTracker().d(new String[]{"taxes"}, false, new Callable<List<TaxEntity>>() {
+        statement.bindLong(_argIndex, orgId);
+        return db.getInvalidationTracker().createLiveData(new String[]{"taxes"}, false, new Callable<List<TaxEntity>>() {
             @Override
             public List<TaxEntity> call() throws Exception {
-                final Cursor _cursor = c_2.c(db, statement, false, null);
+                final Cursor _cursor = DBUtil.query(db, statement, false, null);
                 try {
-                    final int _cursorIndexOfRowid = b_2.b(_cursor, "rowid");
-                    final int _cursorIndexOfOrgId = b_2.b(_cursor, "orgId");
-                    final int _cursorIndexOfName = b_2.b(_cursor, "name");
-                    final int _cursorIndexOfUuid = b_2.b(_cursor, "uuid");
-                    final int _cursorIndexOfFullName = b_2.b(_cursor, "fullName");
-                    final int _cursorIndexOfTaxInInvoice = b_2.b(_cursor, "taxInInvoice");
-                    final int _cursorIndexOfTaxType = b_2.b(_cursor, "taxType");
-                    final int _cursorIndexOfIsDeductedTax = b_2.b(_cursor, "isDeductedTax");
-                    final int _cursorIndexOfIsInitiallyCheck = b_2.b(_cursor, "isInitiallyCheck");
-                    final int _cursorIndexOfIsActive = b_2.b(_cursor, "isActive");
-                    final int _cursorIndexOfTaxRates = b_2.b(_cursor, "taxRates");
-                    final int _cursorIndexOfDescription = b_2.b(_cursor, "description");
+                    final int _cursorIndexOfRowid = CursorUtil.getColumnIndexOrThrow(_cursor, "rowid");
+                    final int _cursorIndexOfOrgId = CursorUtil.getColumnIndexOrThrow(_cursor, "orgId");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+                    final int _cursorIndexOfFullName = CursorUtil.getColumnIndexOrThrow(_cursor, "fullName");
+                    final int _cursorIndexOfTaxInInvoice = CursorUtil.getColumnIndexOrThrow(_cursor, "taxInInvoice");
+                    final int _cursorIndexOfTaxType = CursorUtil.getColumnIndexOrThrow(_cursor, "taxType");
+                    final int _cursorIndexOfIsDeductedTax = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeductedTax");
+                    final int _cursorIndexOfIsInitiallyCheck = CursorUtil.getColumnIndexOrThrow(_cursor, "isInitiallyCheck");
+                    final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
+                    final int _cursorIndexOfTaxRates = CursorUtil.getColumnIndexOrThrow(_cursor, "taxRates");
+                    final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
                     final List<TaxEntity> _result = new ArrayList<TaxEntity>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
                         final TaxEntity _item;
@@ -627,11 +627,11 @@ public final class TaxDao_Impl implements TaxDao {
     @Override
     public int getAllTaxesCount(long orgId) {
         final String _sql = "SELECT COUNT(*) FROM taxes where orgId = ?";
-        final o statement = o.l(_sql, 1);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        statement.H(_argIndex, orgId);
+        statement.bindLong(_argIndex, orgId);
         db.assertNotSuspendingTransaction();
-        final Cursor _cursor = c_2.c(db, statement, false, null);
+        final Cursor _cursor = DBUtil.query(db, statement, false, null);
         try {
             final int _result;
             if (_cursor.moveToFirst()) {
@@ -651,24 +651,24 @@ public final class TaxDao_Impl implements TaxDao {
     @Override
     public TaxEntity getTax(long rowId) {
         final String _sql = "SELECT * FROM taxes where rowId == ?";
-        final o statement = o.l(_sql, 1);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        statement.H(_argIndex, rowId);
+        statement.bindLong(_argIndex, rowId);
         db.assertNotSuspendingTransaction();
-        final Cursor _cursor = c_2.c(db, statement, false, null);
+        final Cursor _cursor = DBUtil.query(db, statement, false, null);
         try {
-            final int _cursorIndexOfRowid = b_2.b(_cursor, "rowid");
-            final int _cursorIndexOfOrgId = b_2.b(_cursor, "orgId");
-            final int _cursorIndexOfName = b_2.b(_cursor, "name");
-            final int _cursorIndexOfUuid = b_2.b(_cursor, "uuid");
-            final int _cursorIndexOfFullName = b_2.b(_cursor, "fullName");
-            final int _cursorIndexOfTaxInInvoice = b_2.b(_cursor, "taxInInvoice");
-            final int _cursorIndexOfTaxType = b_2.b(_cursor, "taxType");
-            final int _cursorIndexOfIsDeductedTax = b_2.b(_cursor, "isDeductedTax");
-            final int _cursorIndexOfIsInitiallyCheck = b_2.b(_cursor, "isInitiallyCheck");
-            final int _cursorIndexOfIsActive = b_2.b(_cursor, "isActive");
-            final int _cursorIndexOfTaxRates = b_2.b(_cursor, "taxRates");
-            final int _cursorIndexOfDescription = b_2.b(_cursor, "description");
+            final int _cursorIndexOfRowid = CursorUtil.getColumnIndexOrThrow(_cursor, "rowid");
+            final int _cursorIndexOfOrgId = CursorUtil.getColumnIndexOrThrow(_cursor, "orgId");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+            final int _cursorIndexOfFullName = CursorUtil.getColumnIndexOrThrow(_cursor, "fullName");
+            final int _cursorIndexOfTaxInInvoice = CursorUtil.getColumnIndexOrThrow(_cursor, "taxInInvoice");
+            final int _cursorIndexOfTaxType = CursorUtil.getColumnIndexOrThrow(_cursor, "taxType");
+            final int _cursorIndexOfIsDeductedTax = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeductedTax");
+            final int _cursorIndexOfIsInitiallyCheck = CursorUtil.getColumnIndexOrThrow(_cursor, "isInitiallyCheck");
+            final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
+            final int _cursorIndexOfTaxRates = CursorUtil.getColumnIndexOrThrow(_cursor, "taxRates");
+            final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
             final TaxEntity _result;
             if(_cursor.moveToFirst()) {
                 final Long _tmpRowid;

@@ -25,7 +25,7 @@ class ItemRepositoryImpl(
     override fun getAll(): LiveData<List<Item>> {
         // Falls back to -1 when no organization is active.
         val activeOrg = organizationRepository.getActiveOrg()?.orgId ?: -1
-        return itemDao.getAllAsLiveData(orgId = activeOrg)
+        return itemDao.getAllAsLiveData(id = activeOrg)
     }
 
     override fun getItem(id: Long): Item? {

@@ -61,10 +61,10 @@ class OrganizationRepositoryImpl(private val organizationDao: OrganizationDao) :
     }
 
     /**
-     * The query is passed to the DAO unchanged, so null handling is left to the DAO.
+     * The query is passed to the DAO unchanged; null is an empty query.
      */
     override fun getAll(query: String?): Flow<List<Organization>> {
-        return organizationDao.getAll(query).map { items ->
+        return organizationDao.getAll(query.orEmpty()).map { items ->
             items.get()
         }
     }

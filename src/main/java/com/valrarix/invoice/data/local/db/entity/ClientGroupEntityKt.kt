@@ -11,5 +11,5 @@ fun ClientGroupEntity.get() : ClientGroup{
 }
 
 fun ClientGroup.getEntity() : ClientGroupEntity{
-    return ClientGroupEntity(rowid, name, uuid, createdAt, updatedAt)
+    return ClientGroupEntity(rowid, name, uuid, createdAt, UpdatedAt)
 }

@@ -4,10 +4,14 @@ import androidx.room.Entity
 import androidx.room.Index
 import androidx.room.PrimaryKey
 import androidx.room.TypeConverters
+import com.valrarix.invoice.data.local.db.DBConverter
 import com.valrarix.invoice.model.invoice.InvoiceType
 import com.valrarix.invoice.model.item.ProductDiscount
 import com.valrarix.invoice.model.item.ProductTax
 import java.io.Serializable
+
+/** The invoice table, as AppDatabase_Impl creates it. */
+const val TABLE_INVOICES = "invoice"
 
 /**
  * Indexed columns are the ones looked up or sorted by; each index adds write cost on every insert
@@ -47,9 +51,9 @@ data class InvoiceEntity(
     var netDiscountAmount: Double = 0.0,
     var netTotalAmount: Double = 0.0,
     var dueAmount: Double = 0.0,
-    @TypeConverters(ArrayDiscountsConverter::class)
+    @TypeConverters(DBConverter::class)
     var discounts: List<ProductDiscount>? = null,
-    @TypeConverters(ArrayTaxesConverter::class)
+    @TypeConverters(DBConverter::class)
     var taxes: List<ProductTax>? = null,
     var paymentType: Int = 0,
 

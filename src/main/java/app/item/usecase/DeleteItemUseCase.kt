@@ -9,19 +9,19 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-class AddNewItemUseCase(
+class DeleteItemUseCase(
     coroutineDispatcher: CoroutineDispatcher,
     private val itemRepository: ItemRepository
-) : FlowUseCase<Item, AddItemResult.ItemAdded>(coroutineDispatcher) {
+) : FlowUseCase<Item, AddItemResult.ItemDeleted>(coroutineDispatcher) {
 
     /**
-     * Emits exactly one success wrapping the repository's add result; repository exceptions
+     * Emits exactly one success wrapping the repository's delete result; repository exceptions
      * propagate through the flow.
      */
-    override fun execute(item: Item): Flow<Result.Success<AddItemResult.ItemAdded>> = flow {
-        // Prints the whole item to standard output on every add.
-        println("Adding Item $item")
-        emit(Result.Success(AddItemResult.ItemAdded(itemRepository.add(item))))
+    override fun execute(item: Item): Flow<Result.Success<AddItemResult.ItemDeleted>> = flow {
+        // Prints the whole item to standard output on every delete.
+        println("DeleteItemUseCase Item $item")
+        emit(Result.Success(AddItemResult.ItemDeleted(itemRepository.delete(item))))
     }
 
 

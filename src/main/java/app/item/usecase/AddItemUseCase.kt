@@ -9,19 +9,19 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-class DeleteNewItemUseCase(
+class AddItemUseCase(
     coroutineDispatcher: CoroutineDispatcher,
     private val itemRepository: ItemRepository
-) : FlowUseCase<Item, AddItemResult.ItemDeleted>(coroutineDispatcher) {
+) : FlowUseCase<Item, AddItemResult.ItemAdded>(coroutineDispatcher) {
 
     /**
-     * Emits exactly one success wrapping the repository's delete result; repository exceptions
+     * Emits exactly one success wrapping the repository's add result; repository exceptions
      * propagate through the flow.
      */
-    override fun execute(item: Item): Flow<Result.Success<AddItemResult.ItemDeleted>> = flow {
-        // Prints the whole item to standard output on every delete.
-        println("DeleteNewItemUseCase Item $item")
-        emit(Result.Success(AddItemResult.ItemDeleted(itemRepository.delete(item))))
+    override fun execute(item: Item): Flow<Result.Success<AddItemResult.ItemAdded>> = flow {
+        // Prints the whole item to standard output on every add.
+        println("Adding Item $item")
+        emit(Result.Success(AddItemResult.ItemAdded(itemRepository.add(item))))
     }
 
 

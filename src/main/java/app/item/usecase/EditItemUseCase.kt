@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-class EditNewItemUseCase(
+class EditItemUseCase(
     coroutineDispatcher: CoroutineDispatcher,
     private val itemRepository: ItemRepository
 ) : FlowUseCase<Item, AddItemResult.ItemEdited>(coroutineDispatcher) {
@@ -20,7 +20,7 @@ class EditNewItemUseCase(
      */
     override fun execute(item: Item): Flow<Result.Success<AddItemResult.ItemEdited>> = flow {
         // Prints the whole item to standard output on every edit.
-        println("EditNewItemUseCase Item $item")
+        println("EditItemUseCase Item $item")
         emit(Result.Success(AddItemResult.ItemEdited(itemRepository.edit(item))))
     }
 
