@@ -37,8 +37,8 @@ public abstract class ActivityInjector implements ClientActivity_GeneratedInject
     AddEditTaxActivity_GeneratedInjector,
     MainActivity_GeneratedInjector,
     SplashActivity_GeneratedInjector,
-    e.a.b.a.a,
-    e.a.b.b.b.a.a_2,
-    e.a.b.b.c.e_2.a,
-    e.a.c.a {
+    dagger.hilt.android.components.ActivityComponent,
+    dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
+    dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+    dagger.hilt.internal.GeneratedComponent {
 }

@@ -3,5 +3,5 @@ package app.di;
 /**
  * Root-level injector; through AppInjector it can inject the App itself.
  */
-public abstract class ComponentBaseInjector implements AppInjector, e.a.b.b.c.b_2.c_2, e.a.c.a {
+public abstract class ComponentBaseInjector implements AppInjector, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

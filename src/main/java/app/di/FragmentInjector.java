@@ -49,7 +49,7 @@ public abstract class FragmentInjector implements ClientFragment_GeneratedInject
     InvoiceListFragment_GeneratedInjector,
     InvoiceMainFragment_GeneratedInjector,
     MoreFragment_GeneratedInjector,
-    e.a.b.a.c_2,
-    e.a.b.b.b.a.b_2,
-    e.a.c.a {
+    dagger.hilt.android.components.FragmentComponent,
+    dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
+    dagger.hilt.internal.GeneratedComponent {
 }

@@ -6,7 +6,7 @@ import com.valrarix.invoice.data.local.repo.OrganizationRepository;
 
 import dagger.internal.Preconditions;
 
-public final class ClientRepositoryProvider implements f.a.a {
+public final class ClientRepositoryProvider {
   public static ClientRepository provideClientRepository(RepositoryModule instance,
       AppDatabase appDatabase, OrganizationRepository organizationRepository) {
     // Needs the organization repository as well as the database; a null result from the module

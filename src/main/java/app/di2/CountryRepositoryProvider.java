@@ -6,7 +6,7 @@ import com.valrarix.invoice.data.local.repo.CountryRepository;
 
 import dagger.internal.Preconditions;
 
-public final class CountryRepositoryProvider implements f.a.a {
+public final class CountryRepositoryProvider {
   public static CountryRepository provideCountryRepository(RepositoryModule instance,
       Context context) {
     // Built from a Context only, with no database; a null result throws a NullPointerException.

@@ -6,7 +6,7 @@ import com.valrarix.invoice.data.local.repo.OrganizationRepository;
 
 import dagger.internal.Preconditions;
 
-public final class InvoiceRepositoryProvider implements f.a.a {
+public final class InvoiceRepositoryProvider {
   public static InvoiceRepository provideInvoiceRepository(RepositoryModule instance,
       AppDatabase appDatabase, OrganizationRepository organizationRepository) {
     // Same pattern as the client provider: database plus organization repository, and null is

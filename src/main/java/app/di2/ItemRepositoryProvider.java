@@ -6,7 +6,7 @@ import com.valrarix.invoice.data.local.repo.OrganizationRepository;
 
 import dagger.internal.Preconditions;
 
-public final class ItemRepositoryProvider implements f.a.a {
+public final class ItemRepositoryProvider {
   public static ItemRepository provideItemRepository(RepositoryModule instance,
       AppDatabase appDatabase, OrganizationRepository organizationRepository) {
     // Item repository depends on the database and the organization repository; a null result

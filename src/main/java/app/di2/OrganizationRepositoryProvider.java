@@ -5,7 +5,7 @@ import com.valrarix.invoice.data.local.repo.OrganizationRepository;
 
 import dagger.internal.Preconditions;
 
-public final class OrganizationRepositoryProvider implements f.a.a {
+public final class OrganizationRepositoryProvider {
   public static OrganizationRepository provideOrganizationRepository(RepositoryModule instance,
       AppDatabase appDatabase) {
     // Needs only the database, and many other repository providers take its result as input.

@@ -6,7 +6,7 @@ import com.valrarix.invoice.data.local.pref.PreferenceStorage;
 
 import dagger.internal.Preconditions;
 
-public final class PreferenceStorageProvider implements f.a.a {
+public final class PreferenceStorageProvider {
   public static PreferenceStorage providePreferenceStorage(RepositoryModule instance,
       Context context) {
     // Built from a Context; a null from the module throws here.

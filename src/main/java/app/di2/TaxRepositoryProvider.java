@@ -6,7 +6,7 @@ import com.valrarix.invoice.data.local.repo.TaxRepository;
 
 import dagger.internal.Preconditions;
 
-public final class TaxRepositoryProvider implements f.a.a {
+public final class TaxRepositoryProvider {
   public static TaxRepository provideTaxRepository(RepositoryModule instance,
       AppDatabase appDatabase, OrganizationRepository organizationRepository) {
     // Tax repository is built from the database and the organization repository; null is rejected.

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.core.resource.StringProvider;
 import dagger.internal.Preconditions;
 
-public final class AppProvidesModule implements f.a.a {
+public final class AppProvidesModule {
 
     /**
      * Gets the StringProvider from NetworkModule for the given context.

@@ -2,18 +2,20 @@ package com.valrarix.invoice.ui.main;
 
 import android.os.Bundle;
 
-import c.s.l0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.fennevan.common.ui.BaseActivity;
 
-import e.a.c.b_2;
-import e.a.c.d_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class of {@link MainActivity} that injects it through the generated Hilt component.
  */
-public abstract class Hilt_MainActivity extends BaseActivity implements b_2<Object> {
-  private volatile e.a.b.b.c.a componentManager;
+public abstract class Hilt_MainActivity extends BaseActivity implements GeneratedComponentManager<Object> {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -23,7 +25,7 @@ public abstract class Hilt_MainActivity extends BaseActivity implements b_2<Obje
   }
 
   // Lazily creates the component manager once, guarded by componentManagerLock.
-  public final e.a.b.b.c.a componentManager() {
+  public final ActivityComponentManager componentManager() {
     // The volatile read lets later calls skip the lock once the manager exists; the second null
     // check inside the lock stops two threads from each creating one.
     if (componentManager == null) {
@@ -40,8 +42,8 @@ public abstract class Hilt_MainActivity extends BaseActivity implements b_2<Obje
    * Overridable so a subclass can supply a different component manager; it is called at most once
    * per instance.
    */
-  public e.a.b.b.c.a createComponentManager() {
-    return new e.a.b.b.c.a(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -53,13 +55,13 @@ public abstract class Hilt_MainActivity extends BaseActivity implements b_2<Obje
   }
 
   public void inject() {
-    ((MainActivity_GeneratedInjector) generatedComponent()).injectMainActivity((MainActivity) d_2.a(this));
+    ((MainActivity_GeneratedInjector) generatedComponent()).injectMainActivity((MainActivity) UnsafeCasts.unsafeCast(this));
   }
 
   @Override
-  public l0.b_2 getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The Hilt factory is preferred; the inherited default is used only when it returns null.
-    l0.b_2 defaultFactory = e.a.b.b.b.a.a(this);
+    ViewModelProvider.Factory defaultFactory = DefaultViewModelFactories.getActivityFactory(this);
     return defaultFactory != null
         ? defaultFactory : super.getDefaultViewModelProviderFactory();
   }

@@ -2,17 +2,17 @@ package com.valrarix.invoice.ui.main;
 
 import app.domain.client.ShowAdsUseCase;
 
-import f.a.a;
+import javax.inject.Provider;
 
 /**
  * Provider of the assisted factory; it holds the use case provider itself, not an instance, so
  * resolution is deferred until a view model is created.
  */
 public final class MainViewModel_AssistedFactory_Factory implements a {
-  private final a<ShowAdsUseCase> canShowAdsUseCaseProvider;
+  private final Provider<ShowAdsUseCase> canShowAdsUseCaseProvider;
 
   public MainViewModel_AssistedFactory_Factory(
-      a<ShowAdsUseCase> canShowAdsUseCaseProvider) {
+      Provider<ShowAdsUseCase> canShowAdsUseCaseProvider) {
     this.canShowAdsUseCaseProvider = canShowAdsUseCaseProvider;
   }
 
@@ -26,12 +26,12 @@ public final class MainViewModel_AssistedFactory_Factory implements a {
    * Static entry point so callers can wrap a provider without calling the constructor directly.
    */
   public static MainViewModel_AssistedFactory_Factory create(
-      a<ShowAdsUseCase> canShowAdsUseCaseProvider) {
+      Provider<ShowAdsUseCase> canShowAdsUseCaseProvider) {
     return new MainViewModel_AssistedFactory_Factory(canShowAdsUseCaseProvider);
   }
 
   public static MainViewModel_AssistedFactory newInstance(
-      a<ShowAdsUseCase> canShowAdsUseCaseProvider) {
+      Provider<ShowAdsUseCase> canShowAdsUseCaseProvider) {
     return new MainViewModel_AssistedFactory(canShowAdsUseCaseProvider);
   }
 }

@@ -2,23 +2,25 @@ package com.valrarix.invoice.ui.invoice.item;
 
 import android.os.Bundle;
 
-import c.s.l0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.fennevan.common.ui.BaseActivity;
 
-import e.a.c.b_2;
-import e.a.c.d_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_InvoiceItemListActivity extends BaseActivity
-    implements b_2<Object> {
-  private volatile e.a.b.b.c.a componentManager;
+    implements GeneratedComponentManager<Object> {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   /**
    * Returns the component managers that provides access to the Hilt components for this activity.
    */
-  public final e.a.b.b.c.a componentManager() {
+  public final ActivityComponentManager componentManager() {
     // The volatile field lets later calls skip the lock. The second null check stops two threads
     // from each creating a manager.
     if (componentManager == null) {
@@ -35,8 +37,8 @@ public abstract class Hilt_InvoiceItemListActivity extends BaseActivity
    * Creates the component manager that provides access to the Hilt components for this activity.
    * Subclasses can override to create custom component managers.
    */
-  public e.a.b.b.c.a createComponentManager() {
-    return new e.a.b.b.c.a(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -54,13 +56,13 @@ public abstract class Hilt_InvoiceItemListActivity extends BaseActivity
 
   public void inject() {
     ((InvoiceItemListActivity_GeneratedInjector) generatedComponent())
-        .injectInvoiceItemListActivity((InvoiceItemListActivity) d_2.a(this));
+        .injectInvoiceItemListActivity((InvoiceItemListActivity) UnsafeCasts.unsafeCast(this));
   }
 
   @Override
-  public l0.b_2 getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The superclass factory is used only when this lookup returns null.
-    l0.b_2 defaultFactory = e.a.b.b.b.a.a(this);
+    ViewModelProvider.Factory defaultFactory = DefaultViewModelFactories.getActivityFactory(this);
     if (defaultFactory != null) {
       return defaultFactory;
     }

@@ -6,28 +6,28 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import c.s.l0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.fennevan.common.ui.BaseFragment;
 
-import e.a.b.b.b.a;
-import e.a.b.b.c.e_2;
-import e.a.c.b_2;
-import e.a.c.c_2;
-import e.a.c.d_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_InvoiceItemListFragment extends BaseFragment
-    implements b_2<Object> {
+    implements GeneratedComponentManager<Object> {
   private ContextWrapper componentContext;
 
-  private volatile e_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   /**
    * Returns the component managers that provides access to the Hilt components for this fragment.
    */
-  public final e_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // The volatile field lets later calls skip the lock. The second null check under the lock
     // keeps a single manager per fragment.
     if (componentManager == null) {
@@ -44,8 +44,8 @@ public abstract class Hilt_InvoiceItemListFragment extends BaseFragment
    * Creates the component manager that provides access to the Hilt components for this fragment.
    * Subclasses can override to create custom component managers.
    */
-  public e_2 createComponentManager() {
-    return new e_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -59,7 +59,7 @@ public abstract class Hilt_InvoiceItemListFragment extends BaseFragment
     if (componentContext == null) {
       // super.getContext() is needed because this class's getContext() returns componentContext,
       // which is still null here.
-      componentContext = e_2.b(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       inject();
     }
   }
@@ -76,8 +76,8 @@ public abstract class Hilt_InvoiceItemListFragment extends BaseFragment
     ContextWrapper wrappedContext = componentContext;
     // A second attach with a different activity fails this check. A re-attach with the same
     // activity, or a first attach, passes.
-    c_2.c(
-        wrappedContext == null || e_2.d(wrappedContext) == activity,
+    Preconditions.checkState(
+        wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
   }
@@ -91,18 +91,18 @@ public abstract class Hilt_InvoiceItemListFragment extends BaseFragment
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    return LayoutInflater.from(e_2.c(super.onGetLayoutInflater(savedInstanceState), this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
   }
 
   public void inject() {
     ((InvoiceItemListFragment_GeneratedInjector) generatedComponent())
-        .injectInvoiceItemListFragment((InvoiceItemListFragment) d_2.a(this));
+        .injectInvoiceItemListFragment((InvoiceItemListFragment) UnsafeCasts.unsafeCast(this));
   }
 
   @Override
-  public l0.b_2 getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The superclass factory is used only when this lookup returns null.
-    l0.b_2 defaultFactory = a.c(this);
+    ViewModelProvider.Factory defaultFactory = DefaultViewModelFactories.getFragmentFactory(this);
     if (defaultFactory != null) {
       return defaultFactory;
     }

@@ -1,14 +1,14 @@
 package com.valrarix.invoice.ui.invoice.item;
 
-import c.q.a.b_2;
-import c.s.f0;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.valrarix.invoice.data.local.repo.InvoiceRepository;
 import com.valrarix.invoice.data.local.repo.ItemRepository;
 
 import javax.inject.Provider;
 
-public final class InvoiceItemListViewModel_AssistedFactory implements b_2<InvoiceItemListViewModel> {
+public final class InvoiceItemListViewModel_AssistedFactory implements ViewModelAssistedFactory<InvoiceItemListViewModel> {
   private final Provider<ItemRepository> itemRepository;
 
   private final Provider<InvoiceRepository> invoiceRepository;
@@ -20,7 +20,7 @@ public final class InvoiceItemListViewModel_AssistedFactory implements b_2<Invoi
   }
 
   @Override
-  public InvoiceItemListViewModel create(f0 handle) {
+  public InvoiceItemListViewModel create(SavedStateHandle handle) {
     return new InvoiceItemListViewModel(itemRepository.get(), invoiceRepository.get());
   }
 }

@@ -1,11 +1,11 @@
 package com.valrarix.invoice.ui.invoice.item;
 
-import c.q.a.b_2;
-import c.s.j0;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
 
 public interface InvoiceItemListViewModel_HiltModule {
   /**
-   * Exposes the assisted factory as a b_2 of some j0 subtype.
+   * Exposes the assisted factory as a ViewModelAssistedFactory of some ViewModel subtype.
    */
-  b_2<? extends j0> bind(InvoiceItemListViewModel_AssistedFactory factory);
+  ViewModelAssistedFactory<? extends ViewModel> bind(InvoiceItemListViewModel_AssistedFactory factory);
 }

@@ -1,7 +1,7 @@
 package com.valrarix.invoice.ui.invoice.payment.add;
 
-import c.q.a.b_2;
-import c.s.f0;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.invoice.usecase.DeleteInvoiceUseCase;
 import app.invoice.usecase.RecordPaymentUseCase;
@@ -10,7 +10,7 @@ import com.valrarix.invoice.data.local.repo.InvoiceRepository;
 
 import javax.inject.Provider;
 
-public final class InvoiceAddModifyViewModel_AssistedFactory implements b_2<InvoiceAddModifyViewModel> {
+public final class InvoiceAddModifyViewModel_AssistedFactory implements ViewModelAssistedFactory<InvoiceAddModifyViewModel> {
   private final Provider<DeleteInvoiceUseCase> deleteInvoiceUseCase;
 
   private final Provider<RecordPaymentUseCase> updateInvoicePaymentUseCase;
@@ -27,7 +27,7 @@ public final class InvoiceAddModifyViewModel_AssistedFactory implements b_2<Invo
   }
 
   @Override
-  public InvoiceAddModifyViewModel create(f0 handle) {
+  public InvoiceAddModifyViewModel create(SavedStateHandle handle) {
     // The handle is unused. Each provider is asked once per create(). The arguments go in order:
     // delete use case, payment use case, repository.
     return new InvoiceAddModifyViewModel(deleteInvoiceUseCase.get(), updateInvoicePaymentUseCase.get(), invoiceRepository.get());

@@ -6,22 +6,22 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import c.s.l0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.fennevan.common.ui.BaseFragment;
 
-import e.a.b.b.b.a;
-import e.a.b.b.c.e_2;
-import e.a.c.b_2;
-import e.a.c.c_2;
-import e.a.c.d_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class of {@link EstimationListFragment} that injects it through the generated Hilt
  * component.
  */
-public abstract class Hilt_EstimationListFragment extends BaseFragment implements b_2<Object> {
-  private volatile e_2 componentManager;
+public abstract class Hilt_EstimationListFragment extends BaseFragment implements GeneratedComponentManager<Object> {
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -32,12 +32,12 @@ public abstract class Hilt_EstimationListFragment extends BaseFragment implement
     return componentManager().generatedComponent();
   }
 
-  public e_2 createComponentManager() {
-    return new e_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   // Lazily creates the component manager once, guarded by componentManagerLock.
-  public final e_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking: the volatile field is read without the lock once set, and rechecked
     // inside so the manager is created once.
     if (componentManager == null) {
@@ -56,8 +56,8 @@ public abstract class Hilt_EstimationListFragment extends BaseFragment implement
     ContextWrapper wrappedContext = componentContext;
     // A retained fragment reattached to a different activity would keep a context wrapping the old
     // one, so a second attach must see the same activity.
-    c_2.c(
-        wrappedContext == null || e_2.d(wrappedContext) == activity,
+    Preconditions.checkState(
+        wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
   }
@@ -73,7 +73,7 @@ public abstract class Hilt_EstimationListFragment extends BaseFragment implement
     // Guarded so injection runs only on the first attach; later attaches keep the first wrapper
     // and injected fields.
     if (componentContext == null) {
-      componentContext = e_2.b(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       inject();
     }
   }
@@ -83,7 +83,7 @@ public abstract class Hilt_EstimationListFragment extends BaseFragment implement
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is rebuilt on the wrapped context so views inflated by this fragment see the
     // fragment's component.
-    return LayoutInflater.from(e_2.c(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -93,14 +93,14 @@ public abstract class Hilt_EstimationListFragment extends BaseFragment implement
   }
 
   @Override
-  public l0.b_2 getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The Hilt factory wins; the inherited default is used only when it is null.
-    l0.b_2 defaultFactory = a.c(this);
+    ViewModelProvider.Factory defaultFactory = DefaultViewModelFactories.getFragmentFactory(this);
     return defaultFactory != null
         ? defaultFactory : super.getDefaultViewModelProviderFactory();
   }
 
   public void inject() {
-    ((EstimationListFragment_GeneratedInjector) generatedComponent()).injectEstimationListFragment((EstimationListFragment) d_2.a(this));
+    ((EstimationListFragment_GeneratedInjector) generatedComponent()).injectEstimationListFragment((EstimationListFragment) UnsafeCasts.unsafeCast(this));
   }
 }

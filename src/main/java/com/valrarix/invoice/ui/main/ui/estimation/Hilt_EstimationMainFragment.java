@@ -8,20 +8,20 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-import c.s.l0;
+import androidx.lifecycle.ViewModelProvider;
 
-import e.a.b.b.b.a;
-import e.a.b.b.c.e_2;
-import e.a.c.b_2;
-import e.a.c.c_2;
-import e.a.c.d_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class of {@link EstimationMainFragment} that injects it through the generated Hilt
  * component.
  */
-public abstract class Hilt_EstimationMainFragment extends Fragment implements b_2<Object> {
-  private volatile e_2 componentManager;
+public abstract class Hilt_EstimationMainFragment extends Fragment implements GeneratedComponentManager<Object> {
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -42,12 +42,12 @@ public abstract class Hilt_EstimationMainFragment extends Fragment implements b_
     return componentManager().generatedComponent();
   }
 
-  public e_2 createComponentManager() {
-    return new e_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   // Lazily creates the component manager once, guarded by componentManagerLock.
-  public final e_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // The volatile field and second check inside the lock ensure one manager even when threads
     // race on first use.
     if (componentManager == null) {
@@ -66,8 +66,8 @@ public abstract class Hilt_EstimationMainFragment extends Fragment implements b_
     ContextWrapper wrappedContext = componentContext;
     // Reattachment to another activity is rejected, since the wrapped context and injected objects
     // would still belong to the first one.
-    c_2.c(
-        wrappedContext == null || e_2.d(wrappedContext) == activity,
+    Preconditions.checkState(
+        wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
   }
@@ -82,7 +82,7 @@ public abstract class Hilt_EstimationMainFragment extends Fragment implements b_
   private void initializeComponentContext() {
     // Only the first attach wraps the context and injects; repeat attaches leave both as they are.
     if (componentContext == null) {
-      componentContext = e_2.b(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       inject();
     }
   }
@@ -91,7 +91,7 @@ public abstract class Hilt_EstimationMainFragment extends Fragment implements b_
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflating from the wrapped context makes the fragment's component reachable from its views.
-    return LayoutInflater.from(e_2.c(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -101,14 +101,14 @@ public abstract class Hilt_EstimationMainFragment extends Fragment implements b_
   }
 
   @Override
-  public l0.b_2 getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Falls back to the inherited factory only when the Hilt one is null.
-    l0.b_2 defaultFactory = a.c(this);
+    ViewModelProvider.Factory defaultFactory = DefaultViewModelFactories.getFragmentFactory(this);
     return defaultFactory != null
         ? defaultFactory : super.getDefaultViewModelProviderFactory();
   }
 
   public void inject() {
-    ((EstimationMainFragment_GeneratedInjector) generatedComponent()).injectEstimationMainFragment((EstimationMainFragment) d_2.a(this));
+    ((EstimationMainFragment_GeneratedInjector) generatedComponent()).injectEstimationMainFragment((EstimationMainFragment) UnsafeCasts.unsafeCast(this));
   }
 }

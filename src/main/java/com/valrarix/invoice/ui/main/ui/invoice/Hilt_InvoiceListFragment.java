@@ -6,22 +6,22 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import c.s.l0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.fennevan.common.ui.BaseFragment;
 
-import e.a.b.b.b.a;
-import e.a.b.b.c.e_2;
-import e.a.c.b_2;
-import e.a.c.c_2;
-import e.a.c.d_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class of {@link InvoiceListFragment} that injects it through the generated Hilt
  * component.
  */
-public abstract class Hilt_InvoiceListFragment extends BaseFragment implements b_2<Object> {
-  private volatile e_2 componentManager;
+public abstract class Hilt_InvoiceListFragment extends BaseFragment implements GeneratedComponentManager<Object> {
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -32,12 +32,12 @@ public abstract class Hilt_InvoiceListFragment extends BaseFragment implements b
     return componentManager().generatedComponent();
   }
 
-  public e_2 createComponentManager() {
-    return new e_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   // Lazily creates the component manager once, guarded by componentManagerLock.
-  public final e_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Once set, the volatile field is returned without locking; the inner check keeps creation to
     // one.
     if (componentManager == null) {
@@ -56,8 +56,8 @@ public abstract class Hilt_InvoiceListFragment extends BaseFragment implements b
     ContextWrapper wrappedContext = componentContext;
     // Fails if a retained fragment is reattached to a different activity than the one its wrapper
     // was made from.
-    c_2.c(
-        wrappedContext == null || e_2.d(wrappedContext) == activity,
+    Preconditions.checkState(
+        wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
   }
@@ -72,7 +72,7 @@ public abstract class Hilt_InvoiceListFragment extends BaseFragment implements b
   private void initializeComponentContext() {
     // Injection happens once, on the first attach; later attaches reuse the existing wrapper.
     if (componentContext == null) {
-      componentContext = e_2.b(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       inject();
     }
   }
@@ -81,7 +81,7 @@ public abstract class Hilt_InvoiceListFragment extends BaseFragment implements b
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get the wrapped context so they can reach the fragment's component.
-    return LayoutInflater.from(e_2.c(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -91,14 +91,14 @@ public abstract class Hilt_InvoiceListFragment extends BaseFragment implements b
   }
 
   @Override
-  public l0.b_2 getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The inherited factory is used only when Hilt gives none.
-    l0.b_2 defaultFactory = a.c(this);
+    ViewModelProvider.Factory defaultFactory = DefaultViewModelFactories.getFragmentFactory(this);
     return defaultFactory != null
         ? defaultFactory : super.getDefaultViewModelProviderFactory();
   }
 
   public void inject() {
-    ((InvoiceListFragment_GeneratedInjector) generatedComponent()).injectInvoiceListFragment((InvoiceListFragment) d_2.a(this));
+    ((InvoiceListFragment_GeneratedInjector) generatedComponent()).injectInvoiceListFragment((InvoiceListFragment) UnsafeCasts.unsafeCast(this));
   }
 }

@@ -8,20 +8,20 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-import c.s.l0;
+import androidx.lifecycle.ViewModelProvider;
 
-import e.a.b.b.b.a;
-import e.a.b.b.c.e_2;
-import e.a.c.b_2;
-import e.a.c.c_2;
-import e.a.c.d_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class of {@link InvoiceMainFragment} that injects it through the generated Hilt
  * component.
  */
-public abstract class Hilt_InvoiceMainFragment extends Fragment implements b_2<Object> {
-  private volatile e_2 componentManager;
+public abstract class Hilt_InvoiceMainFragment extends Fragment implements GeneratedComponentManager<Object> {
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -41,12 +41,12 @@ public abstract class Hilt_InvoiceMainFragment extends Fragment implements b_2<O
     return componentManager().generatedComponent();
   }
 
-  public e_2 createComponentManager() {
-    return new e_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   // Lazily creates the component manager once, guarded by componentManagerLock.
-  public final e_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked creation: lock-free after first set, the inner check prevents a second
     // manager.
     if (componentManager == null) {
@@ -65,8 +65,8 @@ public abstract class Hilt_InvoiceMainFragment extends Fragment implements b_2<O
     ContextWrapper wrappedContext = componentContext;
     // A second attach must come from the same activity, or the injected objects would be tied to
     // the old one.
-    c_2.c(
-        wrappedContext == null || e_2.d(wrappedContext) == activity,
+    Preconditions.checkState(
+        wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
   }
@@ -81,7 +81,7 @@ public abstract class Hilt_InvoiceMainFragment extends Fragment implements b_2<O
   private void initializeComponentContext() {
     // Wrapping and injection happen only once; repeat attaches keep the first wrapper.
     if (componentContext == null) {
-      componentContext = e_2.b(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       inject();
     }
   }
@@ -91,7 +91,7 @@ public abstract class Hilt_InvoiceMainFragment extends Fragment implements b_2<O
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Rebuilding the inflater on the wrapped context gives inflated views access to the fragment's
     // component.
-    return LayoutInflater.from(e_2.c(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -101,14 +101,14 @@ public abstract class Hilt_InvoiceMainFragment extends Fragment implements b_2<O
   }
 
   @Override
-  public l0.b_2 getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Uses the inherited factory only when the Hilt one is null.
-    l0.b_2 defaultFactory = a.c(this);
+    ViewModelProvider.Factory defaultFactory = DefaultViewModelFactories.getFragmentFactory(this);
     return defaultFactory != null
         ? defaultFactory : super.getDefaultViewModelProviderFactory();
   }
 
   public void inject() {
-    ((InvoiceMainFragment_GeneratedInjector) generatedComponent()).injectInvoiceMainFragment((InvoiceMainFragment) d_2.a(this));
+    ((InvoiceMainFragment_GeneratedInjector) generatedComponent()).injectInvoiceMainFragment((InvoiceMainFragment) UnsafeCasts.unsafeCast(this));
   }
 }

@@ -2,31 +2,31 @@ package com.valrarix.invoice.ui.main.ui.invoice;
 
 import app.domain.client.ShowAdsUseCase;
 
-import c.q.a.b_2;
-import c.s.f0;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.valrarix.invoice.data.local.repo.InvoiceRepository;
 
-import f.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds InvoiceMainViewModel for the view model factory; it holds providers, not instances, so
  * dependencies are resolved per create.
  */
-public final class InvoiceMainViewModel_AssistedFactory implements b_2<InvoiceMainViewModel> {
-  private final a<ShowAdsUseCase> canShowAdsUseCase;
+public final class InvoiceMainViewModel_AssistedFactory implements ViewModelAssistedFactory<InvoiceMainViewModel> {
+  private final Provider<ShowAdsUseCase> canShowAdsUseCase;
 
-  private final a<InvoiceRepository> invoiceRepository;
+  private final Provider<InvoiceRepository> invoiceRepository;
 
   public InvoiceMainViewModel_AssistedFactory(
-      a<ShowAdsUseCase> canShowAdsUseCase,
-      a<InvoiceRepository> invoiceRepository) {
+      Provider<ShowAdsUseCase> canShowAdsUseCase,
+      Provider<InvoiceRepository> invoiceRepository) {
     this.canShowAdsUseCase = canShowAdsUseCase;
     this.invoiceRepository = invoiceRepository;
   }
 
   @Override
-  public InvoiceMainViewModel create(f0 handle) {
+  public InvoiceMainViewModel create(SavedStateHandle handle) {
     // Both dependencies are fetched from their providers on each call; the handle is not passed
     // on.
     return new InvoiceMainViewModel(canShowAdsUseCase.get(), invoiceRepository.get());

@@ -4,20 +4,20 @@ import app.domain.client.ShowAdsUseCase;
 
 import com.valrarix.invoice.data.local.repo.InvoiceRepository;
 
-import f.a.a;
+import javax.inject.Provider;
 
 /**
  * Provider of the assisted factory; it keeps both providers unresolved and hands them to each
  * factory it builds.
  */
 public final class InvoiceMainViewModel_AssistedFactory_Factory implements a {
-  private final a<ShowAdsUseCase> canShowAdsUseCaseProvider;
+  private final Provider<ShowAdsUseCase> canShowAdsUseCaseProvider;
 
-  private final a<InvoiceRepository> invoiceRepositoryProvider;
+  private final Provider<InvoiceRepository> invoiceRepositoryProvider;
 
   public InvoiceMainViewModel_AssistedFactory_Factory(
-      a<ShowAdsUseCase> canShowAdsUseCaseProvider,
-      a<InvoiceRepository> invoiceRepositoryProvider) {
+      Provider<ShowAdsUseCase> canShowAdsUseCaseProvider,
+      Provider<InvoiceRepository> invoiceRepositoryProvider) {
     this.canShowAdsUseCaseProvider = canShowAdsUseCaseProvider;
     this.invoiceRepositoryProvider = invoiceRepositoryProvider;
   }
@@ -33,8 +33,8 @@ public final class InvoiceMainViewModel_AssistedFactory_Factory implements a {
    * constructor.
    */
   public static InvoiceMainViewModel_AssistedFactory_Factory create(
-      a<ShowAdsUseCase> canShowAdsUseCaseProvider,
-      a<InvoiceRepository> invoiceRepositoryProvider) {
+      Provider<ShowAdsUseCase> canShowAdsUseCaseProvider,
+      Provider<InvoiceRepository> invoiceRepositoryProvider) {
     return new InvoiceMainViewModel_AssistedFactory_Factory(canShowAdsUseCaseProvider, invoiceRepositoryProvider);
   }
 
@@ -43,8 +43,8 @@ public final class InvoiceMainViewModel_AssistedFactory_Factory implements a {
    * matching the constructor.
    */
   public static InvoiceMainViewModel_AssistedFactory newInstance(
-      a<ShowAdsUseCase> canShowAdsUseCaseProvider,
-      a<InvoiceRepository> invoiceRepositoryProvider) {
+      Provider<ShowAdsUseCase> canShowAdsUseCaseProvider,
+      Provider<InvoiceRepository> invoiceRepositoryProvider) {
     return new InvoiceMainViewModel_AssistedFactory(canShowAdsUseCaseProvider, invoiceRepositoryProvider);
   }
 }
