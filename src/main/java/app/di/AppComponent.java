@@ -158,9 +158,9 @@ import app.domain.tax.GetAddTaxInitDataUseCase;
 import app.invoice.di.AppProvidesModule;
 import app.invoice.di.NetworkModule;
 
-import app.di.ActivityComponentBuilder;
-import app.di.ActivityRetainedComponentBuilder;
-import app.di.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -238,7 +238,7 @@ public final class AppComponent extends ComponentBaseInjector {
   }
 
   @Override
-  public ActivityRetainedComponentBuilder newActivityRetainedComponentBuilder() {
+  public ActivityRetainedComponentBuilder retainedComponentBuilder() {
     return new ActivityRetainedCBuilder();
   }
 
@@ -2387,7 +2387,7 @@ public final class AppComponent extends ComponentBaseInjector {
      * Null is rejected here with NullPointerException, so build() only has to check that the
      * module was set at all.
      */
-    public Builder contextModule(ApplicationContextModule contextModule) {
+    public Builder applicationContextModule(ApplicationContextModule contextModule) {
       this.contextModule = Preconditions.checkNotNull(contextModule);
       return this;
     }

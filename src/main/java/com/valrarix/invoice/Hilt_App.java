@@ -44,7 +44,7 @@ public abstract class Hilt_App extends Application implements GeneratedComponent
         AppInjector appInjector = (AppInjector) generatedComponent();
         // The cast assumes the concrete Application is App; any other subclass would fail here at
         // runtime.
-        appInjector.injectApp((App) UnsafeCasts.unsafeCast(this));
+        appInjector.inject((App) UnsafeCasts.unsafeCast(this));
         super.onCreate();
     }
 }

@@ -10,7 +10,7 @@ const val IS_FOR_INVOICE = "IS_FOR_INVOICE"
 const val CLIENT_ID = "CLIENT_ID"
 
 @AndroidEntryPoint
-class ClientActivity : BaseActivity() {
+class ClientActivity : Hilt_ClientActivity() {
 
   private var isForAddInvoice = false
 

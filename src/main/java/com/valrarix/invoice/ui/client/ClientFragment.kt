@@ -38,7 +38,7 @@ fun ClientBundle.forInvoice(isForInvoice: Boolean = false): ClientBundle {
 }
 
 @AndroidEntryPoint
-class ClientFragment : BaseFragment() {
+class ClientFragment : Hilt_ClientFragment() {
   private var isForInvoice = false
 
   private val viewModel by viewModels<ClientViewModel>()

@@ -40,7 +40,7 @@ import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class CompanyFragment : Fragment(), CoroutineScope {
+class CompanyFragment : Hilt_CompanyFragment(), CoroutineScope {
 
   private var isFromSettings = false
 

@@ -54,7 +54,7 @@ import kotlinx.coroutines.launch
  * result.
  */
 @AndroidEntryPoint
-class AddClientFragment : BaseFragment(), CoroutineScope {
+class AddClientFragment : Hilt_AddClientFragment(), CoroutineScope {
 
     companion object {
         /**

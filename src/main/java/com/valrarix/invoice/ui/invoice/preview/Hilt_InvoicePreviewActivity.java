@@ -58,7 +58,7 @@ public abstract class Hilt_InvoicePreviewActivity extends BaseActivity implement
   }
 
   public void inject() {
-    ((InvoicePreviewActivity_GeneratedInjector) generatedComponent()).injectInvoicePreviewActivity(UnsafeCasts.<InvoicePreviewActivity>cast(this));
+    ((InvoicePreviewActivity_GeneratedInjector) generatedComponent()).injectInvoicePreviewActivity(UnsafeCasts.<InvoicePreviewActivity>unsafeCast(this));
   }
 
   @Override

@@ -95,7 +95,7 @@ public abstract class Hilt_InvoicePreviewFragment extends BaseFragment implement
   }
 
   public void inject() {
-    ((InvoicePreviewFragment_GeneratedInjector) generatedComponent()).injectInvoicePreviewFragment(UnsafeCasts.<InvoicePreviewFragment>cast(this));
+    ((InvoicePreviewFragment_GeneratedInjector) generatedComponent()).injectInvoicePreviewFragment(UnsafeCasts.<InvoicePreviewFragment>unsafeCast(this));
   }
 
   @Override

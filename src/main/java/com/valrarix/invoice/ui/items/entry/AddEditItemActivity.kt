@@ -10,7 +10,7 @@ import com.fennevan.invoice.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddEditItemActivity : BaseActivity() {
+class AddEditItemActivity : Hilt_AddEditItemActivity() {
 
     private val binding: ActivityAddEditItemBinding by ActivityBindingDelegate(R.layout.activity_add_edit_item)
     override fun onCreate(savedInstanceState: Bundle?) {

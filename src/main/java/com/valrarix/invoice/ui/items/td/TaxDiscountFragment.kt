@@ -28,7 +28,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlin.coroutines.CoroutineContext
 
 @AndroidEntryPoint
-class TaxDiscountFragment : Fragment(),
+class TaxDiscountFragment : Hilt_TaxDiscountFragment(),
     CoroutineScope {
     override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
 

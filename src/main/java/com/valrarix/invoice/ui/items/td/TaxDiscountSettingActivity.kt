@@ -10,7 +10,7 @@ import app.binding.ActivityBindingDelegate
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TaxDiscountSettingActivity : BaseActivity() {
+class TaxDiscountSettingActivity : Hilt_TaxDiscountSettingActivity() {
     private val binding: ActivityTaxDiscountSettingBinding by ActivityBindingDelegate(R.layout.activity_tax_discount_setting)
 
     private val viewModel: TaxDiscountViewModel by viewModels()
