@@ -59,7 +59,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
 
         };
         AdRequest request = createAdRequest();
-        AppOpenAd.load(application, App.instance.getString(R.string.open_add_id), request,
+        AppOpenAd.load(application, App.getInstance().getString(R.string.open_add_id), request,
                 AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
     }
 

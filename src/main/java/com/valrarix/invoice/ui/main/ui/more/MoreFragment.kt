@@ -64,7 +64,7 @@ class MoreFragment : Hilt_MoreFragment() {
         if (isAdsInitiated) return
         isAdsInitiated = true
 
-        rewardedAd = RewardedAd(requireActivity(), App.instance.getString(R.string.reward_id))
+        rewardedAd = RewardedAd(requireActivity(), App.getInstance().getString(R.string.reward_id))
         val adLoadCallback = object : RewardedAdLoadCallback() {
             override fun onRewardedAdLoaded() {
                 // Ad successfully loaded.
