@@ -17,7 +17,8 @@ import com.valrarix.invoice.databinding.FragmentCompanyListBinding
 import com.valrarix.invoice.model.company.Organization
 import com.valrarix.invoice.ui.company.CompanyActivity
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.android.synthetic.main.row_org_list.view.*
+import android.widget.ImageView
+import android.widget.TextView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -137,3 +138,11 @@ class OrgListFragment : Hilt_OrgListFragment(), CoroutineScope {
         super.onDestroyView()
     }
 }
+
+// The views of row_org_list, looked up by id.
+private val View.companyName get() = findViewById<TextView>(R.id.companyName)
+private val View.address get() = findViewById<TextView>(R.id.address)
+private val View.city get() = findViewById<TextView>(R.id.city)
+private val View.checkIcon get() = findViewById<ImageView>(R.id.checkIcon)
+private val View.moreIcon get() = findViewById<ImageView>(R.id.moreIcon)
+private val View.root get() = findViewById<View>(R.id.root)

@@ -25,9 +25,11 @@ import com.valrarix.invoice.model.invoice.InvoiceStatus
 import com.valrarix.invoice.ui.invoice.InvoiceActivity
 import com.valrarix.invoice.ui.invoice.payment.add.AddModifyActivity
 import com.valrarix.invoice.ui.invoice.preview.InvoicePreviewActivity
-import kotlinx.android.synthetic.main.banner_ad_container.view.*
-import kotlinx.android.synthetic.main.fragment_invoice_list.view.*
-import kotlinx.android.synthetic.main.row_invoice_home_item_list.view.*
+import android.widget.TextView
+import androidx.cardview.widget.CardView
+import androidx.constraintlayout.widget.Group
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.button.MaterialButton
 import java.util.Date
 
 class InvoiceListFragment : Hilt_InvoiceListFragment() {
@@ -335,3 +337,18 @@ class InvoiceListFragment : Hilt_InvoiceListFragment() {
         nativeAdView.loadAd(adRequest)
     }
 }
+
+// The views of fragment_invoice_list, row_invoice_home_item_list and banner_ad_container, looked up by id.
+private val View.recyclerView get() = findViewById<RecyclerView>(R.id.recyclerView)
+private val View.emptyGroup get() = findViewById<Group>(R.id.emptyGroup)
+private val View.addNewInvoiceBtn get() = findViewById<MaterialButton>(R.id.addNewInvoiceBtn)
+private val View.name get() = findViewById<TextView>(R.id.name)
+private val View.number get() = findViewById<TextView>(R.id.number)
+private val View.amount get() = findViewById<TextView>(R.id.amount)
+private val View.date get() = findViewById<TextView>(R.id.date)
+private val View.dueDate get() = findViewById<TextView>(R.id.dueDate)
+private val View.statusView get() = findViewById<TextView>(R.id.statusView)
+private val View.root get() = findViewById<View>(R.id.root)
+private val View.addReceivedPaymentGroup get() = findViewById<Group>(R.id.addReceivedPaymentGroup)
+private val View.addReceivedPayment get() = findViewById<TextView>(R.id.addReceivedPayment)
+private val View.ad_card_view get() = findViewById<CardView>(R.id.ad_card_view)
