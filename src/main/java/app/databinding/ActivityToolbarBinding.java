@@ -87,4 +87,15 @@ public class ActivityToolbarBinding extends ListToolbarBinding {
         // No observable fields are tracked, so a field change never causes a rebind.
         return false;
     }
+
+    @Override
+    public void invalidateAll() {
+        markDirty();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

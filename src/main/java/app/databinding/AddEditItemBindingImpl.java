@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -176,41 +177,41 @@ public class AddEditItemBindingImpl extends AddEditItemBinding implements IndexR
         // results. Unknown ids return false and mark nothing dirty.
         switch (localFieldId) {
         case 0:
-            return onChangeTaxMethod((c.s.a0<java.lang.Integer>) object, fieldId);
+            return onChangeTaxMethod((MutableLiveData<java.lang.Integer>) object, fieldId);
         case 1:
-            return onChangeBuyRate((c.s.a0<String>) object, fieldId);
+            return onChangeBuyRate((MutableLiveData<String>) object, fieldId);
         case 2:
             return onChangeSalesPriceError((ObservableString) object, fieldId);
         case 3:
-            return onChangeSalesExceptionTypeRate((c.s.a0<java.lang.Integer>) object, fieldId);
+            return onChangeSalesExceptionTypeRate((MutableLiveData<java.lang.Integer>) object, fieldId);
         case 4:
             return onChangeProductNameError((ObservableString) object, fieldId);
         case 5:
-            return onChangeProductName((c.s.a0<String>) object, fieldId);
+            return onChangeProductName((MutableLiveData<String>) object, fieldId);
         case 6:
-            return onChangeBuyExceptionTypeRate((c.s.a0<java.lang.Integer>) object, fieldId);
+            return onChangeBuyExceptionTypeRate((MutableLiveData<java.lang.Integer>) object, fieldId);
         case 7:
-            return onChangeDescription((c.s.a0<String>) object, fieldId);
+            return onChangeDescription((MutableLiveData<String>) object, fieldId);
         case 8:
-            return onChangeSalesRate((c.s.a0<String>) object, fieldId);
+            return onChangeSalesRate((MutableLiveData<String>) object, fieldId);
         case 9:
-            return onChangeMeasurementUnit((c.s.a0<String>) object, fieldId);
+            return onChangeMeasurementUnit((MutableLiveData<String>) object, fieldId);
         case 10:
-            return onChangeDiscountType((c.s.a0<java.lang.Integer>) object, fieldId);
+            return onChangeDiscountType((MutableLiveData<java.lang.Integer>) object, fieldId);
         case 11:
-            return onChangeDiscount((c.s.a0<String>) object, fieldId);
+            return onChangeDiscount((MutableLiveData<String>) object, fieldId);
         case 12:
-            return onChangeBarcode((c.s.a0<String>) object, fieldId);
+            return onChangeBarcode((MutableLiveData<String>) object, fieldId);
         case 13:
-            return onChangeTaxPrice((c.s.a0<String>) object, fieldId);
+            return onChangeTaxPrice((MutableLiveData<String>) object, fieldId);
         case 14:
-            return onChangeQuantity((c.s.a0<String>) object, fieldId);
+            return onChangeQuantity((MutableLiveData<String>) object, fieldId);
         case 15:
-            return onChangeHsnCode((c.s.a0<String>) object, fieldId);
+            return onChangeHsnCode((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeTaxMethod(c.s.a0<java.lang.Integer> TaxMethod, int fieldId) {
+    public final boolean onChangeTaxMethod(MutableLiveData<java.lang.Integer> TaxMethod, int fieldId) {
         // Only fieldId 0, a change to the whole value, dirties the field. Any other property id is
         // ignored and returns false.
         if (fieldId == 0) {
@@ -221,7 +222,7 @@ public class AddEditItemBindingImpl extends AddEditItemBinding implements IndexR
         }
         return false;
     }
-    public final boolean onChangeBuyRate(c.s.a0<String> BuyRate, int fieldId) {
+    public final boolean onChangeBuyRate(MutableLiveData<String> BuyRate, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -239,7 +240,7 @@ public class AddEditItemBindingImpl extends AddEditItemBinding implements IndexR
         }
         return false;
     }
-    public final boolean onChangeSalesExceptionTypeRate(c.s.a0<java.lang.Integer> SalesExceptionTypeRate, int fieldId) {
+    public final boolean onChangeSalesExceptionTypeRate(MutableLiveData<java.lang.Integer> SalesExceptionTypeRate, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -257,7 +258,7 @@ public class AddEditItemBindingImpl extends AddEditItemBinding implements IndexR
         }
         return false;
     }
-    public final boolean onChangeProductName(c.s.a0<String> ProductName, int fieldId) {
+    public final boolean onChangeProductName(MutableLiveData<String> ProductName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -266,7 +267,7 @@ public class AddEditItemBindingImpl extends AddEditItemBinding implements IndexR
         }
         return false;
     }
-    public final boolean onChangeBuyExceptionTypeRate(c.s.a0<java.lang.Integer> BuyExceptionTypeRate, int fieldId) {
+    public final boolean onChangeBuyExceptionTypeRate(MutableLiveData<java.lang.Integer> BuyExceptionTypeRate, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -275,7 +276,7 @@ public class AddEditItemBindingImpl extends AddEditItemBinding implements IndexR
         }
         return false;
     }
-    public final boolean onChangeDescription(c.s.a0<String> Description, int fieldId) {
+    public final boolean onChangeDescription(MutableLiveData<String> Description, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -284,7 +285,7 @@ public class AddEditItemBindingImpl extends AddEditItemBinding implements IndexR
         }
         return false;
     }
-    public final boolean onChangeSalesRate(c.s.a0<String> SalesRate, int fieldId) {
+    public final boolean onChangeSalesRate(MutableLiveData<String> SalesRate, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -293,7 +294,7 @@ public class AddEditItemBindingImpl extends AddEditItemBinding implements IndexR
         }
         return false;
     }
-    public final boolean onChangeMeasurementUnit(c.s.a0<String> MeasurementUnit, int fieldId) {
+    public final boolean onChangeMeasurementUnit(MutableLiveData<String> MeasurementUnit, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -302,7 +303,7 @@ public class AddEditItemBindingImpl extends AddEditItemBinding implements IndexR
         }
         return false;
     }
-    public final boolean onChangeDiscountType(c.s.a0<java.lang.Integer> DiscountType, int fieldId) {
+    public final boolean onChangeDiscountType(MutableLiveData<java.lang.Integer> DiscountType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -311,7 +312,7 @@ public class AddEditItemBindingImpl extends AddEditItemBinding implements IndexR
         }
         return false;
     }
-    public final boolean onChangeDiscount(c.s.a0<String> Discount, int fieldId) {
+    public final boolean onChangeDiscount(MutableLiveData<String> Discount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -320,7 +321,7 @@ public class AddEditItemBindingImpl extends AddEditItemBinding implements IndexR
         }
         return false;
     }
-    public final boolean onChangeBarcode(c.s.a0<String> Barcode, int fieldId) {
+    public final boolean onChangeBarcode(MutableLiveData<String> Barcode, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -329,7 +330,7 @@ public class AddEditItemBindingImpl extends AddEditItemBinding implements IndexR
         }
         return false;
     }
-    public final boolean onChangeTaxPrice(c.s.a0<String> TaxPrice, int fieldId) {
+    public final boolean onChangeTaxPrice(MutableLiveData<String> TaxPrice, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
@@ -338,7 +339,7 @@ public class AddEditItemBindingImpl extends AddEditItemBinding implements IndexR
         }
         return false;
     }
-    public final boolean onChangeQuantity(c.s.a0<String> Quantity, int fieldId) {
+    public final boolean onChangeQuantity(MutableLiveData<String> Quantity, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
@@ -347,7 +348,7 @@ public class AddEditItemBindingImpl extends AddEditItemBinding implements IndexR
         }
         return false;
     }
-    public final boolean onChangeHsnCode(c.s.a0<String> HsnCode, int fieldId) {
+    public final boolean onChangeHsnCode(MutableLiveData<String> HsnCode, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
@@ -382,26 +383,26 @@ public class AddEditItemBindingImpl extends AddEditItemBinding implements IndexR
             mDirtyFlags = 0;
         }
         java.lang.Integer viewModelTaxMethodGetValue = null;
-        c.s.a0<java.lang.Integer> viewModelTaxMethod = null;
+        MutableLiveData<java.lang.Integer> viewModelTaxMethod = null;
         String viewModelBuyRateGetValue = null;
-        c.s.a0<String> viewModelBuyRate = null;
+        MutableLiveData<String> viewModelBuyRate = null;
         ObservableString viewModelSalesPriceError = null;
-        c.s.a0<java.lang.Integer> viewModelSalesExceptionTypeRate = null;
+        MutableLiveData<java.lang.Integer> viewModelSalesExceptionTypeRate = null;
         ObservableString viewModelProductNameError = null;
-        c.s.a0<String> viewModelProductName = null;
-        c.s.a0<java.lang.Integer> viewModelBuyExceptionTypeRate = null;
-        c.s.a0<String> viewModelDescription = null;
+        MutableLiveData<String> viewModelProductName = null;
+        MutableLiveData<java.lang.Integer> viewModelBuyExceptionTypeRate = null;
+        MutableLiveData<String> viewModelDescription = null;
         String viewModelDescriptionGetValue = null;
         java.lang.Integer viewModelDiscountTypeGetValue = null;
         String viewModelSalesRateGetValue = null;
-        c.s.a0<String> viewModelHsnCode = null;
+        MutableLiveData<String> viewModelHsnCode = null;
         String viewModelDiscountGetValue = null;
-        c.s.a0<String> viewModelBarcode = null;
-        c.s.a0<String> viewModelQuantity = null;
-        c.s.a0<java.lang.Integer> viewModelDiscountType = null;
+        MutableLiveData<String> viewModelBarcode = null;
+        MutableLiveData<String> viewModelQuantity = null;
+        MutableLiveData<java.lang.Integer> viewModelDiscountType = null;
         String viewModelQuantityGetValue = null;
-        c.s.a0<String> viewModelSalesRate = null;
-        c.s.a0<String> viewModelTaxPrice = null;
+        MutableLiveData<String> viewModelSalesRate = null;
+        MutableLiveData<String> viewModelTaxPrice = null;
         String viewModelMeasurementUnitGetValue = null;
         String viewModelBarcodeGetValue = null;
         java.lang.Integer viewModelBuyExceptionTypeRateGetValue = null;
@@ -409,8 +410,8 @@ public class AddEditItemBindingImpl extends AddEditItemBinding implements IndexR
         String viewModelTaxPriceGetValue = null;
         String viewModelHsnCodeGetValue = null;
         java.lang.Integer viewModelSalesExceptionTypeRateGetValue = null;
-        c.s.a0<String> viewModelMeasurementUnit = null;
-        c.s.a0<String> viewModelDiscount = null;
+        MutableLiveData<String> viewModelMeasurementUnit = null;
+        MutableLiveData<String> viewModelDiscount = null;
         com.valrarix.invoice.ui.items.entry.AddEditItemViewModel viewModel = this.viewModel;
 
         // 0x3ffff covers all eighteen bits. If no bit is set, nothing is read from the view model.
@@ -429,7 +430,7 @@ public class AddEditItemBindingImpl extends AddEditItemBinding implements IndexR
 
                 if (viewModelTaxMethod != null) {
                     // read viewModel.taxMethod.getValue()
-                    viewModelTaxMethodGetValue = viewModelTaxMethod.f();
+                    viewModelTaxMethodGetValue = viewModelTaxMethod.getValue();
                 }
             }
             if ((dirtyFlags & 0x30002L) != 0) {
@@ -441,7 +442,7 @@ public class AddEditItemBindingImpl extends AddEditItemBinding implements IndexR
 
                 // read viewModel.buyRate.getValue()
                 if (viewModelBuyRate != null) {
-                    viewModelBuyRateGetValue = viewModelBuyRate.f();
+                    viewModelBuyRateGetValue = viewModelBuyRate.getValue();
                 }
             }
             if ((dirtyFlags & 0x30004L) != 0) {
@@ -462,7 +463,7 @@ public class AddEditItemBindingImpl extends AddEditItemBinding implements IndexR
 
                 // read viewModel.salesExceptionTypeRate.getValue()
                 if (viewModelSalesExceptionTypeRate != null) {
-                    viewModelSalesExceptionTypeRateGetValue = viewModelSalesExceptionTypeRate.f();
+                    viewModelSalesExceptionTypeRateGetValue = viewModelSalesExceptionTypeRate.getValue();
                 }
             }
             if ((dirtyFlags & 0x30010L) != 0) {
@@ -481,7 +482,7 @@ public class AddEditItemBindingImpl extends AddEditItemBinding implements IndexR
 
                 // read viewModel.productName.getValue()
                 if (viewModelProductName != null) {
-                    viewModelProductNameGetValue = viewModelProductName.f();
+                    viewModelProductNameGetValue = viewModelProductName.getValue();
                 }
             }
             if ((dirtyFlags & 0x30040L) != 0) {
@@ -493,7 +494,7 @@ public class AddEditItemBindingImpl extends AddEditItemBinding implements IndexR
 
                 // read viewModel.buyExceptionTypeRate.getValue()
                 if (viewModelBuyExceptionTypeRate != null) {
-                    viewModelBuyExceptionTypeRateGetValue = viewModelBuyExceptionTypeRate.f();
+                    viewModelBuyExceptionTypeRateGetValue = viewModelBuyExceptionTypeRate.getValue();
                 }
             }
             if ((dirtyFlags & 0x30080L) != 0) {
@@ -505,7 +506,7 @@ public class AddEditItemBindingImpl extends AddEditItemBinding implements IndexR
 
                 // read viewModel.description.getValue()
                 if (viewModelDescription != null) {
-                    viewModelDescriptionGetValue = viewModelDescription.f();
+                    viewModelDescriptionGetValue = viewModelDescription.getValue();
                 }
             }
             if ((dirtyFlags & 0x30100L) != 0) {
@@ -517,7 +518,7 @@ public class AddEditItemBindingImpl extends AddEditItemBinding implements IndexR
 
                 // read viewModel.salesRate.getValue()
                 if (viewModelSalesRate != null) {
-                    viewModelSalesRateGetValue = viewModelSalesRate.f();
+                    viewModelSalesRateGetValue = viewModelSalesRate.getValue();
                 }
             }
             if ((dirtyFlags & 0x30200L) != 0) {
@@ -529,7 +530,7 @@ public class AddEditItemBindingImpl extends AddEditItemBinding implements IndexR
 
                 // read viewModel.measurementUnit.getValue()
                 if (viewModelMeasurementUnit != null) {
-                    viewModelMeasurementUnitGetValue = viewModelMeasurementUnit.f();
+                    viewModelMeasurementUnitGetValue = viewModelMeasurementUnit.getValue();
                 }
             }
             if ((dirtyFlags & 0x30400L) != 0) {
@@ -541,7 +542,7 @@ public class AddEditItemBindingImpl extends AddEditItemBinding implements IndexR
 
                 if (viewModelDiscountType != null) {
                     // read viewModel.discountType.getValue()
-                    viewModelDiscountTypeGetValue = viewModelDiscountType.f();
+                    viewModelDiscountTypeGetValue = viewModelDiscountType.getValue();
                 }
             }
             if ((dirtyFlags & 0x30800L) != 0) {
@@ -553,7 +554,7 @@ public class AddEditItemBindingImpl extends AddEditItemBinding implements IndexR
 
                 // read viewModel.discount.getValue()
                 if (viewModelDiscount != null) {
-                    viewModelDiscountGetValue = viewModelDiscount.f();
+                    viewModelDiscountGetValue = viewModelDiscount.getValue();
                 }
             }
             if ((dirtyFlags & 0x31000L) != 0) {
@@ -565,7 +566,7 @@ public class AddEditItemBindingImpl extends AddEditItemBinding implements IndexR
 
                 // read viewModel.barcode.getValue()
                 if (viewModelBarcode != null) {
-                    viewModelBarcodeGetValue = viewModelBarcode.f();
+                    viewModelBarcodeGetValue = viewModelBarcode.getValue();
                 }
             }
             if ((dirtyFlags & 0x32000L) != 0) {
@@ -577,7 +578,7 @@ public class AddEditItemBindingImpl extends AddEditItemBinding implements IndexR
 
                 // read viewModel.taxPrice.getValue()
                 if (viewModelTaxPrice != null) {
-                    viewModelTaxPriceGetValue = viewModelTaxPrice.f();
+                    viewModelTaxPriceGetValue = viewModelTaxPrice.getValue();
                 }
             }
             if ((dirtyFlags & 0x34000L) != 0) {
@@ -589,7 +590,7 @@ public class AddEditItemBindingImpl extends AddEditItemBinding implements IndexR
 
                 // read viewModel.quantity.getValue()
                 if (viewModelQuantity != null) {
-                    viewModelQuantityGetValue = viewModelQuantity.f();
+                    viewModelQuantityGetValue = viewModelQuantity.getValue();
                 }
             }
             if ((dirtyFlags & 0x38000L) != 0) {
@@ -601,7 +602,7 @@ public class AddEditItemBindingImpl extends AddEditItemBinding implements IndexR
 
                 // read viewModel.hsnCode.getValue()
                 if (viewModelHsnCode != null) {
-                    viewModelHsnCodeGetValue = viewModelHsnCode.f();
+                    viewModelHsnCodeGetValue = viewModelHsnCode.getValue();
                 }
             }
         }
@@ -685,5 +686,17 @@ public class AddEditItemBindingImpl extends AddEditItemBinding implements IndexR
                 break;
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (com.valrarix.invoice.BR.viewModel == variableId) {
+            setViewModel((AddEditItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

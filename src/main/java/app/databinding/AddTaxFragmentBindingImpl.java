@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -113,17 +114,17 @@ public class AddTaxFragmentBindingImpl extends AddEditTaxBinding implements Inde
         // executeBindings. A case must keep the same number as its registration slot.
         switch(localFieldId) {
             case 0 :
-                return onChangeDeductedTax((c.s.a0<Boolean>) object, fieldId);
+                return onChangeDeductedTax((MutableLiveData<Boolean>) object, fieldId);
             case 1 :
-                return onChangeTaxName((c.s.a0<String>) object, fieldId);
+                return onChangeTaxName((MutableLiveData<String>) object, fieldId);
             case 2 :
-                return onChangeTaxType((c.s.a0<Integer>) object, fieldId);
+                return onChangeTaxType((MutableLiveData<Integer>) object, fieldId);
             case 3 :
-                return onChangeTaxInInvoice((c.s.a0<Integer>) object, fieldId);
+                return onChangeTaxInInvoice((MutableLiveData<Integer>) object, fieldId);
             case 4 :
                 return onChangeTaxNameError((ObservableString) object, fieldId);
             case 5 :
-                return onChangeFullTaxName((c.s.a0<String>) object, fieldId);
+                return onChangeFullTaxName((MutableLiveData<String>) object, fieldId);
         }
         // Unknown slots report no change, so no rebind is scheduled.
         return false;
@@ -175,7 +176,7 @@ public class AddTaxFragmentBindingImpl extends AddEditTaxBinding implements Inde
         }
     }
 
-    public final boolean onChangeFullTaxName(c.s.a0<String> fullTaxName, int fieldId) {
+    public final boolean onChangeFullTaxName(MutableLiveData<String> fullTaxName, int fieldId) {
         switch(fieldId) {
             // Only fieldId 0, a whole-value change, marks the source dirty. Other property ids are
             // ignored and return false, so no rebind is scheduled.
@@ -188,7 +189,7 @@ public class AddTaxFragmentBindingImpl extends AddEditTaxBinding implements Inde
         }
         return false;
     }
-    public final boolean onChangeDeductedTax(c.s.a0<Boolean> deductedTax, int fieldId) {
+    public final boolean onChangeDeductedTax(MutableLiveData<Boolean> deductedTax, int fieldId) {
         switch(fieldId) {
             case 0: {
                 synchronized(this) {
@@ -199,7 +200,7 @@ public class AddTaxFragmentBindingImpl extends AddEditTaxBinding implements Inde
         }
         return false;
     }
-    public final boolean onChangeTaxInInvoice(c.s.a0<Integer> taxInInvoice, int fieldId) {
+    public final boolean onChangeTaxInInvoice(MutableLiveData<Integer> taxInInvoice, int fieldId) {
         switch(fieldId) {
             case 0: {
                 synchronized(this) {
@@ -210,7 +211,7 @@ public class AddTaxFragmentBindingImpl extends AddEditTaxBinding implements Inde
         }
         return false;
     }
-    public final boolean onChangeTaxName(c.s.a0<String> taxName, int fieldId) {
+    public final boolean onChangeTaxName(MutableLiveData<String> taxName, int fieldId) {
         switch(fieldId) {
             case 0: {
                 synchronized(this) {
@@ -232,7 +233,7 @@ public class AddTaxFragmentBindingImpl extends AddEditTaxBinding implements Inde
         }
         return false;
     }
-    public final boolean onChangeTaxType(c.s.a0<Integer> taxType, int fieldId) {
+    public final boolean onChangeTaxType(MutableLiveData<Integer> taxType, int fieldId) {
         switch(fieldId) {
             case 0: {
                 synchronized(this) {
@@ -253,18 +254,18 @@ public class AddTaxFragmentBindingImpl extends AddEditTaxBinding implements Inde
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        c.s.a0<Boolean> viewModelDeductedTax = null;
+        MutableLiveData<Boolean> viewModelDeductedTax = null;
         java.lang.String viewModelTaxNameGetValue = null;
         java.lang.String viewModelFullTaxNameGetValue = null;
-        c.s.a0<java.lang.String> viewModelFullTaxName = null;
+        MutableLiveData<java.lang.String> viewModelFullTaxName = null;
         com.valrarix.invoice.ui.items.td.tax.AddEditTaxViewModel viewModel = this.viewModel;
         ObservableString viewModelTaxNameError = null;
         java.lang.Integer viewModelTaxInInvoiceGetValue = null;
         java.lang.Integer viewModelTaxTypeGetValue = null;
-        c.s.a0<java.lang.String> viewModelTaxName = null;
+        MutableLiveData<java.lang.String> viewModelTaxName = null;
         java.lang.Boolean viewModelDeductedTaxGetValue = null;
-        c.s.a0<java.lang.Integer> viewModelTaxInInvoiceLiveData = null;
-        c.s.a0<java.lang.Integer> viewModelTaxTypeLiveData = null;
+        MutableLiveData<java.lang.Integer> viewModelTaxInInvoiceLiveData = null;
+        MutableLiveData<java.lang.Integer> viewModelTaxTypeLiveData = null;
 
         // 0xff covers all eight bits. Example: only taxType changing gives dirty 0x4, which passes
         // this check and the 0xc4 mask only.
@@ -283,7 +284,7 @@ public class AddTaxFragmentBindingImpl extends AddEditTaxBinding implements Inde
 
                         if (viewModelDeductedTax != null) {
                             // read viewModel.isDeductedTax().getValue()
-                            viewModelDeductedTaxGetValue = viewModelDeductedTax.f();
+                            viewModelDeductedTaxGetValue = viewModelDeductedTax.getValue();
                         }
                 }
                 if ((dirtyFlags & 0xc2L) != 0) {
@@ -296,7 +297,7 @@ public class AddTaxFragmentBindingImpl extends AddEditTaxBinding implements Inde
 
                         if (viewModelTaxName != null) {
                             // read viewModel.getTaxName().getValue()
-                            viewModelTaxNameGetValue = viewModelTaxName.f();
+                            viewModelTaxNameGetValue = viewModelTaxName.getValue();
                         }
                 }
                 if ((dirtyFlags & 0xc4L) != 0) {
@@ -309,7 +310,7 @@ public class AddTaxFragmentBindingImpl extends AddEditTaxBinding implements Inde
 
                         if (viewModelTaxTypeLiveData != null) {
                             // read viewModel.getTaxType().getValue()
-                            viewModelTaxTypeGetValue = viewModelTaxTypeLiveData.f();
+                            viewModelTaxTypeGetValue = viewModelTaxTypeLiveData.getValue();
                         }
                 }
                 if ((dirtyFlags & 0xc8L) != 0) {
@@ -322,7 +323,7 @@ public class AddTaxFragmentBindingImpl extends AddEditTaxBinding implements Inde
 
                         if (viewModelTaxInInvoiceLiveData != null) {
                             // read viewModel.getTaxInInvoice().getValue()
-                            viewModelTaxInInvoiceGetValue = viewModelTaxInInvoiceLiveData.f();
+                            viewModelTaxInInvoiceGetValue = viewModelTaxInInvoiceLiveData.getValue();
                         }
                 }
                 if ((dirtyFlags & 0xd0L) != 0) {
@@ -345,7 +346,7 @@ public class AddTaxFragmentBindingImpl extends AddEditTaxBinding implements Inde
 
                         if (viewModelFullTaxName != null) {
                             // read viewModel.getFullTaxName().getValue()
-                            viewModelFullTaxNameGetValue = viewModelFullTaxName.f();
+                            viewModelFullTaxNameGetValue = viewModelFullTaxName.getValue();
                         }
                 }
         }
@@ -386,5 +387,17 @@ public class AddTaxFragmentBindingImpl extends AddEditTaxBinding implements Inde
 
             ViewBindingsKt.bindAdapter(this.methodInput, this.methodInput.getResources().getStringArray(R.array.COMMON__tax_type), true, null, viewModelTaxTypeLiveData);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (com.valrarix.invoice.BR.viewModel == variableId) {
+            setViewModel((AddEditTaxViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
@@ -731,42 +732,42 @@ public class ClientAddBinding extends AddClientBinding {
         // runs at the same time.
         AddClientViewModel viewModel = this.viewModel;
 
-        LiveData<String> liveDataShippingPostalCode = null;
-        LiveData<String> liveDataString = null;
-        LiveData<String> liveDataShippingCity = null;
-        LiveData<String> liveDataShippingAttention = null;
-        LiveData<String> liveDataEmail = null;
-        LiveData<String> liveDataExtraNote = null;
-        LiveData<String> liveDataBillingFax = null;
-        LiveData<String> liveDataDisplayName = null;
-        LiveData<String> liveDataGstin = null;
-        LiveData<String> liveDataBillingStreet = null;
-        LiveData<String> liveDataBillingPhone = null;
-        LiveData<String> liveDataLastName = null;
-        LiveData<String> liveDataFirstName = null;
-        LiveData<String> liveDataShippingPhone = null;
-        LiveData<String> liveDataShippingState = null;
-        LiveData<String> liveDataShippingStreet = null;
-        LiveData<String> liveDataBillingCountry = null;
-        LiveData<String> liveDataShippingCountry = null;
-        LiveData<String> liveDataTwitter = null;
-        LiveData<String> liveDataBillingPostalCode = null;
-        LiveData<String> liveDataGroupName = null;
+        MutableLiveData<String> liveDataShippingPostalCode = null;
+        MutableLiveData<String> liveDataString = null;
+        MutableLiveData<String> liveDataShippingCity = null;
+        MutableLiveData<String> liveDataShippingAttention = null;
+        MutableLiveData<String> liveDataEmail = null;
+        MutableLiveData<String> liveDataExtraNote = null;
+        MutableLiveData<String> liveDataBillingFax = null;
+        MutableLiveData<String> liveDataDisplayName = null;
+        MutableLiveData<String> liveDataGstin = null;
+        MutableLiveData<String> liveDataBillingStreet = null;
+        MutableLiveData<String> liveDataBillingPhone = null;
+        MutableLiveData<String> liveDataLastName = null;
+        MutableLiveData<String> liveDataFirstName = null;
+        MutableLiveData<String> liveDataShippingPhone = null;
+        MutableLiveData<String> liveDataShippingState = null;
+        MutableLiveData<String> liveDataShippingStreet = null;
+        MutableLiveData<String> liveDataBillingCountry = null;
+        MutableLiveData<String> liveDataShippingCountry = null;
+        MutableLiveData<String> liveDataTwitter = null;
+        MutableLiveData<String> liveDataBillingPostalCode = null;
+        MutableLiveData<String> liveDataGroupName = null;
         ObservableString liveDataGstinError = null;
-        LiveData<String> liveDataContactNo = null;
-        LiveData<String> liveDataFacebook = null;
-        LiveData<String> liveDataShippingFax = null;
-        LiveData<String> liveDataBillingCity = null;
-        LiveData<String> liveDataShippingArea = null;
-        LiveData<String> liveDataBillingAttention = null;
+        MutableLiveData<String> liveDataContactNo = null;
+        MutableLiveData<String> liveDataFacebook = null;
+        MutableLiveData<String> liveDataShippingFax = null;
+        MutableLiveData<String> liveDataBillingCity = null;
+        MutableLiveData<String> liveDataShippingArea = null;
+        MutableLiveData<String> liveDataBillingAttention = null;
         ObservableString liveDataCompanyNameError = null;
-        LiveData<String> liveDataBillingState = null;
+        MutableLiveData<String> liveDataBillingState = null;
         ObservableString liveDataClientNameError = null;
-        LiveData<String> liveDataSalutation = null;
-        LiveData<String> liveDataCompanyName = null;
-        LiveData<String> liveDataBillingArea = null;
-        LiveData<String> liveDataLinkedIn = null;
-        LiveData<String> liveDataWebsite = null;
+        MutableLiveData<String> liveDataSalutation = null;
+        MutableLiveData<String> liveDataCompanyName = null;
+        MutableLiveData<String> liveDataBillingArea = null;
+        MutableLiveData<String> liveDataLinkedIn = null;
+        MutableLiveData<String> liveDataWebsite = null;
 
         // 0x1fffffffff covers bits 0 to 36. When no bit is set, the whole read phase is skipped.
         if ((dirtyFlags & 0x1fffffffffL) != 0) {
@@ -785,7 +786,7 @@ public class ClientAddBinding extends AddClientBinding {
                 // Runs even when the observable is null. In that case it drops the old
                 // subscription in slot 0, so a replaced view model stops pushing changes. The slot
                 // number must match the localFieldId in onFieldChange.
-                updateRegistration(0, liveDataShippingPostalCode);
+                updateLiveDataRegistration(0, liveDataShippingPostalCode);
 
 
                 if (liveDataShippingPostalCode != null) {
@@ -799,7 +800,7 @@ public class ClientAddBinding extends AddClientBinding {
                     // read ViewModel.shippingCity
                     liveDataShippingCity = viewModel.getShippingCity();
                 }
-                updateRegistration(1, liveDataShippingCity);
+                updateLiveDataRegistration(1, liveDataShippingCity);
 
 
                 if (liveDataShippingCity != null) {
@@ -813,7 +814,7 @@ public class ClientAddBinding extends AddClientBinding {
                     // read ViewModel.shippingAttention
                     liveDataShippingAttention = viewModel.getShippingAttention();
                 }
-                updateRegistration(2, liveDataShippingAttention);
+                updateLiveDataRegistration(2, liveDataShippingAttention);
 
 
                 if (liveDataShippingAttention != null) {
@@ -827,7 +828,7 @@ public class ClientAddBinding extends AddClientBinding {
                     // read ViewModel.email
                     liveDataEmail = viewModel.getEmail();
                 }
-                updateRegistration(3, liveDataEmail);
+                updateLiveDataRegistration(3, liveDataEmail);
 
 
                 if (liveDataEmail != null) {
@@ -841,7 +842,7 @@ public class ClientAddBinding extends AddClientBinding {
                     // read ViewModel.extraNote
                     liveDataExtraNote = viewModel.getExtraNote();
                 }
-                updateRegistration(4, liveDataExtraNote);
+                updateLiveDataRegistration(4, liveDataExtraNote);
 
 
                 if (liveDataExtraNote != null) {
@@ -855,7 +856,7 @@ public class ClientAddBinding extends AddClientBinding {
                     // read ViewModel.billingFax
                     liveDataBillingFax = viewModel.getBillingFax();
                 }
-                updateRegistration(5, liveDataBillingFax);
+                updateLiveDataRegistration(5, liveDataBillingFax);
 
 
                 if (liveDataBillingFax != null) {
@@ -869,7 +870,7 @@ public class ClientAddBinding extends AddClientBinding {
                     // read ViewModel.displayName
                     liveDataDisplayName = viewModel.getDisplayName();
                 }
-                updateRegistration(6, liveDataDisplayName);
+                updateLiveDataRegistration(6, liveDataDisplayName);
 
 
                 if (liveDataDisplayName != null) {
@@ -883,7 +884,7 @@ public class ClientAddBinding extends AddClientBinding {
                     // read ViewModel.gstin
                     liveDataGstin = viewModel.getGstin();
                 }
-                updateRegistration(7, liveDataGstin);
+                updateLiveDataRegistration(7, liveDataGstin);
 
 
                 if (liveDataGstin != null) {
@@ -897,7 +898,7 @@ public class ClientAddBinding extends AddClientBinding {
                     // read ViewModel.billingStreet
                     liveDataBillingStreet = viewModel.getBillingStreet();
                 }
-                updateRegistration(8, liveDataBillingStreet);
+                updateLiveDataRegistration(8, liveDataBillingStreet);
 
 
                 if (liveDataBillingStreet != null) {
@@ -911,7 +912,7 @@ public class ClientAddBinding extends AddClientBinding {
                     // read ViewModel.billingPhone
                     liveDataBillingPhone = viewModel.getBillingPhone();
                 }
-                updateRegistration(9, liveDataBillingPhone);
+                updateLiveDataRegistration(9, liveDataBillingPhone);
 
 
                 if (liveDataBillingPhone != null) {
@@ -925,7 +926,7 @@ public class ClientAddBinding extends AddClientBinding {
                     // read ViewModel.lastName
                     liveDataLastName = viewModel.getLastName();
                 }
-                updateRegistration(10, liveDataLastName);
+                updateLiveDataRegistration(10, liveDataLastName);
 
 
                 if (liveDataLastName != null) {
@@ -939,7 +940,7 @@ public class ClientAddBinding extends AddClientBinding {
                     // read ViewModel.firstName
                     liveDataFirstName = viewModel.getFirstName();
                 }
-                updateRegistration(11, liveDataFirstName);
+                updateLiveDataRegistration(11, liveDataFirstName);
 
 
                 if (liveDataFirstName != null) {
@@ -953,7 +954,7 @@ public class ClientAddBinding extends AddClientBinding {
                     // read ViewModel.shippingPhone
                     liveDataShippingPhone = viewModel.getShippingPhone();
                 }
-                updateRegistration(12, liveDataShippingPhone);
+                updateLiveDataRegistration(12, liveDataShippingPhone);
 
 
                 if (liveDataShippingPhone != null) {
@@ -967,7 +968,7 @@ public class ClientAddBinding extends AddClientBinding {
                     // read ViewModel.shippingState
                     liveDataShippingState = viewModel.getShippingState();
                 }
-                updateRegistration(13, liveDataShippingState);
+                updateLiveDataRegistration(13, liveDataShippingState);
 
 
                 if (liveDataShippingState != null) {
@@ -981,7 +982,7 @@ public class ClientAddBinding extends AddClientBinding {
                     // read ViewModel.shippingStreet
                     liveDataShippingStreet = viewModel.getShippingStreet();
                 }
-                updateRegistration(14, liveDataShippingStreet);
+                updateLiveDataRegistration(14, liveDataShippingStreet);
 
 
                 if (liveDataShippingStreet != null) {
@@ -995,7 +996,7 @@ public class ClientAddBinding extends AddClientBinding {
                     // read ViewModel.billingCountry
                     liveDataBillingCountry = viewModel.getBillingCountry();
                 }
-                updateRegistration(15, liveDataBillingCountry);
+                updateLiveDataRegistration(15, liveDataBillingCountry);
 
 
                 if (liveDataBillingCountry != null) {
@@ -1009,7 +1010,7 @@ public class ClientAddBinding extends AddClientBinding {
                     // read ViewModel.shippingCountry
                     liveDataShippingCountry = viewModel.getShippingCountry();
                 }
-                updateRegistration(16, liveDataShippingCountry);
+                updateLiveDataRegistration(16, liveDataShippingCountry);
 
 
                 if (liveDataShippingCountry != null) {
@@ -1023,7 +1024,7 @@ public class ClientAddBinding extends AddClientBinding {
                     // read ViewModel.twitter
                     liveDataTwitter = viewModel.getTwitter();
                 }
-                updateRegistration(17, liveDataTwitter);
+                updateLiveDataRegistration(17, liveDataTwitter);
 
 
                 if (liveDataTwitter != null) {
@@ -1037,7 +1038,7 @@ public class ClientAddBinding extends AddClientBinding {
                     // read ViewModel.billingPostalCode
                     liveDataBillingPostalCode = viewModel.getBillingPostalCode();
                 }
-                updateRegistration(18, liveDataBillingPostalCode);
+                updateLiveDataRegistration(18, liveDataBillingPostalCode);
 
 
                 if (liveDataBillingPostalCode != null) {
@@ -1051,7 +1052,7 @@ public class ClientAddBinding extends AddClientBinding {
                     // read ViewModel.groupName
                     liveDataGroupName = viewModel.getGroupName();
                 }
-                updateRegistration(19, liveDataGroupName);
+                updateLiveDataRegistration(19, liveDataGroupName);
 
 
                 if (liveDataGroupName != null) {
@@ -1077,7 +1078,7 @@ public class ClientAddBinding extends AddClientBinding {
                     // read ViewModel.contactNo
                     liveDataContactNo = viewModel.getContactNo();
                 }
-                updateRegistration(21, liveDataContactNo);
+                updateLiveDataRegistration(21, liveDataContactNo);
 
 
                 if (liveDataContactNo != null) {
@@ -1091,7 +1092,7 @@ public class ClientAddBinding extends AddClientBinding {
                     // read ViewModel.facebook
                     liveDataFacebook = viewModel.getFacebook();
                 }
-                updateRegistration(22, liveDataFacebook);
+                updateLiveDataRegistration(22, liveDataFacebook);
 
 
                 if (liveDataFacebook != null) {
@@ -1105,7 +1106,7 @@ public class ClientAddBinding extends AddClientBinding {
                     // read ViewModel.shippingFax
                     liveDataShippingFax = viewModel.getShippingFax();
                 }
-                updateRegistration(23, liveDataShippingFax);
+                updateLiveDataRegistration(23, liveDataShippingFax);
 
 
                 if (liveDataShippingFax != null) {
@@ -1119,7 +1120,7 @@ public class ClientAddBinding extends AddClientBinding {
                     // read ViewModel.billingCity
                     liveDataBillingCity = viewModel.getBillingCity();
                 }
-                updateRegistration(24, liveDataBillingCity);
+                updateLiveDataRegistration(24, liveDataBillingCity);
 
 
                 if (liveDataBillingCity != null) {
@@ -1133,7 +1134,7 @@ public class ClientAddBinding extends AddClientBinding {
                     // read ViewModel.shippingArea
                     liveDataShippingArea = viewModel.getShippingArea();
                 }
-                updateRegistration(25, liveDataShippingArea);
+                updateLiveDataRegistration(25, liveDataShippingArea);
 
 
                 if (liveDataShippingArea != null) {
@@ -1147,7 +1148,7 @@ public class ClientAddBinding extends AddClientBinding {
                     // read ViewModel.billingAttention
                     liveDataBillingAttention = viewModel.getBillingAttention();
                 }
-                updateRegistration(26, liveDataBillingAttention);
+                updateLiveDataRegistration(26, liveDataBillingAttention);
 
 
                 if (liveDataBillingAttention != null) {
@@ -1171,7 +1172,7 @@ public class ClientAddBinding extends AddClientBinding {
                     // read ViewModel.billingState
                     liveDataBillingState = viewModel.getBillingState();
                 }
-                updateRegistration(28, liveDataBillingState);
+                updateLiveDataRegistration(28, liveDataBillingState);
 
 
                 if (liveDataBillingState != null) {
@@ -1195,7 +1196,7 @@ public class ClientAddBinding extends AddClientBinding {
                     // read ViewModel.salutation
                     liveDataSalutation = viewModel.getSalutation();
                 }
-                updateRegistration(30, liveDataSalutation);
+                updateLiveDataRegistration(30, liveDataSalutation);
 
 
                 if (liveDataSalutation != null) {
@@ -1209,7 +1210,7 @@ public class ClientAddBinding extends AddClientBinding {
                     // read ViewModel.companyName
                     liveDataCompanyName = viewModel.getCompanyName();
                 }
-                updateRegistration(31, liveDataCompanyName);
+                updateLiveDataRegistration(31, liveDataCompanyName);
 
 
                 if (liveDataCompanyName != null) {
@@ -1223,7 +1224,7 @@ public class ClientAddBinding extends AddClientBinding {
                     // read ViewModel.billingArea
                     liveDataBillingArea = viewModel.getBillingArea();
                 }
-                updateRegistration(32, liveDataBillingArea);
+                updateLiveDataRegistration(32, liveDataBillingArea);
 
 
                 if (liveDataBillingArea != null) {
@@ -1237,7 +1238,7 @@ public class ClientAddBinding extends AddClientBinding {
                     // read ViewModel.linkedIn
                     liveDataLinkedIn = viewModel.getLinkedIn();
                 }
-                updateRegistration(33, liveDataLinkedIn);
+                updateLiveDataRegistration(33, liveDataLinkedIn);
 
 
                 if (liveDataLinkedIn != null) {
@@ -1251,7 +1252,7 @@ public class ClientAddBinding extends AddClientBinding {
                     // read ViewModel.website
                     liveDataWebsite = viewModel.getWebsite();
                 }
-                updateRegistration(34, liveDataWebsite);
+                updateLiveDataRegistration(34, liveDataWebsite);
 
 
                 if (liveDataWebsite != null) {
@@ -1374,5 +1375,17 @@ public class ClientAddBinding extends AddClientBinding {
         if ((dirtyFlags & 0x1c00000000L) != 0) {
             bindEditText(this.memoEdit, liveDataWebsite);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (com.valrarix.invoice.BR.viewModel == variableId) {
+            setViewModel((AddClientViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -31,7 +33,7 @@ import app.util.callback.IndexRunnable;
 public class CompanyFormBinding2 extends CompanyFormBinding implements IndexRunnable.IndexListener {
 
     @Nullable
-    public static final ViewDataBinding.j_2 includedLayouts = null;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -82,12 +84,12 @@ public class CompanyFormBinding2 extends CompanyFormBinding implements IndexRunn
             mDirtyFlags |= 0x40000L;
         }
         // The 1 passed to d matches the id given to the IndexRunnable in the constructor.
-        d(1);
-        super.N();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         // The flags are copied and cleared under the lock. A change that arrives while the views
         // are being written sets fresh bits for the next pass instead of being lost.
         long dirtyFlags = 0;
@@ -96,26 +98,26 @@ public class CompanyFormBinding2 extends CompanyFormBinding implements IndexRunn
             mDirtyFlags = 0L;
         }
         CompanyViewModel viewModel = this.companyViewModel;
-        c.s.a0<String> viewModelGetProfileEmail = null;
-        c.s.a0<String> viewModelGetAccountNumber = null;
+        MutableLiveData<String> viewModelGetProfileEmail = null;
+        MutableLiveData<String> viewModelGetAccountNumber = null;
         ObservableString viewModelGstinError = null;
-        c.s.a0<String> viewModelGetEmail = null;
-        c.s.a0<String> viewModelGetYourName = null;
-        c.s.a0<String> viewModelGetPhone = null;
-        c.s.a0<String> viewModelGetBranchName = null;
-        c.s.a0<String> viewModelGetAddress = null;
-        c.s.a0<String> viewModelGetGstin = null;
+        MutableLiveData<String> viewModelGetEmail = null;
+        MutableLiveData<String> viewModelGetYourName = null;
+        MutableLiveData<String> viewModelGetPhone = null;
+        MutableLiveData<String> viewModelGetBranchName = null;
+        MutableLiveData<String> viewModelGetAddress = null;
+        MutableLiveData<String> viewModelGetGstin = null;
         String viewModelProfileEmailF = null;
         ObservableString viewModelCompanyNameError = null;
-        c.s.a0<String> viewModelGetAccountName = null;
-        c.s.a0<String> viewModelGetIfscCode = null;
-        c.s.a0<String> viewModelGetStateName = null;
+        MutableLiveData<String> viewModelGetAccountName = null;
+        MutableLiveData<String> viewModelGetIfscCode = null;
+        MutableLiveData<String> viewModelGetStateName = null;
         String viewModelYourNameF = null;
         String viewModelAccountNumberF = null;
-        c.s.a0<String> viewModelGetPinCode = null;
-        c.s.a0<String> viewModelGetCompanyName = null;
-        c.s.a0<String> viewModelGetCountryName = null;
-        c.s.a0 viewModelGetProfilePhone = null;
+        MutableLiveData<String> viewModelGetPinCode = null;
+        MutableLiveData<String> viewModelGetCompanyName = null;
+        MutableLiveData<String> viewModelGetCountryName = null;
+        MutableLiveData viewModelGetProfilePhone = null;
         String viewModelGetPinCodeF = null;
         String viewModelGetGstinF = null;
         String viewModelAccountNameF = null;
@@ -126,7 +128,7 @@ public class CompanyFormBinding2 extends CompanyFormBinding implements IndexRunn
         String viewModelGetStateNameF = null;
         String viewModelCityF = null;
         String viewModelCompanyNameF = null;
-        c.s.a0<String> viewModelGetCity = null;
+        MutableLiveData<String> viewModelGetCity = null;
         String viewModelGetBranchNameF = null;
         String viewModelCountryNameF = null;
         String viewModelGetProfilePhoneF = null;
@@ -147,14 +149,14 @@ public class CompanyFormBinding2 extends CompanyFormBinding implements IndexRunn
                     }
                     // This call sits outside the null check, so when the view model is null, slot
                     // 0 is passed null.
-                    U(0, viewModelGetProfileEmail);
+                    updateLiveDataRegistration(0, viewModelGetProfileEmail);
 
 
                     // The string value is read only when the field object exists; otherwise it
                     // stays null.
                     if (viewModelGetProfileEmail != null) {
-                        // read viewModel.profileEmail.f()
-                        viewModelProfileEmailF = viewModelGetProfileEmail.f();
+                        // read viewModel.profileEmail.getValue()
+                        viewModelProfileEmailF = viewModelGetProfileEmail.getValue();
                     }
             }
             if ((dirtyFlags & 0xc0002L) != 0) {
@@ -166,7 +168,7 @@ public class CompanyFormBinding2 extends CompanyFormBinding implements IndexRunn
                     // Error fields are ObservableString and go through V, not U, with the same id
                     // numbering. No string is read from them here; the object itself goes to
                     // bindEditErrorText.
-                    V(1, viewModelGstinError);
+                    updateRegistration(1, viewModelGstinError);
 
             }
             if ((dirtyFlags & 0xc0004L) != 0) {
@@ -175,12 +177,12 @@ public class CompanyFormBinding2 extends CompanyFormBinding implements IndexRunn
                         // read viewModel.accountNumber
                         viewModelGetAccountNumber = viewModel.getAccountNumber();
                     }
-                    U(2, viewModelGetAccountNumber);
+                    updateLiveDataRegistration(2, viewModelGetAccountNumber);
 
 
                     if (viewModelGetAccountNumber != null) {
-                        // read viewModel.accountNumber.f()
-                        viewModelAccountNumberF = viewModelGetAccountNumber.f();
+                        // read viewModel.accountNumber.getValue()
+                        viewModelAccountNumberF = viewModelGetAccountNumber.getValue();
                     }
             }
             if ((dirtyFlags & 0xc0008L) != 0) {
@@ -189,12 +191,12 @@ public class CompanyFormBinding2 extends CompanyFormBinding implements IndexRunn
                         // read viewModel.email
                         viewModelGetEmail = viewModel.getEmail();
                     }
-                    U(3, viewModelGetEmail);
+                    updateLiveDataRegistration(3, viewModelGetEmail);
 
 
                     if (viewModelGetEmail != null) {
-                        // read viewModel.email.f()
-                        viewModelGetEmailF = viewModelGetEmail.f();
+                        // read viewModel.email.getValue()
+                        viewModelGetEmailF = viewModelGetEmail.getValue();
                     }
             }
             if ((dirtyFlags & 0xc0010L) != 0) {
@@ -203,12 +205,12 @@ public class CompanyFormBinding2 extends CompanyFormBinding implements IndexRunn
                         // read viewModel.yourName
                         viewModelGetYourName = viewModel.getYourName();
                     }
-                    U(4, viewModelGetYourName);
+                    updateLiveDataRegistration(4, viewModelGetYourName);
 
 
                     if (viewModelGetYourName != null) {
-                        // read viewModel.yourName.f()
-                        viewModelYourNameF = viewModelGetYourName.f();
+                        // read viewModel.yourName.getValue()
+                        viewModelYourNameF = viewModelGetYourName.getValue();
                     }
             }
             if ((dirtyFlags & 0xc0020L) != 0) {
@@ -217,12 +219,12 @@ public class CompanyFormBinding2 extends CompanyFormBinding implements IndexRunn
                         // read viewModel.phone
                         viewModelGetPhone = viewModel.getPhone();
                     }
-                    U(5, viewModelGetPhone);
+                    updateLiveDataRegistration(5, viewModelGetPhone);
 
 
                     if (viewModelGetPhone != null) {
-                        // read viewModel.phone.f()
-                        viewModelGetPhoneF = viewModelGetPhone.f();
+                        // read viewModel.phone.getValue()
+                        viewModelGetPhoneF = viewModelGetPhone.getValue();
                     }
             }
             if ((dirtyFlags & 0xc0040L) != 0) {
@@ -231,12 +233,12 @@ public class CompanyFormBinding2 extends CompanyFormBinding implements IndexRunn
                         // read viewModel.branchName
                         viewModelGetBranchName = viewModel.getBranchName();
                     }
-                    U(6, viewModelGetBranchName);
+                    updateLiveDataRegistration(6, viewModelGetBranchName);
 
 
                     if (viewModelGetBranchName != null) {
-                        // read viewModel.branchName.f()
-                        viewModelGetBranchNameF = viewModelGetBranchName.f();
+                        // read viewModel.branchName.getValue()
+                        viewModelGetBranchNameF = viewModelGetBranchName.getValue();
                     }
             }
             if ((dirtyFlags & 0xc0080L) != 0) {
@@ -245,12 +247,12 @@ public class CompanyFormBinding2 extends CompanyFormBinding implements IndexRunn
                         // read viewModel.address
                         viewModelGetAddress = viewModel.getAddress();
                     }
-                    U(7, viewModelGetAddress);
+                    updateLiveDataRegistration(7, viewModelGetAddress);
 
 
                     if (viewModelGetAddress != null) {
-                        // read viewModel.address.f()
-                        viewModelGetAddressF = viewModelGetAddress.f();
+                        // read viewModel.address.getValue()
+                        viewModelGetAddressF = viewModelGetAddress.getValue();
                     }
             }
             if ((dirtyFlags & 0xc0100L) != 0) {
@@ -259,12 +261,12 @@ public class CompanyFormBinding2 extends CompanyFormBinding implements IndexRunn
                         // read viewModel.gstin
                         viewModelGetGstin = viewModel.getGstin();
                     }
-                    U(8, viewModelGetGstin);
+                    updateLiveDataRegistration(8, viewModelGetGstin);
 
 
                     if (viewModelGetGstin != null) {
-                        // read viewModel.gstin.f()
-                        viewModelGetGstinF = viewModelGetGstin.f();
+                        // read viewModel.gstin.getValue()
+                        viewModelGetGstinF = viewModelGetGstin.getValue();
                     }
             }
             if ((dirtyFlags & 0xc0200L) != 0) {
@@ -273,7 +275,7 @@ public class CompanyFormBinding2 extends CompanyFormBinding implements IndexRunn
                         // read viewModel.companyNameError
                         viewModelCompanyNameError = viewModel.getCompanyNameError();
                     }
-                    V(9, viewModelCompanyNameError);
+                    updateRegistration(9, viewModelCompanyNameError);
 
             }
             if ((dirtyFlags & 0xc0400L) != 0) {
@@ -282,12 +284,12 @@ public class CompanyFormBinding2 extends CompanyFormBinding implements IndexRunn
                         // read viewModel.accountName
                         viewModelGetAccountName = viewModel.getAccountName();
                     }
-                    U(10, viewModelGetAccountName);
+                    updateLiveDataRegistration(10, viewModelGetAccountName);
 
 
                     if (viewModelGetAccountName != null) {
-                        // read viewModel.accountName.f()
-                        viewModelAccountNameF = viewModelGetAccountName.f();
+                        // read viewModel.accountName.getValue()
+                        viewModelAccountNameF = viewModelGetAccountName.getValue();
                     }
             }
             if ((dirtyFlags & 0xc0800L) != 0) {
@@ -296,12 +298,12 @@ public class CompanyFormBinding2 extends CompanyFormBinding implements IndexRunn
                         // read viewModel.ifscCode
                         viewModelGetIfscCode = viewModel.getIfscCode();
                     }
-                    U(11, viewModelGetIfscCode);
+                    updateLiveDataRegistration(11, viewModelGetIfscCode);
 
 
                     if (viewModelGetIfscCode != null) {
-                        // read viewModel.ifscCode.f()
-                        viewModelGetIfscCodeF = viewModelGetIfscCode.f();
+                        // read viewModel.ifscCode.getValue()
+                        viewModelGetIfscCodeF = viewModelGetIfscCode.getValue();
                     }
             }
             if ((dirtyFlags & 0xc1000L) != 0) {
@@ -310,12 +312,12 @@ public class CompanyFormBinding2 extends CompanyFormBinding implements IndexRunn
                         // read viewModel.stateName
                         viewModelGetStateName = viewModel.getStateName();
                     }
-                    U(12, viewModelGetStateName);
+                    updateLiveDataRegistration(12, viewModelGetStateName);
 
 
                     if (viewModelGetStateName != null) {
-                        // read viewModel.stateName.f()
-                        viewModelGetStateNameF = viewModelGetStateName.f();
+                        // read viewModel.stateName.getValue()
+                        viewModelGetStateNameF = viewModelGetStateName.getValue();
                     }
             }
             if ((dirtyFlags & 0xc2000L) != 0) {
@@ -324,12 +326,12 @@ public class CompanyFormBinding2 extends CompanyFormBinding implements IndexRunn
                         // read viewModel.pinCode
                         viewModelGetPinCode = viewModel.getPinCode();
                     }
-                    U(13, viewModelGetPinCode);
+                    updateLiveDataRegistration(13, viewModelGetPinCode);
 
 
                     if (viewModelGetPinCode != null) {
-                        // read viewModel.pinCode.f()
-                        viewModelGetPinCodeF = viewModelGetPinCode.f();
+                        // read viewModel.pinCode.getValue()
+                        viewModelGetPinCodeF = viewModelGetPinCode.getValue();
                     }
             }
             if ((dirtyFlags & 0xc4000L) != 0) {
@@ -338,12 +340,12 @@ public class CompanyFormBinding2 extends CompanyFormBinding implements IndexRunn
                         // read viewModel.companyName
                         viewModelGetCompanyName = viewModel.getCompanyName();
                     }
-                    U(14, viewModelGetCompanyName);
+                    updateLiveDataRegistration(14, viewModelGetCompanyName);
 
 
                     if (viewModelGetCompanyName != null) {
-                        // read viewModel.companyName.f()
-                        viewModelCompanyNameF = viewModelGetCompanyName.f();
+                        // read viewModel.companyName.getValue()
+                        viewModelCompanyNameF = viewModelGetCompanyName.getValue();
                     }
             }
             if ((dirtyFlags & 0xc8000L) != 0) {
@@ -352,12 +354,12 @@ public class CompanyFormBinding2 extends CompanyFormBinding implements IndexRunn
                         // read viewModel.city
                         viewModelGetCity = viewModel.getCity();
                     }
-                    U(15, viewModelGetCity);
+                    updateLiveDataRegistration(15, viewModelGetCity);
 
 
                     if (viewModelGetCity != null) {
-                        // read viewModel.city.f()
-                        viewModelCityF = viewModelGetCity.f();
+                        // read viewModel.city.getValue()
+                        viewModelCityF = viewModelGetCity.getValue();
                     }
             }
             // 0xd0000 is 0x10000 (countryName, id 16) plus the two shared bits.
@@ -367,12 +369,12 @@ public class CompanyFormBinding2 extends CompanyFormBinding implements IndexRunn
                         // read viewModel.countryName
                         viewModelGetCountryName = viewModel.getCountryName();
                     }
-                    U(16, viewModelGetCountryName);
+                    updateLiveDataRegistration(16, viewModelGetCountryName);
 
 
                     if (viewModelGetCountryName != null) {
-                        // read viewModel.countryName.f()
-                        viewModelCountryNameF = viewModelGetCountryName.f();
+                        // read viewModel.countryName.getValue()
+                        viewModelCountryNameF = viewModelGetCountryName.getValue();
                     }
             }
             // 0xe0000 is 0x20000 (profilePhone, id 17) plus the two shared bits.
@@ -382,12 +384,12 @@ public class CompanyFormBinding2 extends CompanyFormBinding implements IndexRunn
                         // read viewModel.profilePhone
                         viewModelGetProfilePhone = viewModel.getProfilePhone();
                     }
-                    U(17, viewModelGetProfilePhone);
+                    updateLiveDataRegistration(17, viewModelGetProfilePhone);
 
 
                     if (viewModelGetProfilePhone != null) {
-                        // read viewModel.profilePhone.f()
-                        viewModelGetProfilePhoneF = (String) viewModelGetProfilePhone.f();
+                        // read viewModel.profilePhone.getValue()
+                        viewModelGetProfilePhoneF = (String) viewModelGetProfilePhone.getValue();
                     }
             }
         }
@@ -486,48 +488,48 @@ public class CompanyFormBinding2 extends CompanyFormBinding implements IndexRunn
     }
 
     @Override
-    public boolean H(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeProfileEmail((c.s.a0<String>) object, fieldId);
+                return onChangeProfileEmail((MutableLiveData<String>) object, fieldId);
             case 1 :
                 return onChangeGstinError((ObservableString) object, fieldId);
             case 2 :
-                return onChangeAccountNumber((c.s.a0<String>) object, fieldId);
+                return onChangeAccountNumber((MutableLiveData<String>) object, fieldId);
             case 3 :
-                return onChangeEmail((c.s.a0<String>) object, fieldId);
+                return onChangeEmail((MutableLiveData<String>) object, fieldId);
             case 4 :
-                return onChangeYourName((c.s.a0<String>) object, fieldId);
+                return onChangeYourName((MutableLiveData<String>) object, fieldId);
             case 5 :
-                return onChangePhone((c.s.a0<String>) object, fieldId);
+                return onChangePhone((MutableLiveData<String>) object, fieldId);
             case 6 :
-                return onChangeBranchName((c.s.a0<String>) object, fieldId);
+                return onChangeBranchName((MutableLiveData<String>) object, fieldId);
             case 7 :
-                return onChangeAddress((c.s.a0<String>) object, fieldId);
+                return onChangeAddress((MutableLiveData<String>) object, fieldId);
             case 8 :
-                return onChangeGstin((c.s.a0<String>) object, fieldId);
+                return onChangeGstin((MutableLiveData<String>) object, fieldId);
             case 9 :
                 return onChangeCompanyNameError((ObservableString) object, fieldId);
             case 10 :
-                return onChangeAccountName((c.s.a0<String>) object, fieldId);
+                return onChangeAccountName((MutableLiveData<String>) object, fieldId);
             case 11 :
-                return onChangeIfscCode((c.s.a0<String>) object, fieldId);
+                return onChangeIfscCode((MutableLiveData<String>) object, fieldId);
             case 12 :
-                return onChangeStateName((c.s.a0<String>) object, fieldId);
+                return onChangeStateName((MutableLiveData<String>) object, fieldId);
             case 13 :
-                return onChangePinCode((c.s.a0<String>) object, fieldId);
+                return onChangePinCode((MutableLiveData<String>) object, fieldId);
             case 14 :
-                return onChangeCompanyName((c.s.a0<String>) object, fieldId);
+                return onChangeCompanyName((MutableLiveData<String>) object, fieldId);
             case 15 :
-                return onChangeCity((c.s.a0<String>) object, fieldId);
+                return onChangeCity((MutableLiveData<String>) object, fieldId);
             case 16 :
-                return onChangeCountryName((c.s.a0<String>) object, fieldId);
+                return onChangeCountryName((MutableLiveData<String>) object, fieldId);
             case 17 :
-                return onChangeProfilePhone((c.s.a0<String>) object, fieldId);
+                return onChangeProfilePhone((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeProfileEmail(c.s.a0<String> ProfileEmail, int fieldId) {
+    public final boolean onChangeProfileEmail(MutableLiveData<String> ProfileEmail, int fieldId) {
         // Only fieldId 0 marks this field dirty and reports a change; any other fieldId is
         // ignored. All eighteen handlers below follow this rule, each with its own bit.
         if (fieldId == 0) {
@@ -550,7 +552,7 @@ public class CompanyFormBinding2 extends CompanyFormBinding implements IndexRunn
         }
         return false;
     }
-    public final boolean onChangeAccountNumber(c.s.a0<String> AccountNumber, int fieldId) {
+    public final boolean onChangeAccountNumber(MutableLiveData<String> AccountNumber, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -559,7 +561,7 @@ public class CompanyFormBinding2 extends CompanyFormBinding implements IndexRunn
         }
         return false;
     }
-    public final boolean onChangeEmail(c.s.a0<String> Email, int fieldId) {
+    public final boolean onChangeEmail(MutableLiveData<String> Email, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -568,7 +570,7 @@ public class CompanyFormBinding2 extends CompanyFormBinding implements IndexRunn
         }
         return false;
     }
-    public final boolean onChangeYourName(c.s.a0<String> YourName, int fieldId) {
+    public final boolean onChangeYourName(MutableLiveData<String> YourName, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -577,7 +579,7 @@ public class CompanyFormBinding2 extends CompanyFormBinding implements IndexRunn
         }
         return false;
     }
-    public final boolean onChangePhone(c.s.a0<String> Phone, int fieldId) {
+    public final boolean onChangePhone(MutableLiveData<String> Phone, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -586,7 +588,7 @@ public class CompanyFormBinding2 extends CompanyFormBinding implements IndexRunn
         }
         return false;
     }
-    public final boolean onChangeBranchName(c.s.a0<String> BranchName, int fieldId) {
+    public final boolean onChangeBranchName(MutableLiveData<String> BranchName, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -595,7 +597,7 @@ public class CompanyFormBinding2 extends CompanyFormBinding implements IndexRunn
         }
         return false;
     }
-    public final boolean onChangeAddress(c.s.a0<String> Address, int fieldId) {
+    public final boolean onChangeAddress(MutableLiveData<String> Address, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -604,7 +606,7 @@ public class CompanyFormBinding2 extends CompanyFormBinding implements IndexRunn
         }
         return false;
     }
-    public final boolean onChangeGstin(c.s.a0<String> Gstin, int fieldId) {
+    public final boolean onChangeGstin(MutableLiveData<String> Gstin, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
@@ -625,7 +627,7 @@ public class CompanyFormBinding2 extends CompanyFormBinding implements IndexRunn
         }
         return false;
     }
-    public final boolean onChangeAccountName(c.s.a0<String> AccountName, int fieldId) {
+    public final boolean onChangeAccountName(MutableLiveData<String> AccountName, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
@@ -634,7 +636,7 @@ public class CompanyFormBinding2 extends CompanyFormBinding implements IndexRunn
         }
         return false;
     }
-    public final boolean onChangeIfscCode(c.s.a0<String> IfscCode, int fieldId) {
+    public final boolean onChangeIfscCode(MutableLiveData<String> IfscCode, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
@@ -643,7 +645,7 @@ public class CompanyFormBinding2 extends CompanyFormBinding implements IndexRunn
         }
         return false;
     }
-    public final boolean onChangeStateName(c.s.a0<String> StateName, int fieldId) {
+    public final boolean onChangeStateName(MutableLiveData<String> StateName, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
@@ -652,7 +654,7 @@ public class CompanyFormBinding2 extends CompanyFormBinding implements IndexRunn
         }
         return false;
     }
-    public final boolean onChangePinCode(c.s.a0<String> PinCode, int fieldId) {
+    public final boolean onChangePinCode(MutableLiveData<String> PinCode, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
@@ -661,7 +663,7 @@ public class CompanyFormBinding2 extends CompanyFormBinding implements IndexRunn
         }
         return false;
     }
-    public final boolean onChangeCompanyName(c.s.a0<String> CompanyName, int fieldId) {
+    public final boolean onChangeCompanyName(MutableLiveData<String> CompanyName, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000L;
@@ -670,7 +672,7 @@ public class CompanyFormBinding2 extends CompanyFormBinding implements IndexRunn
         }
         return false;
     }
-    public final boolean onChangeCity(c.s.a0<String> City, int fieldId) {
+    public final boolean onChangeCity(MutableLiveData<String> City, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8000L;
@@ -679,7 +681,7 @@ public class CompanyFormBinding2 extends CompanyFormBinding implements IndexRunn
         }
         return false;
     }
-    public final boolean onChangeCountryName(c.s.a0<String> CountryName, int fieldId) {
+    public final boolean onChangeCountryName(MutableLiveData<String> CountryName, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10000L;
@@ -688,7 +690,7 @@ public class CompanyFormBinding2 extends CompanyFormBinding implements IndexRunn
         }
         return false;
     }
-    public final boolean onChangeProfilePhone(c.s.a0<String> ProfilePhone, int fieldId) {
+    public final boolean onChangeProfilePhone(MutableLiveData<String> ProfilePhone, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 // 0x20000 is the highest field bit; the view model and initial bind use the two
@@ -700,13 +702,13 @@ public class CompanyFormBinding2 extends CompanyFormBinding implements IndexRunn
         return false;
     }
 
-    public CompanyFormBinding2(c.l.e_2 bindingComponent, @NonNull View root) {
+    public CompanyFormBinding2(DataBindingComponent bindingComponent, @NonNull View root) {
         // 45 slots: the root at 0, bound views 1 to 19, and the id-only views 20 to 44 from
         // sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.G(bindingComponent, root, 45, includedLayouts, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 45, includedLayouts, sViewsWithIds));
     }
 
-    public CompanyFormBinding2(c.l.e_2 bindingComponent, View root, @Nullable Object[] bindings) {
+    public CompanyFormBinding2(DataBindingComponent bindingComponent, View root, @Nullable Object[] bindings) {
         // The 18 matches the eighteen local field ids 0 to 17 handled in H. The casts below rely
         // on the slot numbers fixed in sViewsWithIds and on the bound-view order; changing either
         // breaks them.
@@ -778,7 +780,7 @@ public class CompanyFormBinding2 extends CompanyFormBinding implements IndexRunn
         this.saveButton.setTag(null);
         this.stateDropdown.setTag(null);
         this.yourNameEdit.setTag(null);
-        Q(root);
+        setRootTag(root);
         // listeners
         mCallback51 = new IndexRunnable(this, 1);
         markAllDirty();
@@ -790,11 +792,11 @@ public class CompanyFormBinding2 extends CompanyFormBinding implements IndexRunn
             // still reads all fields and binds every view, including the save button.
             mDirtyFlags = 0x80000L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         // Work stays pending while any bit is set, including the initial-bind bit that remains
         // until the first pass runs.
         synchronized (this) {
@@ -803,5 +805,22 @@ public class CompanyFormBinding2 extends CompanyFormBinding implements IndexRunn
             }
         }
         return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        markAllDirty();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (com.valrarix.invoice.BR.viewModel == variableId) {
+            setViewModel((CompanyViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -62,7 +63,7 @@ public class CompanyProfileBindingImpl extends CompanyHeaderBinding
         this.emailEdit.setTag(null);
         this.saveButton.setTag(null);
         this.phoneEdit.setTag(null);
-        Q(root);
+        setRootTag(root);
         // Index 1 is passed back to onIndexSelected; the callback is built once and reused for
         // every rebind.
         clickCallback = new IndexRunnable(this, 1);
@@ -77,11 +78,11 @@ public class CompanyProfileBindingImpl extends CompanyHeaderBinding
             // because 0x10 sits in every mask in p().
             dirtyFlags = 0x10L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any set bit means at least one observable or the view model changed since the last
             // pass.
@@ -97,15 +98,15 @@ public class CompanyProfileBindingImpl extends CompanyHeaderBinding
         // Returns true only when the change sets a dirty bit; unknown field ids are ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeProfileEmail((c.s.a0<java.lang.String>) object, fieldId);
+                return onChangeProfileEmail((MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeYourName((c.s.a0<java.lang.String>) object, fieldId);
+                return onChangeYourName((MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeProfilePhone((c.s.a0<java.lang.String>) object, fieldId);
+                return onChangeProfilePhone((MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeProfileEmail(c.s.a0<String> profileEmail
+    public final boolean onChangeProfileEmail(MutableLiveData<String> profileEmail
         , int fieldId) {
         // Only field id 0, the whole value, marks the email dirty.
         if (fieldId == 0) {
@@ -116,7 +117,7 @@ public class CompanyProfileBindingImpl extends CompanyHeaderBinding
         }
         return false;
     }
-    public final boolean onChangeYourName(c.s.a0<String> yourName
+    public final boolean onChangeYourName(MutableLiveData<String> yourName
         , int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
@@ -126,7 +127,7 @@ public class CompanyProfileBindingImpl extends CompanyHeaderBinding
         }
         return false;
     }
-    public final boolean onChangeProfilePhone(c.s.a0<String> profilePhone
+    public final boolean onChangeProfilePhone(MutableLiveData<String> profilePhone
         , int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
@@ -144,12 +145,12 @@ public class CompanyProfileBindingImpl extends CompanyHeaderBinding
             // Bit 0x8 forces all three observables to be read again from the new view model.
             dirtyFlags |= 0x8L;
         }
-        d(1);
-        super.N();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         // Copies and clears the flags under the lock, so a change that arrives during binding sets
         // a new bit and gets its own pass.
         long dirtyFlags = 0;
@@ -157,13 +158,13 @@ public class CompanyProfileBindingImpl extends CompanyHeaderBinding
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        c.s.a0<java.lang.String> profilePhoneName = null;
+        MutableLiveData<java.lang.String> profilePhoneName = null;
         java.lang.String viewModelYourNameGet = null;
         com.valrarix.invoice.ui.company.CompanyViewModel viewModel = this.companyViewModel;
         java.lang.String viewModelProfilePhoneGet = null;
         java.lang.String viewModelProfileEmailName = null;
-        c.s.a0<java.lang.String> viewModelProfilePhone = null;
-        c.s.a0<java.lang.String> viewModelProfileEmail = null;
+        MutableLiveData<java.lang.String> viewModelProfilePhone = null;
+        MutableLiveData<java.lang.String> viewModelProfileEmail = null;
 
         // 0x1f covers every dirty bit, so this block runs when any field, the view model or a full
         // rebind is pending.
@@ -180,12 +181,12 @@ public class CompanyProfileBindingImpl extends CompanyHeaderBinding
                 }
                 // Registers profileEmail as local field 0, even when null, so later changes reach
                 // onFieldChange case 0 and set bit 0x1.
-                U(0, viewModelProfileEmail);
+                updateLiveDataRegistration(0, viewModelProfileEmail);
 
 
                 if (viewModelProfileEmail != null) {
                     // read viewModel.profileEmail value
-                    viewModelProfileEmailName = viewModelProfileEmail.f();
+                    viewModelProfileEmailName = viewModelProfileEmail.getValue();
                 }
             }
             // 0x1a is name (0x2), view model and full rebind; the yourName observable is kept in
@@ -197,12 +198,12 @@ public class CompanyProfileBindingImpl extends CompanyHeaderBinding
                     viewModelProfilePhone = viewModel.getYourName();
                 }
                 // Local field 1 must match case 1 in onFieldChange, which sets bit 0x2.
-                U(1, viewModelProfilePhone);
+                updateLiveDataRegistration(1, viewModelProfilePhone);
 
 
                 if (viewModelProfilePhone != null) {
                     // read viewModel.yourName value
-                    viewModelYourNameGet = viewModelProfilePhone.f();
+                    viewModelYourNameGet = viewModelProfilePhone.getValue();
                 }
             }
             // 0x1c is phone (0x4), view model and full rebind.
@@ -213,12 +214,12 @@ public class CompanyProfileBindingImpl extends CompanyHeaderBinding
                         profilePhoneName = viewModel.getProfilePhone();
                     }
                 // Local field 2 must match case 2 in onFieldChange, which sets bit 0x4.
-                U(2, profilePhoneName);
+                updateLiveDataRegistration(2, profilePhoneName);
 
 
                 if (profilePhoneName != null) {
                     // read viewModel.profilePhone value
-                    viewModelProfilePhoneGet = profilePhoneName.f();
+                    viewModelProfilePhoneGet = profilePhoneName.getValue();
                 }
             }
         }
@@ -260,4 +261,21 @@ public class CompanyProfileBindingImpl extends CompanyHeaderBinding
     }
     // dirty flag: 0x1 email, 0x2 name, 0x4 phone, 0x8 view model, 0x10 full rebind
     public  long dirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public void invalidateAll() {
+        markAllDirty();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (com.valrarix.invoice.BR.viewModel == variableId) {
+            setViewModel((CompanyViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

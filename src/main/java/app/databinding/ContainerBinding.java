@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -12,7 +13,7 @@ public class ContainerBinding extends ToolbarFrameLayoutBinding  {
   /**
    * Null because this layout includes no other layouts.
    */
-  public static final ViewDataBinding.j_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds;
   static {
@@ -27,11 +28,11 @@ public class ContainerBinding extends ToolbarFrameLayoutBinding  {
 
   public long mDirtyFlags = -1L;
 
-  public ContainerBinding(c.l.e_2 bindingComponent, View root) {
+  public ContainerBinding(DataBindingComponent bindingComponent, View root) {
     // Three means slots 0 to 2; it must match the highest slot index in sViewsWithIds plus one.
-    this(bindingComponent, root, ViewDataBinding.G(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  public ContainerBinding(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+  public ContainerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.FrameLayout) bindings[2]
         , (androidx.appcompat.widget.Toolbar) bindings[1]
@@ -39,7 +40,7 @@ public class ContainerBinding extends ToolbarFrameLayoutBinding  {
     // Slot 0 is the root coordinator. Its tag is cleared once the view is bound.
     this.coordinator = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
     this.coordinator.setTag(null);
-    Q(root);
+    setRootTag(root);
     markDirty();
   }
 
@@ -48,11 +49,11 @@ public class ContainerBinding extends ToolbarFrameLayoutBinding  {
       // Sets a single dirty bit, so y() reports that bindings are pending until p() clears it.
       mDirtyFlags = 0x2L;
     }
-    N();
+    requestRebind();
   }
 
   @Override
-  public void p() {
+  public void executeBindings() {
     synchronized(this) {
       // Clears all flags; this layout has no variables to bind, so there is nothing else to do.
       mDirtyFlags = 0;
@@ -60,7 +61,7 @@ public class ContainerBinding extends ToolbarFrameLayoutBinding  {
   }
 
   @Override
-  public boolean y() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -70,9 +71,19 @@ public class ContainerBinding extends ToolbarFrameLayoutBinding  {
   }
 
   @Override
-  public boolean H(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observable fields are bound here, so a field change never dirties this binding.
     return false;
   }
 
+  @Override
+  public void invalidateAll() {
+    markDirty();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    return variableSet;
+  }
 }

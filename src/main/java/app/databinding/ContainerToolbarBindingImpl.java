@@ -36,7 +36,7 @@ public class ContainerToolbarBindingImpl extends ToolbarContainerBinding2 {
             );
         this.rootLayout = (CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
-        Q(root);
+        setRootTag(root);
         markAllDirty();
     }
 
@@ -45,11 +45,11 @@ public class ContainerToolbarBindingImpl extends ToolbarContainerBinding2 {
             // 0x2 is the only flag used; it stands for a full rebind with no work to do.
             dirtyFlags = 0x2L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -64,7 +64,7 @@ public class ContainerToolbarBindingImpl extends ToolbarContainerBinding2 {
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         // No expressions to evaluate; clearing the flags makes y() return false until markAllDirty
         // runs again.
         synchronized(this) {
@@ -73,4 +73,15 @@ public class ContainerToolbarBindingImpl extends ToolbarContainerBinding2 {
     }
     // dirty flag
     public  long dirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public void invalidateAll() {
+        markAllDirty();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

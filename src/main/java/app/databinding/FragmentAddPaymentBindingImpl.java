@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -106,13 +107,13 @@ public class FragmentAddPaymentBindingImpl extends FragmentAddPaymentBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0 :
-                return onChangeAmount((c.s.a0<String>) object, fieldId);
+                return onChangeAmount((MutableLiveData<String>) object, fieldId);
             case 1 :
-                return onChangePaymentType((c.s.a0<Integer>) object, fieldId);
+                return onChangePaymentType((MutableLiveData<Integer>) object, fieldId);
             case 2 :
-                return onChangeNote((c.s.a0<String>) object, fieldId);
+                return onChangeNote((MutableLiveData<String>) object, fieldId);
             case 3 :
-                return onChangeReference((c.s.a0<String>) object, fieldId);
+                return onChangeReference((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
@@ -135,7 +136,7 @@ public class FragmentAddPaymentBindingImpl extends FragmentAddPaymentBinding  {
         requestRebind();
     }
 
-    public final boolean onChangeAmount(c.s.a0<String> Amount, int fieldId) {
+    public final boolean onChangeAmount(MutableLiveData<String> Amount, int fieldId) {
         switch(fieldId) {
             case 0: {
                 synchronized(this) {
@@ -146,7 +147,7 @@ public class FragmentAddPaymentBindingImpl extends FragmentAddPaymentBinding  {
         }
         return false;
     }
-    public final boolean onChangePaymentType(c.s.a0<Integer> PaymentType, int fieldId) {
+    public final boolean onChangePaymentType(MutableLiveData<Integer> PaymentType, int fieldId) {
         switch(fieldId) {
             case 0: {
                 synchronized(this) {
@@ -157,7 +158,7 @@ public class FragmentAddPaymentBindingImpl extends FragmentAddPaymentBinding  {
         }
         return false;
     }
-    public final boolean onChangeNote(c.s.a0<String> Note, int fieldId) {
+    public final boolean onChangeNote(MutableLiveData<String> Note, int fieldId) {
         switch(fieldId) {
             case 0: {
                 synchronized(this) {
@@ -168,7 +169,7 @@ public class FragmentAddPaymentBindingImpl extends FragmentAddPaymentBinding  {
         }
         return false;
     }
-    public final boolean onChangeReference(c.s.a0<String> Reference, int fieldId) {
+    public final boolean onChangeReference(MutableLiveData<String> Reference, int fieldId) {
         switch(fieldId) {
             case 0: {
                 synchronized(this) {
@@ -193,11 +194,11 @@ public class FragmentAddPaymentBindingImpl extends FragmentAddPaymentBinding  {
         java.lang.Integer viewModelPaymentTypeGetValue = null;
         java.lang.String viewModelNoteGetValue = null;
         InvoiceAddModifyViewModel viewModel = this.viewModel;
-        c.s.a0<java.lang.Integer> viewModelPaymentType = null;
-        c.s.a0<java.lang.String> viewModelAmount = null;
+        MutableLiveData<java.lang.Integer> viewModelPaymentType = null;
+        MutableLiveData<java.lang.String> viewModelAmount = null;
         java.lang.String viewModelReferenceGetValue = null;
-        c.s.a0<java.lang.String> viewModelNote = null;
-        c.s.a0<java.lang.String> viewModelReference = null;
+        MutableLiveData<java.lang.String> viewModelNote = null;
+        MutableLiveData<java.lang.String> viewModelReference = null;
 
         // Example: only a note change gives dirty 0x4, which passes only the 0x34 mask.
         if ((dirtyFlags & 0x3fL) != 0) {
@@ -215,7 +216,7 @@ public class FragmentAddPaymentBindingImpl extends FragmentAddPaymentBinding  {
 
                         if (viewModelAmount != null) {
                             // read viewModel.getAmount().getValue()
-                            viewModelAmountGetValue = viewModelAmount.f();
+                            viewModelAmountGetValue = viewModelAmount.getValue();
                         }
                 }
                 if ((dirtyFlags & 0x32L) != 0) {
@@ -228,7 +229,7 @@ public class FragmentAddPaymentBindingImpl extends FragmentAddPaymentBinding  {
 
                         if (viewModelPaymentType != null) {
                             // read viewModel.getPaymentType().getValue()
-                            viewModelPaymentTypeGetValue = viewModelPaymentType.f();
+                            viewModelPaymentTypeGetValue = viewModelPaymentType.getValue();
                         }
                 }
                 if ((dirtyFlags & 0x34L) != 0) {
@@ -241,7 +242,7 @@ public class FragmentAddPaymentBindingImpl extends FragmentAddPaymentBinding  {
 
                         if (viewModelNote != null) {
                             // read viewModel.getNote().getValue()
-                            viewModelNoteGetValue = viewModelNote.f();
+                            viewModelNoteGetValue = viewModelNote.getValue();
                         }
                 }
                 if ((dirtyFlags & 0x38L) != 0) {
@@ -254,7 +255,7 @@ public class FragmentAddPaymentBindingImpl extends FragmentAddPaymentBinding  {
 
                         if (viewModelReference != null) {
                             // read viewModel.getReference().getValue()
-                            viewModelReferenceGetValue = viewModelReference.f();
+                            viewModelReferenceGetValue = viewModelReference.getValue();
                         }
                 }
         }
@@ -277,5 +278,17 @@ public class FragmentAddPaymentBindingImpl extends FragmentAddPaymentBinding  {
 
             ViewBindingsKt.bindEditText(this.referenceEdit, viewModelReference);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (com.valrarix.invoice.BR.viewModel == variableId) {
+            setViewModel((InvoiceAddModifyViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -83,4 +83,15 @@ public class FragmentToolbarBinding extends ToolbarFrameBinding2 {
         // No fields are observed.
         return false;
     }
+
+    @Override
+    public void invalidateAll() {
+        markDirty();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

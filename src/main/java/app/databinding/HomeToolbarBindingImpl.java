@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -16,7 +17,7 @@ import com.fennevan.invoice.R;
 public class HomeToolbarBindingImpl extends HomeToolbarBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     // view ids mapped to their index in the bindings array
@@ -33,12 +34,12 @@ public class HomeToolbarBindingImpl extends HomeToolbarBinding  {
      */
     public long mDirtyFlags = -1L;
 
-    public HomeToolbarBindingImpl(c.l.e_2 bindingComponent, @NonNull View root) {
+    public HomeToolbarBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root plus the two registered ids.
-        this(bindingComponent, root, ViewDataBinding.G(bindingComponent, root, 3,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3,
                 sIncludes, sViewsWithIds));
     }
-    public HomeToolbarBindingImpl(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+    public HomeToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[2]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
@@ -46,7 +47,7 @@ public class HomeToolbarBindingImpl extends HomeToolbarBinding  {
         this.rootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         // Clears the binding-time tag on the root.
         this.rootLayout.setTag(null);
-        Q(root);
+        setRootTag(root);
         markDirty();
     }
     public void markDirty() {
@@ -55,10 +56,10 @@ public class HomeToolbarBindingImpl extends HomeToolbarBinding  {
             // dropped.
             mDirtyFlags = 0x1L;
         }
-        N();
+        requestRebind();
     }
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any nonzero flag, the initial -1 included, means pending.
             if (mDirtyFlags != 0) {
@@ -69,16 +70,27 @@ public class HomeToolbarBindingImpl extends HomeToolbarBinding  {
     }
 
     @Override
-    public boolean H(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No fields are observed, so changes never rebind.
         return false;
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized(this) {
             // Cleared under the lock shared with markDirty and y.
             mDirtyFlags = 0x0L;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        markDirty();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -209,37 +210,37 @@ public class InvoiceFormBinding extends AbstractInvoiceFormBinding {
     public boolean onFieldChange(int localFieldId, Object obj, int i) {
         switch (localFieldId) {
         case 0 :
-            return onTaxMethodChanged((c.s.a0<Integer>) obj, i);
+            return onTaxMethodChanged((MutableLiveData<Integer>) obj, i);
         case 1 :
-            return onInvoiceToChanged((c.s.a0<String>) obj, i);
+            return onInvoiceToChanged((MutableLiveData<String>) obj, i);
         case 2 :
             return onDueDateErrorChanged((ObservableString) obj, i);
         case 3 :
-            return onChargesChanged((c.s.a0<String>) obj, i);
+            return onChargesChanged((MutableLiveData<String>) obj, i);
         case 4 :
-            return onDiscountTypeChanged((c.s.a0<Integer>) obj, i);
+            return onDiscountTypeChanged((MutableLiveData<Integer>) obj, i);
         case 5 :
-            return onDiscountChanged((c.s.a0<String>) obj, i);
+            return onDiscountChanged((MutableLiveData<String>) obj, i);
         case 6 :
-            return onNotesChanged((c.s.a0<String>) obj, i);
+            return onNotesChanged((MutableLiveData<String>) obj, i);
         case 7 :
-            return onTermsChanged((c.s.a0<String>) obj, i);
+            return onTermsChanged((MutableLiveData<String>) obj, i);
         case 8 :
             return onInvoiceNumberErrorChanged((ObservableString) obj, i);
         case 9 :
             return onInvoiceToErrorChanged((ObservableString) obj, i);
         case 10 :
-            return onInvoiceNumberChanged((c.s.a0<String>) obj, i);
+            return onInvoiceNumberChanged((MutableLiveData<String>) obj, i);
         case 11 :
-            return onInvoiceDateChanged((c.s.a0<String>) obj, i);
+            return onInvoiceDateChanged((MutableLiveData<String>) obj, i);
         case 12 :
-            return onTaxPriceChanged((c.s.a0<String>) obj, i);
+            return onTaxPriceChanged((MutableLiveData<String>) obj, i);
         case 13 :
             return onInvoiceDateErrorChanged((ObservableString) obj, i);
         case 14 :
-            return onChargeTypeChanged((c.s.a0<String>) obj, i);
+            return onChargeTypeChanged((MutableLiveData<String>) obj, i);
         case 15 :
-            return onDueDateChanged((c.s.a0<String>) obj, i);
+            return onDueDateChanged((MutableLiveData<String>) obj, i);
         }
         return false;
     }
@@ -248,7 +249,7 @@ public class InvoiceFormBinding extends AbstractInvoiceFormBinding {
      * ignored and returns false. The same rule holds for every handler below, and each one sets
      * bit 1 shifted left by its field id; here that is field 0 and bit 0x1.
      */
-    public final boolean onTaxMethodChanged(c.s.a0<Integer> TaxMethod, int fieldId) {
+    public final boolean onTaxMethodChanged(MutableLiveData<Integer> TaxMethod, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -257,7 +258,7 @@ public class InvoiceFormBinding extends AbstractInvoiceFormBinding {
         }
         return false;
     }
-    public final boolean onInvoiceToChanged(c.s.a0<String> InvoiceTo, int fieldId) {
+    public final boolean onInvoiceToChanged(MutableLiveData<String> InvoiceTo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -275,7 +276,7 @@ public class InvoiceFormBinding extends AbstractInvoiceFormBinding {
         }
         return false;
     }
-    public final boolean onChargesChanged(c.s.a0<String> Charges, int fieldId) {
+    public final boolean onChargesChanged(MutableLiveData<String> Charges, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
@@ -284,7 +285,7 @@ public class InvoiceFormBinding extends AbstractInvoiceFormBinding {
         }
         return false;
     }
-    public final boolean onDiscountTypeChanged(c.s.a0<Integer> DiscountType, int fieldId) {
+    public final boolean onDiscountTypeChanged(MutableLiveData<Integer> DiscountType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
@@ -293,7 +294,7 @@ public class InvoiceFormBinding extends AbstractInvoiceFormBinding {
         }
         return false;
     }
-    public final boolean onDiscountChanged(c.s.a0<String> Discount, int fieldId) {
+    public final boolean onDiscountChanged(MutableLiveData<String> Discount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x20L;
@@ -302,7 +303,7 @@ public class InvoiceFormBinding extends AbstractInvoiceFormBinding {
         }
         return false;
     }
-    public final boolean onNotesChanged(c.s.a0<String> Notes, int fieldId) {
+    public final boolean onNotesChanged(MutableLiveData<String> Notes, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x40L;
@@ -311,7 +312,7 @@ public class InvoiceFormBinding extends AbstractInvoiceFormBinding {
         }
         return false;
     }
-    public final boolean onTermsChanged(c.s.a0<String> Terms, int fieldId) {
+    public final boolean onTermsChanged(MutableLiveData<String> Terms, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x80L;
@@ -338,7 +339,7 @@ public class InvoiceFormBinding extends AbstractInvoiceFormBinding {
         }
         return false;
     }
-    public final boolean onInvoiceNumberChanged(c.s.a0<String> InvoiceNumber, int fieldId) {
+    public final boolean onInvoiceNumberChanged(MutableLiveData<String> InvoiceNumber, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x400L;
@@ -347,7 +348,7 @@ public class InvoiceFormBinding extends AbstractInvoiceFormBinding {
         }
         return false;
     }
-    public final boolean onInvoiceDateChanged(c.s.a0<String> InvoiceDate, int fieldId) {
+    public final boolean onInvoiceDateChanged(MutableLiveData<String> InvoiceDate, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x800L;
@@ -356,7 +357,7 @@ public class InvoiceFormBinding extends AbstractInvoiceFormBinding {
         }
         return false;
     }
-    public final boolean onTaxPriceChanged(c.s.a0<String> TaxPrice, int fieldId) {
+    public final boolean onTaxPriceChanged(MutableLiveData<String> TaxPrice, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x1000L;
@@ -377,7 +378,7 @@ public class InvoiceFormBinding extends AbstractInvoiceFormBinding {
         }
         return false;
     }
-    public final boolean onChargeTypeChanged(c.s.a0<String> ChargeType, int fieldId) {
+    public final boolean onChargeTypeChanged(MutableLiveData<String> ChargeType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4000L;
@@ -390,7 +391,7 @@ public class InvoiceFormBinding extends AbstractInvoiceFormBinding {
      * Field 15 gives 0x8000, the top field bit. A seventeenth field would collide with the
      * view-model bit 0x10000.
      */
-    public final boolean onDueDateChanged(c.s.a0<String> DueDate, int fieldId) {
+    public final boolean onDueDateChanged(MutableLiveData<String> DueDate, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x8000L;
@@ -433,22 +434,22 @@ public class InvoiceFormBinding extends AbstractInvoiceFormBinding {
         // Each field reference stays null unless its bit, the model bit or the invalidate bit is
         // set. The view-update calls below are guarded by the same masks, so a null here never
         // reaches a view in a pass that skips it.
-        c.s.a0<Integer> TaxMethod = null;
-        c.s.a0<String> InvoiceTo = null;
+        MutableLiveData<Integer> TaxMethod = null;
+        MutableLiveData<String> InvoiceTo = null;
         ObservableString DueDateError = null;
-        c.s.a0<String> Charges = null;
-        c.s.a0<Integer> DiscountType = null;
-        c.s.a0<String> Discount = null;
-        c.s.a0<String> Notes = null;
-        c.s.a0<String> Terms = null;
+        MutableLiveData<String> Charges = null;
+        MutableLiveData<Integer> DiscountType = null;
+        MutableLiveData<String> Discount = null;
+        MutableLiveData<String> Notes = null;
+        MutableLiveData<String> Terms = null;
         ObservableString InvoiceNumberError = null;
         ObservableString InvoiceToError = null;
-        c.s.a0<String> InvoiceNumber = null;
-        c.s.a0<String> InvoiceDate = null;
-        c.s.a0<String> TaxPrice = null;
+        MutableLiveData<String> InvoiceNumber = null;
+        MutableLiveData<String> InvoiceDate = null;
+        MutableLiveData<String> TaxPrice = null;
         ObservableString InvoiceDateError = null;
-        c.s.a0<String> ChargeType = null;
-        c.s.a0<String> DueDate = null;
+        MutableLiveData<String> ChargeType = null;
+        MutableLiveData<String> DueDate = null;
 
         // Each mask is 0x30000 ORed with one field bit. For example, 0x30001 fires on a change to
         // field 0, a new view model (0x10000) or invalidateAll (0x20000).
@@ -464,7 +465,7 @@ public class InvoiceFormBinding extends AbstractInvoiceFormBinding {
                 updateLiveDataRegistration(0, TaxMethod);
                 if (TaxMethod != null) {
                     // read ViewModel.taxMethod.getValue()
-                    Integer TaxMethodValue = TaxMethod.f();
+                    Integer TaxMethodValue = TaxMethod.getValue();
                 }
         }
         if ((dirtyFlags & 0x30002L) != 0) {
@@ -475,7 +476,7 @@ public class InvoiceFormBinding extends AbstractInvoiceFormBinding {
                 updateLiveDataRegistration(1, InvoiceTo);
                 if (InvoiceTo != null) {
                     // read ViewModel.invoiceTo.getValue()
-                    String InvoiceToValue = InvoiceTo.f();
+                    String InvoiceToValue = InvoiceTo.getValue();
                 }
         }
         if ((dirtyFlags & 0x30004L) != 0) {
@@ -495,7 +496,7 @@ public class InvoiceFormBinding extends AbstractInvoiceFormBinding {
                 updateLiveDataRegistration(3, Charges);
                 if (Charges != null) {
                     // read ViewModel.charges.getValue()
-                    String ChargesValue = Charges.f();
+                    String ChargesValue = Charges.getValue();
                 }
         }
         if ((dirtyFlags & 0x30010L) != 0) {
@@ -506,7 +507,7 @@ public class InvoiceFormBinding extends AbstractInvoiceFormBinding {
                 updateLiveDataRegistration(4, DiscountType);
                 if (DiscountType != null) {
                     // read ViewModel.discountType.getValue()
-                    Integer DiscountTypeValue = DiscountType.f();
+                    Integer DiscountTypeValue = DiscountType.getValue();
                 }
         }
         if ((dirtyFlags & 0x30020L) != 0) {
@@ -517,7 +518,7 @@ public class InvoiceFormBinding extends AbstractInvoiceFormBinding {
                 updateLiveDataRegistration(5, Discount);
                 if (Discount != null) {
                     // read ViewModel.discount.getValue()
-                    String DiscountValue = Discount.f();
+                    String DiscountValue = Discount.getValue();
                 }
         }
         if ((dirtyFlags & 0x30040L) != 0) {
@@ -528,7 +529,7 @@ public class InvoiceFormBinding extends AbstractInvoiceFormBinding {
                 updateLiveDataRegistration(6, Notes);
                 if (Notes != null) {
                     // read ViewModel.notes.getValue()
-                    String NotesValue = Notes.f();
+                    String NotesValue = Notes.getValue();
                 }
         }
         if ((dirtyFlags & 0x30080L) != 0) {
@@ -539,7 +540,7 @@ public class InvoiceFormBinding extends AbstractInvoiceFormBinding {
                 updateLiveDataRegistration(7, Terms);
                 if (Terms != null) {
                     // read ViewModel.terms.getValue()
-                    String TermsValue = Terms.f();
+                    String TermsValue = Terms.getValue();
                 }
         }
         if ((dirtyFlags & 0x30100L) != 0) {
@@ -564,7 +565,7 @@ public class InvoiceFormBinding extends AbstractInvoiceFormBinding {
                 updateLiveDataRegistration(10, InvoiceNumber);
                 if (InvoiceNumber != null) {
                     // read ViewModel.invoiceNumber.getValue()
-                    String InvoiceNumberValue = InvoiceNumber.f();
+                    String InvoiceNumberValue = InvoiceNumber.getValue();
                 }
         }
         if ((dirtyFlags & 0x30800L) != 0) {
@@ -575,7 +576,7 @@ public class InvoiceFormBinding extends AbstractInvoiceFormBinding {
                 updateLiveDataRegistration(11, InvoiceDate);
                 if (InvoiceDate != null) {
                     // read ViewModel.invoiceDate.getValue()
-                    String InvoiceDateValue = InvoiceDate.f();
+                    String InvoiceDateValue = InvoiceDate.getValue();
                 }
         }
         // Mask 0x31000 is field 12, since 0x1000 is 1 shifted left by 12.
@@ -587,7 +588,7 @@ public class InvoiceFormBinding extends AbstractInvoiceFormBinding {
                 updateLiveDataRegistration(12, TaxPrice);
                 if (TaxPrice != null) {
                     // read ViewModel.taxPrice.getValue()
-                    String TaxPriceValue = TaxPrice.f();
+                    String TaxPriceValue = TaxPrice.getValue();
                 }
         }
         if ((dirtyFlags & 0x32000L) != 0) {
@@ -605,7 +606,7 @@ public class InvoiceFormBinding extends AbstractInvoiceFormBinding {
                 updateLiveDataRegistration(14, ChargeType);
                 if (ChargeType != null) {
                     // read ViewModel.chargeType.getValue()
-                    String ChargeTypeValue = ChargeType.f();
+                    String ChargeTypeValue = ChargeType.getValue();
                 }
         }
         // Mask 0x38000 is field 15.
@@ -617,7 +618,7 @@ public class InvoiceFormBinding extends AbstractInvoiceFormBinding {
                 updateLiveDataRegistration(15, DueDate);
                 if (DueDate != null) {
                     // read ViewModel.dueDate.getValue()
-                    String DueDateValue = DueDate.f();
+                    String DueDateValue = DueDate.getValue();
                 }
         }
         // The view updates come after all registrations, each under the same mask as its read, so
@@ -677,5 +678,17 @@ public class InvoiceFormBinding extends AbstractInvoiceFormBinding {
         if ((dirtyFlags & 0x30080L) != 0) {
             ViewBindingsKt.bindEditText(this.termsEditText, Terms);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (com.valrarix.invoice.BR.viewModel == variableId) {
+            setViewModel((InvoiceViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

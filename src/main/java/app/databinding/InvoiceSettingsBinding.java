@@ -118,4 +118,15 @@ public class InvoiceSettingsBinding extends FormFieldsBinding {
         // No fields are observed, so this always reports no change.
         return false;
     }
+
+    @Override
+    public void invalidateAll() {
+        markDirty();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

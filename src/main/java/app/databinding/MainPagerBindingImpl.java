@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -17,7 +18,7 @@ import com.fennevan.invoice.R;
 public class MainPagerBindingImpl extends ToolbarPagerBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     // view ids mapped to their index in the bindings array
@@ -35,12 +36,12 @@ public class MainPagerBindingImpl extends ToolbarPagerBinding  {
      */
     public long mDirtyFlags = -1L;
 
-    public MainPagerBindingImpl(c.l.e_2 bindingComponent, @NonNull View root) {
+    public MainPagerBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root plus the three ids registered in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.G(bindingComponent, root, 4,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4,
                 sIncludes, sViewsWithIds));
     }
-    public MainPagerBindingImpl(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+    public MainPagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[2]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
@@ -49,7 +50,7 @@ public class MainPagerBindingImpl extends ToolbarPagerBinding  {
         this.rootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         // Clears the root tag so the tag used during binding is not left on the view.
         this.rootLayout.setTag(null);
-        Q(root);
+        setRootTag(root);
         markDirty();
     }
     public void markDirty() {
@@ -57,10 +58,10 @@ public class MainPagerBindingImpl extends ToolbarPagerBinding  {
             // Replaces every flag with this single bit, so any earlier state is discarded.
             mDirtyFlags = 0x2L;
         }
-        N();
+        requestRebind();
     }
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any nonzero flag, including the initial -1, counts as pending.
             if (mDirtyFlags != 0) {
@@ -71,16 +72,27 @@ public class MainPagerBindingImpl extends ToolbarPagerBinding  {
     }
 
     @Override
-    public boolean H(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are bound, so a field change never triggers a rebind.
         return false;
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized(this) {
             // Clearing under the same lock as markDirty keeps y from seeing a half-updated value.
             mDirtyFlags = 0x0L;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        markDirty();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

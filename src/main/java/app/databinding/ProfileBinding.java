@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,15 +31,15 @@ public abstract class ProfileBinding extends ViewDataBinding {
     @NonNull
     public static ProfileBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        // Uses the default binding component from c.l.f_2.d().
-        return inflateWithComponent(inflater, root, attachToRoot, c.l.f_2.d());
+        // Uses the default binding component from DataBindingUtil.getDefaultComponent().
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static ProfileBinding inflateWithComponent(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot, Object component) {
-        return (ProfileBinding) ViewDataBinding.A(inflater, R.layout.fragment_profile, root, attachToRoot, component);
+        return (ProfileBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile, root, attachToRoot, component);
     }
 
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -16,7 +17,7 @@ import com.fennevan.invoice.R;
 public class ProfileBindingImpl extends ProfileBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     // view ids mapped to their index in the bindings array
@@ -33,12 +34,12 @@ public class ProfileBindingImpl extends ProfileBinding  {
      */
     public long mDirtyFlags = -1L;
 
-    public ProfileBindingImpl(c.l.e_2 bindingComponent, @NonNull View root) {
+    public ProfileBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root plus the text view and button ids.
-        this(bindingComponent, root, ViewDataBinding.G(bindingComponent, root, 3,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3,
                 sIncludes, sViewsWithIds));
     }
-    public ProfileBindingImpl(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+    public ProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[2]
             , (android.widget.TextView) bindings[1]
@@ -46,7 +47,7 @@ public class ProfileBindingImpl extends ProfileBinding  {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Removes the binding-time tag from the root.
         this.rootLayout.setTag(null);
-        Q(root);
+        setRootTag(root);
         markDirty();
     }
     public void markDirty() {
@@ -55,10 +56,10 @@ public class ProfileBindingImpl extends ProfileBinding  {
             // others are cleared.
             mDirtyFlags = 0x1L;
         }
-        N();
+        requestRebind();
     }
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Nonzero, including the initial -1, means pending bindings.
             if (mDirtyFlags != 0) {
@@ -69,16 +70,27 @@ public class ProfileBindingImpl extends ProfileBinding  {
     }
 
     @Override
-    public boolean H(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so nothing rebinds on change.
         return false;
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized(this) {
             // Cleared under the same lock as the writers.
             mDirtyFlags = 0x0L;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        markDirty();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

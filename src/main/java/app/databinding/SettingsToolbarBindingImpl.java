@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -16,7 +17,7 @@ import com.fennevan.invoice.R;
 public class SettingsToolbarBindingImpl extends SettingsToolbarBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     // view ids mapped to their index in the bindings array
@@ -33,12 +34,12 @@ public class SettingsToolbarBindingImpl extends SettingsToolbarBinding  {
      */
     public long mDirtyFlags = -1L;
 
-    public SettingsToolbarBindingImpl(c.l.e_2 bindingComponent, @NonNull View root) {
+    public SettingsToolbarBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root plus the two registered ids.
-        this(bindingComponent, root, ViewDataBinding.G(bindingComponent, root, 3,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3,
                 sIncludes, sViewsWithIds));
     }
-    public SettingsToolbarBindingImpl(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+    public SettingsToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[2]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
@@ -46,7 +47,7 @@ public class SettingsToolbarBindingImpl extends SettingsToolbarBinding  {
         this.rootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         // Clears the root tag left over from binding.
         this.rootLayout.setTag(null);
-        Q(root);
+        setRootTag(root);
         markDirty();
     }
     public void markDirty() {
@@ -54,10 +55,10 @@ public class SettingsToolbarBindingImpl extends SettingsToolbarBinding  {
             // Sets exactly this bit, discarding any other flags.
             mDirtyFlags = 0x2L;
         }
-        N();
+        requestRebind();
     }
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any nonzero value, including the starting -1, counts as dirty.
             if (mDirtyFlags != 0) {
@@ -68,16 +69,27 @@ public class SettingsToolbarBindingImpl extends SettingsToolbarBinding  {
     }
 
     @Override
-    public boolean H(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are bound, so changes are always ignored.
         return false;
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized(this) {
             // Cleared under the lock that guards every flag access.
             mDirtyFlags = 0x0L;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        markDirty();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -103,4 +103,21 @@ public class TaxDiscountFragmentBinding extends TaxDiscountBinding {
         // views will not react to it.
         this.mViewModel = ViewModel;
     }
+
+    @Override
+    public void invalidateAll() {
+        markDirty();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (com.valrarix.invoice.BR.viewModel == variableId) {
+            setViewModel((com.valrarix.invoice.ui.items.td.TaxDiscountViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

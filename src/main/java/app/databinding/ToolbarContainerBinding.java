@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -19,7 +20,7 @@ import com.fennevan.invoice.R;
 public class ToolbarContainerBinding extends ContainerBindingBase {
 
     @Nullable
-    public static final ViewDataBinding.j_2 includedLayouts = null;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -37,32 +38,32 @@ public class ToolbarContainerBinding extends ContainerBindingBase {
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean H(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
-    public ToolbarContainerBinding(c.l.e_2 bindingComponent, @NonNull View root) {
+    public ToolbarContainerBinding(DataBindingComponent bindingComponent, @NonNull View root) {
         // The three binding slots are the root at 0 and the ids mapped in sViewsWithIds, toolbar
         // at 1 and container at 2.
-        this(bindingComponent, root, ViewDataBinding.G(bindingComponent, root, 3, includedLayouts, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includedLayouts, sViewsWithIds));
     }
 
-    public ToolbarContainerBinding(c.l.e_2 bindingComponent, View root, @Nullable Object[] bindings) {
+    public ToolbarContainerBinding(DataBindingComponent bindingComponent, View root, @Nullable Object[] bindings) {
         super(bindingComponent, root, 0
                 , (FrameLayout) bindings[2]
                 , (Toolbar) bindings[1]
         );
         this.mboundView0 = (CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
-        Q(root);
+        setRootTag(root);
         markDirty();
     }
 
@@ -70,16 +71,27 @@ public class ToolbarContainerBinding extends ContainerBindingBase {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        markDirty();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -77,4 +77,10 @@ public class ToolbarContainerSecondBindingImpl extends ToolbarContainerSecondBin
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -16,7 +17,7 @@ import com.fennevan.invoice.R;
 public class ToolbarFrameBindingImpl extends ToolbarFrameBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     // view ids mapped to their index in the bindings array
@@ -33,12 +34,12 @@ public class ToolbarFrameBindingImpl extends ToolbarFrameBinding  {
      */
     public long mDirtyFlags = -1L;
 
-    public ToolbarFrameBindingImpl(c.l.e_2 bindingComponent, @NonNull View root) {
+    public ToolbarFrameBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root plus the toolbar and container ids.
-        this(bindingComponent, root, ViewDataBinding.G(bindingComponent, root, 3,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3,
                 sIncludes, sViewsWithIds));
     }
-    public ToolbarFrameBindingImpl(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+    public ToolbarFrameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[2]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
@@ -46,7 +47,7 @@ public class ToolbarFrameBindingImpl extends ToolbarFrameBinding  {
         this.rootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         // Drops the root tag so it is not left on the view after binding.
         this.rootLayout.setTag(null);
-        Q(root);
+        setRootTag(root);
         markDirty();
     }
     public void markDirty() {
@@ -54,10 +55,10 @@ public class ToolbarFrameBindingImpl extends ToolbarFrameBinding  {
             // Overwrites all flags with one bit instead of adding to them.
             mDirtyFlags = 0x2L;
         }
-        N();
+        requestRebind();
     }
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any nonzero value, the initial -1 included, means pending bindings.
             if (mDirtyFlags != 0) {
@@ -68,16 +69,27 @@ public class ToolbarFrameBindingImpl extends ToolbarFrameBinding  {
     }
 
     @Override
-    public boolean H(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so field changes never request a rebind.
         return false;
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized(this) {
             // Cleared under the same lock that markDirty and y use.
             mDirtyFlags = 0x0L;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        markDirty();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

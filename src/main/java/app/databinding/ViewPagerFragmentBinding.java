@@ -85,4 +85,15 @@ public class ViewPagerFragmentBinding extends ViewPagerToolbarBinding {
         // No observable fields exist, so this always returns false.
         return false;
     }
+
+    @Override
+    public void invalidateAll() {
+        markDirty();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -1,5 +1,6 @@
 package com.valrarix.invoice;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -34,6 +35,7 @@ import app.databinding.ToolbarFrameBindingImpl;
 import app.databinding.ViewPagerFragmentBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -313,5 +315,59 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(2);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "viewModel");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(23);
+
+    static {
+      sKeys.put("layout/activity_add_edit_item_0", com.fennevan.invoice.R.layout.activity_add_edit_item);
+      sKeys.put("layout/activity_add_edit_tax_0", com.fennevan.invoice.R.layout.activity_add_edit_tax);
+      sKeys.put("layout/activity_company_list_0", com.fennevan.invoice.R.layout.activity_company_list);
+      sKeys.put("layout/activity_invoce_item_list_0", com.fennevan.invoice.R.layout.activity_invoce_item_list);
+      sKeys.put("layout/activity_invoice_preview_0", com.fennevan.invoice.R.layout.activity_invoice_preview);
+      sKeys.put("layout/activity_invoice_setting_0", com.fennevan.invoice.R.layout.activity_invoice_setting);
+      sKeys.put("layout/activity_item_list_0", com.fennevan.invoice.R.layout.activity_item_list);
+      sKeys.put("layout/activity_tax_discount_setting_0", com.fennevan.invoice.R.layout.activity_tax_discount_setting);
+      sKeys.put("layout/add_client_activity_0", com.fennevan.invoice.R.layout.add_client_activity);
+      sKeys.put("layout/add_client_fragment_0", com.fennevan.invoice.R.layout.add_client_fragment);
+      sKeys.put("layout/client_activity_0", com.fennevan.invoice.R.layout.client_activity);
+      sKeys.put("layout/company_activity_0", com.fennevan.invoice.R.layout.company_activity);
+      sKeys.put("layout/company_fragment_0", com.fennevan.invoice.R.layout.company_fragment);
+      sKeys.put("layout/fragment_add_edit_item_0", com.fennevan.invoice.R.layout.fragment_add_edit_item);
+      sKeys.put("layout/fragment_add_edit_tax_0", com.fennevan.invoice.R.layout.fragment_add_edit_tax);
+      sKeys.put("layout/fragment_add_payment_0", com.fennevan.invoice.R.layout.fragment_add_payment);
+      sKeys.put("layout/fragment_company_list_0", com.fennevan.invoice.R.layout.fragment_company_list);
+      sKeys.put("layout/fragment_profile_0", com.fennevan.invoice.R.layout.fragment_profile);
+      sKeys.put("layout/fragment_setting_invoice_0", com.fennevan.invoice.R.layout.fragment_setting_invoice);
+      sKeys.put("layout/fragment_tax_discount_0", com.fennevan.invoice.R.layout.fragment_tax_discount);
+      sKeys.put("layout/invoice_activity_0", com.fennevan.invoice.R.layout.invoice_activity);
+      sKeys.put("layout/invoice_fragment_0", com.fennevan.invoice.R.layout.invoice_fragment);
+      sKeys.put("layout/profile_fragment_0", com.fennevan.invoice.R.layout.profile_fragment);
+    }
   }
 }
