@@ -10,11 +10,11 @@ open class ListenerSupport : Observable {
     var listeners: PropertyChangeRegistry? = null
 
     @Synchronized
-    override fun a(listener: Observable.OnPropertyChangedCallback) {
+    override fun addOnPropertyChangedCallback(listener: Observable.OnPropertyChangedCallback) {
         // The registry is created on the first registration, so an object that nobody observes
         // never allocates one.
         if (listeners == null) listeners = PropertyChangeRegistry()
-        listeners?.a(listener)
+        listeners?.add(listener)
     }
 
     @Synchronized
@@ -24,7 +24,7 @@ open class ListenerSupport : Observable {
     }
 
     @Synchronized
-    override fun c(listener: Observable.OnPropertyChangedCallback) {
-        listeners?.i(listener)
+    override fun removeOnPropertyChangedCallback(listener: Observable.OnPropertyChangedCallback) {
+        listeners?.remove(listener)
     }
 }

@@ -1,6 +1,6 @@
 package app.firebase
 
-import app.firebase.FirebaseApp
+import com.google.firebase.FirebaseApp
 
 /**
  * Looked up through getInstance on every access rather than cached in the holder.

@@ -60,7 +60,7 @@ fun TextView.transformIntoDatePicker(context: FragmentActivity, format: String, 
         val constraintsBuilder = CalendarConstraints.Builder()
         // The constraint is based on the current time at each click, so it moves with the day the
         // picker is opened.
-        constraintsBuilder.c(Date().time)
+        constraintsBuilder.setOpenAt(Date().time)
         builder.setCalendarConstraints(constraintsBuilder.build())
         val picker = builder.build()
         picker.show(context.supportFragmentManager, "")

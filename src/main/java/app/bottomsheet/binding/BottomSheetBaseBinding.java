@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.maxkeppeler.bottomsheets.core.views.BottomSheetHandle;
 
-import app.bottomsheet.LayoutIds;
-import app.bottomsheet.ViewIds;
+import com.fennevan.invoice.R;
+import app.di.ViewIds;
 
 /**
  * View binding for the bottom sheet base layout.
@@ -43,7 +43,7 @@ public final class BottomSheetBaseBinding {
             boolean attachToParent) {
         // Always inflated with attachToParent false so the view is added at most once, by the
         // branch below.
-        View root = inflater.inflate(LayoutIds.bottom_sheets_base, parent, false);//initialize view
+        View root = inflater.inflate(R.layout.bottom_sheets_base, parent, false);//initialize view
         // When true, parent must not be null or addView throws.
         if (attachToParent) {
             parent.addView(root);

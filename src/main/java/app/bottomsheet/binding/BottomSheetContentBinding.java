@@ -8,7 +8,7 @@ import com.maxkeppeler.bottomsheets.core.views.BottomSheetDivider;
 import com.maxkeppeler.bottomsheets.core.views.BottomSheetIcon;
 import com.maxkeppeler.bottomsheets.core.views.BottomSheetTitle;
 
-import app.bottomsheet.ViewIds;
+import app.di.ViewIds;
 
 /**
  * View binding for the bottom sheet top bar with title and icons.

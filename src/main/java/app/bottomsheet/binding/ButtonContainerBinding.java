@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.maxkeppeler.bottomsheets.core.views.BottomSheetButtonContainer;
 import com.maxkeppeler.bottomsheets.core.views.BottomSheetDivider;
 
-import app.bottomsheet.ViewIds;
+import app.di.ViewIds;
 
 /**
  * View binding for the bottom sheet button container.

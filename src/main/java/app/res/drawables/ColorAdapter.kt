@@ -39,7 +39,7 @@ class ColorAdapter(
             val layerDrawable = out.getDrawable(1) as GradientDrawable
             layerDrawable.setColor(color)
             container.setOnClickListener {
-                setSelectedView(colorActive)
+                setSelectedView(colorActiveView)
                 callback(color)
             }
         }

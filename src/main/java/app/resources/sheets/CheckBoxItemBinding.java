@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.bottomsheet.drawables.LayoutIds;
-import app.bottomsheet.drawables.ViewIds;
+import com.fennevan.invoice.R;
+import app.di.ViewIds;
 
 import com.maxkeppeler.bottomsheets.core.views.BottomSheetContent;
 
@@ -81,7 +81,7 @@ public final class CheckBoxItemBinding {
             boolean attachToParent) {
         // Inflating unattached keeps the parent's layout params while leaving the choice to attach
         // with the caller.
-        View root=inflater.inflate(LayoutIds.bottom_sheets_input_check_box_item, parent, false);
+        View root=inflater.inflate(R.layout.bottom_sheets_input_check_box_item, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws here.
             parent.addView(root);

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.bottomsheet.drawables.LayoutIds;
-import app.bottomsheet.drawables.ViewIds;
+import com.fennevan.invoice.R;
+import app.di.ViewIds;
 
 import com.maxkeppeler.bottomsheets.core.views.BottomSheetContent;
 import com.maxkeppeler.bottomsheets.core.views.BottomSheetInputEditText;
@@ -92,7 +92,7 @@ public final class EditTextItemBinding {
             boolean attachToParent) {
         // Inflated without attaching so the parent's layout params are used; attaching is done
         // below only on request.
-        View root=inflater.inflate(LayoutIds.bottom_sheets_input_edit_text_item, parent, false);
+        View root=inflater.inflate(R.layout.bottom_sheets_input_edit_text_item, parent, false);
         if (attachToParent) {
             // Throws a NullPointerException when parent is null and attachToParent is true.
             parent.addView(root);

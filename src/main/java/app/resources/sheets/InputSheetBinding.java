@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.bottomsheet.drawables.LayoutIds;
-import app.bottomsheet.drawables.ViewIds;
+import com.fennevan.invoice.R;
+import app.di.ViewIds;
 
 import com.maxkeppeler.bottomsheets.core.views.BottomSheetContent;
 import com.maxkeppeler.bottomsheets.core.views.BottomSheetRecyclerView;
@@ -70,7 +70,7 @@ public final class InputSheetBinding {
             boolean attachToParent) {
         // The view is inflated with attachToParent false so that the parent's layout params still
         // apply, then added by hand when the caller asks.
-        View root=inflater.inflate(LayoutIds.bottom_sheets_input, parent, false);
+        View root=inflater.inflate(R.layout.bottom_sheets_input, parent, false);
         if (attachToParent) {
             // If parent is null and attachToParent is true this throws a NullPointerException.
             parent.addView(root);

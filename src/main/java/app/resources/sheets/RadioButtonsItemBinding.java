@@ -7,8 +7,8 @@ import android.widget.RadioGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.bottomsheet.drawables.LayoutIds;
-import app.bottomsheet.drawables.ViewIds;
+import com.fennevan.invoice.R;
+import app.di.ViewIds;
 
 import com.maxkeppeler.bottomsheets.core.views.BottomSheetContent;
 
@@ -70,7 +70,7 @@ public final class RadioButtonsItemBinding {
             boolean attachToParent) {
         // Inflated unattached to keep the parent's layout params; attaching is left to the
         // caller's flag.
-        View root=inflater.inflate(LayoutIds.bottom_sheets_input_radio_buttons_item, parent, false);
+        View root=inflater.inflate(R.layout.bottom_sheets_input_radio_buttons_item, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true fails here.
             parent.addView(root);

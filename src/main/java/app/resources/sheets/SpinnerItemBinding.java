@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.bottomsheet.drawables.LayoutIds;
-import app.bottomsheet.drawables.ViewIds;
+import com.fennevan.invoice.R;
+import app.di.ViewIds;
 
 import com.maxkeppeler.bottomsheets.core.views.BottomSheetContent;
 
@@ -81,7 +81,7 @@ public final class SpinnerItemBinding {
             boolean attachToParent) {
         // Inflated without attaching so the parent's layout params apply; attaching happens below
         // only when asked.
-        View root=inflater.inflate(LayoutIds.bottom_sheets_input_spinner_item, parent, false);
+        View root=inflater.inflate(R.layout.bottom_sheets_input_spinner_item, parent, false);
         if (attachToParent) {
             // Throws a NullPointerException if parent is null and attachToParent is true.
             parent.addView(root);

@@ -10,7 +10,7 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewPropertyAnimator
 import androidx.appcompat.view.menu.MenuBuilder
-import c.b.q.u
+import androidx.appcompat.widget.PopupMenu
 
 /**
  * Converts dp to pixels for the current display density and truncates toward zero, so 1 dp at
@@ -22,7 +22,7 @@ fun Context.dip(dip: Int): Int =
 
 val View.verticalPadding get() = paddingTop + paddingBottom
 
-fun MenuBuilder.setCallback(callback: u?) =
+fun MenuBuilder.setCallback(callback: PopupMenu.OnMenuItemClickListener?) =
         setCallback(object : MenuBuilder.Callback {
             // A null callback reports the item as not handled.
             override fun onMenuItemSelected(menu: MenuBuilder, item: MenuItem): Boolean = callback?.onMenuItemClick(item) ?: false

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.maxkeppeler.bottomsheets.core.views.BottomSheetRecyclerView;
 
-import app.res.drawables.LayoutIds;
+import com.fennevan.invoice.R;
 import app.res.drawables.ViewIds;
 
 /**
@@ -51,7 +51,7 @@ public final class ColorBottomSheetBinding {
     // Inflates with attachToParent false and adds the view afterwards, so bind always receives the
     // inflated layout root. Passing true with a null parent throws a NullPointerException at
     // addView.
-    View root = inflater.inflate(LayoutIds.bottom_sheets_color, parent, false);
+    View root = inflater.inflate(R.layout.bottom_sheets_color, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

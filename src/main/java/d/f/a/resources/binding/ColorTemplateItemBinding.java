@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.res.drawables.LayoutIds;
+import com.fennevan.invoice.R;
 import app.res.drawables.ViewIds;
 
 /**
@@ -42,7 +42,7 @@ public final class ColorTemplateItemBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed so that its layout parameters apply, while attachment happens only
     // here. attachToParent true with a null parent throws a NullPointerException.
-    View root = inflater.inflate(LayoutIds.bottom_sheets_color_templates_item, parent, false);
+    View root = inflater.inflate(R.layout.bottom_sheets_color_templates_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

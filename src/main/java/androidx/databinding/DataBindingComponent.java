@@ -1,0 +1,5 @@
+package androidx.databinding;
+
+/** Written for the build: the data-binding compiler generates this interface in the app. */
+public interface DataBindingComponent {
+}

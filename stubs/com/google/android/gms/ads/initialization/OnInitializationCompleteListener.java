@@ -1,0 +1,6 @@
+/* Stand-in for play-services-ads 19.x (not served): an ad service, so no ad ever loads. */
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus status);
+}
