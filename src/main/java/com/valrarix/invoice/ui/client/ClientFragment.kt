@@ -25,8 +25,8 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 import com.fennevan.invoice.R
 import com.valrarix.invoice.model.client.Client
 import com.valrarix.invoice.ui.client.add.AddClientActivity
-import app.ui.header.setup
-import app.ui.header.submit
+import app.ui.header.setItems
+import app.ui.header.setupAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -93,7 +93,7 @@ class ClientFragment : BaseFragment() {
         view!!.findViewById<ExtendedFloatingActionButton>(R.id.topAddNewClient)?.isVisible = true
       }
       view!!.findViewById<RecyclerView>(R.id.recyclerView)
-        ?.submit(list)
+        ?.setItems(list)
     }
   }
 
@@ -103,8 +103,8 @@ class ClientFragment : BaseFragment() {
       view!!.findViewById<ExtendedFloatingActionButton>(R.id.topAddNewClient).isVisible = false
     }
     view!!.findViewById<RecyclerView>(R.id.recyclerView)
-      .setup(ArrayList())
-      .bind(layout = R.layout.row_client_list, isValidForType = { true }) { clientItem ->
+      .setupAdapter(ArrayList<Client>())
+      .addViewType(layoutRes = R.layout.row_client_list, predicate = { true }) { clientItem ->
 
         val name = clientItem.displayName
 

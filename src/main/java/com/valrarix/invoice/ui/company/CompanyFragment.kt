@@ -234,7 +234,7 @@ class CompanyFragment : Fragment(), CoroutineScope {
 
   @SuppressLint("SetTextI18n")
   private fun updateCurrencyAdapter(selectedCurrencyCode: String?) {
-    val currencyList = CurrencyHelper.getCurrencyList()
+    val currencyList = CurrencyHelper.all()
 
     // Sorting by name keeps the dropdown positions aligned with currencyList, which the item click
     // listener indexes by position.
@@ -248,7 +248,7 @@ class CompanyFragment : Fragment(), CoroutineScope {
     binding.currencyAutoCompleteTextView.setAdapter(ArrayAdapter(requireActivity(), android.R.layout.simple_spinner_dropdown_item, currencyListStr.toTypedArray()))
     // With no saved currency the default is "USD". The view model's currency is pushed below even
     // if the user never picks one.
-    val defaultCurrencyCode = CurrencyHelper.getCurrency(selectedCurrencyCode ?: "USD")
+    val defaultCurrencyCode = CurrencyHelper.fromCode(selectedCurrencyCode ?: "USD")!!
     binding.currencyAutoCompleteTextView.setText("${defaultCurrencyCode.name} (${defaultCurrencyCode.symbol})", false)
 
     binding.currencyAutoCompleteTextView.setOnItemClickListener { _, _, i, _ ->

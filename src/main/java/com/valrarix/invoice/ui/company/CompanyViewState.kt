@@ -1,6 +1,6 @@
 package com.valrarix.invoice.ui.company
 
-import com.common.core.state.UiState
+import app.core.result.ViewState as UiState
 import com.valrarix.invoice.model.common.Country
 import com.valrarix.invoice.model.common.State
 import com.valrarix.invoice.model.company.Organization

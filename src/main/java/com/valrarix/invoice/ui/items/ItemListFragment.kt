@@ -69,7 +69,7 @@ class ItemListFragment : Hilt_ItemListFragment() {
             findViewById<TextView>(ViewIds.description).visibility =
                 if (item.description.isNullOrEmpty()) View.GONE else View.VISIBLE
             // Falls back to "$" when the currency code has no known match.
-            val currencySymbol = CurrencyHelper.fromCode(item.currencyCode)?.symbol() ?: "$"
+            val currencySymbol = CurrencyHelper.fromCode(item.currencyCode)?.symbol ?: "$"
             // With symbol "€" and netPrice 9.999 this gives "€10.00", since %.2f rounds.
             val salePrice = "$currencySymbol${String.format("%.${decimalCount}f", item.netPrice)}"
             val purcasePrice = "$currencySymbol${String.format("%.${decimalCount}f", item.purchase)}"

@@ -2,7 +2,7 @@ package com.valrarix.invoice.ui.main;
 
 import app.domain.client.ShowAdsUseCase;
 
-import c.q.a.b_2;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import c.s.f0;
 
 import f.a.a;
@@ -10,7 +10,7 @@ import f.a.a;
 /**
  * Builds MainViewModel for the view model factory; the handle passed to create is not used.
  */
-public final class MainViewModel_AssistedFactory implements b_2<MainViewModel> {
+public final class MainViewModel_AssistedFactory implements ViewModelAssistedFactory<MainViewModel> {
   private final a<ShowAdsUseCase> canShowAdsUseCase;
 
   public MainViewModel_AssistedFactory(a<ShowAdsUseCase> canShowAdsUseCase) {

@@ -1,11 +1,11 @@
 package com.valrarix.invoice.ui.main;
 
-import c.q.a.b_2;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import c.s.j0;
 
 /**
  * Binding that exposes the assisted factory under the general view model factory type.
  */
 public interface MainViewModel_HiltModule {
-  b_2<? extends j0> bind(MainViewModel_AssistedFactory factory);
+  ViewModelAssistedFactory<? extends j0> bind(MainViewModel_AssistedFactory factory);
 }

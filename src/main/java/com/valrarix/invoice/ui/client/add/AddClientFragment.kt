@@ -561,11 +561,11 @@ class AddClientFragment : BaseFragment(), CoroutineScope {
         val currencyList = CurrencyHelper.all()
         // The list is sorted before the labels are built, so a dropdown position is also an index
         // into currencyList in the click handler.
-        currencyList.sortBy { it.name() }
+        currencyList.sortBy { it.name }
 
         val items = mutableListOf<String>()
         currencyList.forEach { currency ->
-            items.add("${currency.name()} (${currency.symbol()})")
+            items.add("${currency.name} (${currency.symbol})")
         }
 
         val adapter = ArrayAdapter<String>(
@@ -575,14 +575,14 @@ class AddClientFragment : BaseFragment(), CoroutineScope {
         binding.currencyAutoCompleteTextView.setAdapter(adapter)
 
         // A null code means the caller gave no preference and USD is used.
-        val defaultCurrency = CurrencyHelper.fromCode(code ?: "USD")
-        binding.currencyAutoCompleteTextView.setText("${defaultCurrency.name()} (${defaultCurrency.symbol()})", false)
+        val defaultCurrency = CurrencyHelper.fromCode(code ?: "USD")!!
+        binding.currencyAutoCompleteTextView.setText("${defaultCurrency.name} (${defaultCurrency.symbol})", false)
         binding.currencyAutoCompleteTextView.setOnItemClickListener { parent, v, position, id ->
             val currency = currencyList[position]
-            viewModel.defaultCurrency.o(currency.code())
+            viewModel.defaultCurrency.o(currency.code)
         }
         // The view model gets the default currency even if the user never opens the dropdown.
-        viewModel.defaultCurrency.o(defaultCurrency.code())
+        viewModel.defaultCurrency.o(defaultCurrency.code)
 
     }
 

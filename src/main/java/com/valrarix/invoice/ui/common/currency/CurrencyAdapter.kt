@@ -18,7 +18,7 @@ class CurrencyAdapter : RecyclerView.Adapter<CurrencyAdapter.CurrencyViewHolder>
      */
     private val items = arrayListOf<CurrencyHelper>()
 
-    private val currencies = CurrencyHelper.CURRENCIES.toList()
+    private val currencies = CurrencyHelper.all()
 
     init {
         items.addAll(currencies)

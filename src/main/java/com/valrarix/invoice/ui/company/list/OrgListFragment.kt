@@ -10,8 +10,8 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import app.binding.FragmentBindingDelegate
-import app.recyclerview.setup
-import app.recyclerview.update
+import app.ui.header.setItems
+import app.ui.header.setupAdapter
 import com.fennevan.invoice.R
 import com.valrarix.invoice.databinding.FragmentCompanyListBinding
 import com.valrarix.invoice.model.company.Organization
@@ -54,9 +54,9 @@ class OrgListFragment : Hilt_OrgListFragment(), CoroutineScope {
             startActivity(intent)
         }
 
-        binding.recyclerView.setup(items = arrayListOf(),
-            dividerColor = ContextCompat.getColor(requireContext(), R.color.divider)).setItemLayout(res = R.layout.row_org_list,
-                bindable = { true }) {
+        binding.recyclerView.setupAdapter(items = arrayListOf<Organization>(),
+            dividerColor = ContextCompat.getColor(requireContext(), R.color.divider)).addViewType(layoutRes = R.layout.row_org_list,
+                predicate = { true }) {
             companyName.text = it.orgName
             address.text = it.address
             city.text = "${it.city} ${it.postalCode}"
@@ -81,7 +81,7 @@ class OrgListFragment : Hilt_OrgListFragment(), CoroutineScope {
         // coroutines, so a long wait on one never blocks the other.
         launch {
             viewModel.organization.collect {
-                binding.recyclerView.update(it)
+                binding.recyclerView.setItems(it)
             }
         }
 
@@ -125,7 +125,7 @@ class OrgListFragment : Hilt_OrgListFragment(), CoroutineScope {
         println("updateView $state")
         when (state) {
             is OrgListViewState.ViewState.InitData -> {
-                binding.recyclerView.update(
+                binding.recyclerView.setItems(
                     items = state.items
                 )
             }

@@ -20,7 +20,7 @@ class BasicTheme(private val context: Context, private val invoiceType: InvoiceT
     override fun getAmountData(value: String, currencyHelper: CurrencyHelper,
                                invoice: Invoice, subtotal: Double, isCreateByAi: Boolean): String {
 
-        val currency = currencyHelper.currencySymbol()
+        val currency = currencyHelper.symbol
         // String.format uses the default locale, so the decimal separator may be a comma, as in
         // "12,50".
         val amountTotal = currency + String.format("%.2f", invoice.netTotalAmount)
@@ -188,12 +188,12 @@ class BasicTheme(private val context: Context, private val invoiceType: InvoiceT
             sb.append("</section>")
             sb.append("</td>")
             sb.append("<td>${item.quantity}</td>")
-            sb.append("<td>${currencyHelper?.currencySymbol()}$amount</td>")
+            sb.append("<td>${currencyHelper?.symbol}$amount</td>")
             // Discount and tax are percentages with two decimals. The amount column is gross and
             // the rate column is net.
             sb.append("<td>${String.format("%.2f", dis)}%</td>")
             sb.append("<td>${String.format("%.2f", tax)}%</td>")
-            sb.append("<td>${currencyHelper?.currencySymbol()}$rate</td>")
+            sb.append("<td>${currencyHelper?.symbol}$rate</td>")
             sb.append("</tr>")
 
         }

@@ -22,9 +22,9 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.common.text.util.isNumeric
-import app.ui.header.setup
-import app.ui.header.updateItems
+import app.binding.text.isNumeric
+import app.ui.header.setupAdapter
+import app.ui.header.setItems
 import com.google.android.material.button.MaterialButton
 import com.fennevan.invoice.R
 import com.valrarix.invoice.model.invoice.Invoice
@@ -173,13 +173,13 @@ class InvoiceItemListFragment : Hilt_InvoiceItemListFragment() {
             requireActivity().finish()
         }
         val list = arrayListOf<InvoiceViewItem>()
-        val recycle = requireView().findViewById<RecyclerView>(R.id.recyclerView).setup(
+        val recycle = requireView().findViewById<RecyclerView>(R.id.recyclerView).setupAdapter(
             list,
-            color = ContextCompat.getColor(requireContext(), R.color.divider)
+            dividerColor = ContextCompat.getColor(requireContext(), R.color.divider)
         )
-        recycle.map<InvoiceViewItem>(
+        recycle.addViewType(
             R.layout.row_invoice_item_list,
-            equal = { true }) { data ->
+            predicate = { true }) { data ->
             val item = this
             fun updateButton(quantity: Double) {
                 if (quantity > 0) {
@@ -412,10 +412,7 @@ class InvoiceItemListFragment : Hilt_InvoiceItemListFragment() {
         }
 
         requireView().findViewById<RecyclerView>(R.id.recyclerView)?.let {
-            updateItems<InvoiceViewItem>(
-                it,
-                list
-            )
+            it.setItems(list)
         }
         // Reset after one rebuild so the quantity-1 default applies to the new item only once;
         // later list refreshes create fresh entries at quantity 0.

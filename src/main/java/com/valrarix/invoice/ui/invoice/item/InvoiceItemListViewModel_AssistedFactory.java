@@ -1,6 +1,6 @@
 package com.valrarix.invoice.ui.invoice.item;
 
-import c.q.a.b_2;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import c.s.f0;
 
 import com.valrarix.invoice.data.local.repo.InvoiceRepository;
@@ -8,7 +8,7 @@ import com.valrarix.invoice.data.local.repo.ItemRepository;
 
 import javax.inject.Provider;
 
-public final class InvoiceItemListViewModel_AssistedFactory implements b_2<InvoiceItemListViewModel> {
+public final class InvoiceItemListViewModel_AssistedFactory implements ViewModelAssistedFactory<InvoiceItemListViewModel> {
   private final Provider<ItemRepository> itemRepository;
 
   private final Provider<InvoiceRepository> invoiceRepository;

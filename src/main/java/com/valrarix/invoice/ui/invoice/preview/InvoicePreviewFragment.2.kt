@@ -304,9 +304,9 @@ class InvoicePreviewFragment : Fragment() {
             InvoiceStatus.Closed -> getString(R.string.COMMON__closed)
             InvoiceStatus.Sent, InvoiceStatus.Partial -> {
                 val dueAmount = String.format("%.2f", invoice?.dueAmount ?: 0.0)
-                val currency = CurrencyHelper.getInstance(invoice?.currency ?: "USD")
+                val currency = CurrencyHelper.fromCode(invoice?.currency ?: "USD")
                 getString(R.string.INVOICE_PREVIEW__txt__due).format(
-                    currency.getSymbol() + dueAmount
+                    currency?.symbol + dueAmount
                 )
             }
 
@@ -359,10 +359,10 @@ class InvoicePreviewFragment : Fragment() {
         val items = viewModel.getInvoiceItems(invoiceId)
 
         val curentCurrency = invoice?.currency ?: "USD"
-        val currency = CurrencyHelper.getInstance(curentCurrency)
+        val currency = CurrencyHelper.fromCode(curentCurrency)
 
         val totalAmountStr =
-            "${currency?.getSymbol()}" + String.format(
+            "${currency?.symbol}" + String.format(
                 "%.2f", invoice?.netTotalAmount ?: 0.0
             )
         this.totalAmountStr = totalAmountStr
@@ -381,7 +381,7 @@ class InvoicePreviewFragment : Fragment() {
 
     private fun updateItems(items: List<InvoiceItem>, invoice: Invoice?) {
         val curentCurrency = invoice?.currency ?: "USD"
-        val currency = CurrencyHelper.getInstance(curentCurrency)
+        val currency = CurrencyHelper.fromCode(curentCurrency)
         // The cached list and the layout are both cleared first, so repeated calls replace the
         // rows rather than append to them.
         invoiceItems.clear()
@@ -402,9 +402,9 @@ class InvoicePreviewFragment : Fragment() {
             val netRate = String.format("%.2f", item.netPricePerUnit)
             val netAmount = String.format("%.2f", item.netPrice)
             newView.findViewById<TextView>(R.id.amount).text =
-                "${item.quantity}x${currency?.getSymbol().toString()}$netRate"
+                "${item.quantity}x${currency?.symbol.toString()}$netRate"
             newView.findViewById<TextView>(R.id.totalAmount).text =
-                "${currency?.getSymbol().toString()}$netAmount"
+                "${currency?.symbol.toString()}$netAmount"
             requireView().findViewById<LinearLayout>(ViewIds.itemLayout)?.addView(newView)
             val amount = item.quantity * item.netPrice
             val sepLine =
@@ -430,9 +430,9 @@ class InvoicePreviewFragment : Fragment() {
         // Stored in the view model so the mark-as-paid action can pass the same balance.
         viewModel.dueAmount = invoice?.dueAmount ?: 0.0
         val curentCurrency = invoice?.currency ?: "USD"
-        val currency = CurrencyHelper.getInstance(curentCurrency)
+        val currency = CurrencyHelper.fromCode(curentCurrency)
         val grandTotal =
-            "${currency?.getSymbol()}" + String.format(
+            "${currency?.symbol}" + String.format(
                 "%.2f", invoice?.netTotalAmount ?: 0.0
             )
 
@@ -459,7 +459,7 @@ class InvoicePreviewFragment : Fragment() {
                 requireView().findViewById<TextView>(ViewIds.chargesAmountTxt).visibility =
                     View.VISIBLE
 
-                val chargesAmount = "${currency?.getSymbol()}" + String.format(
+                val chargesAmount = "${currency?.symbol}" + String.format(
                     "%.2f", charges
                 )
                 requireView().findViewById<TextView>(ViewIds.chargesAmountTxt).text = chargesAmount
@@ -473,14 +473,14 @@ class InvoicePreviewFragment : Fragment() {
             }
         }
 
-        val subTotal = "${currency?.getSymbol()}" + String.format(
+        val subTotal = "${currency?.symbol}" + String.format(
             "%.2f", totalAmount
         )
 
-        val discountAmount = "${currency?.getSymbol()}" + String.format(
+        val discountAmount = "${currency?.symbol}" + String.format(
             "%.2f", invoice?.netDiscountAmount ?: 0.0
         )
-        val taxAmount = "${currency?.getSymbol()}" + String.format(
+        val taxAmount = "${currency?.symbol}" + String.format(
             "%.2f", invoice?.netTaxAmount ?: 0.0
         )
 
@@ -759,7 +759,7 @@ class InvoicePreviewFragment : Fragment() {
         val invoiceItems = viewModel.getInvoiceItems(invoiceId)
         val theme = BasicTheme(requireActivity(), invoiceType)
         val currency =
-            CurrencyHelper.getInstance(invoice.currency ?: "USD")
+            CurrencyHelper.fromCode(invoice.currency ?: "USD")
 
 
         var totalAmount = 0.0

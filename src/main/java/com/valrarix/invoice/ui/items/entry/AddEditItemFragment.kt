@@ -33,8 +33,8 @@ import com.valrarix.invoice.ui.items.td.TaxDiscountSettingActivity
 import com.valrarix.invoice.ui.items.td.tax.AddEditTaxActivity
 
 import app.binding.FragmentBindingDelegate
-import com.library.android.binding.text.isNumeric
-import com.library.android.binding.text.toDoubleOrZero
+import app.binding.text.isNumeric
+import app.binding.text.toDoubleOrZero
 import com.valrarix.invoice.databinding.FragmentAddEditItemBinding
 import app.di.ViewIds
 import app.util.CurrencyHelper
@@ -321,7 +321,7 @@ class AddEditItemFragment : Hilt_AddEditItemFragment(), CoroutineScope {
         requireView().findViewById<MaterialButton>(ViewIds.deleteBtn).visibility = View.VISIBLE
 
         // Items without a currency code fall back to USD, as does the organization default below.
-        val currency = CurrencyHelper.forCode(item.currencyCode ?: "USD")
+        val currency = CurrencyHelper.fromCode(item.currencyCode ?: "USD")!!
         updateCurrency(currency)
         updateTotal()
 
@@ -329,7 +329,7 @@ class AddEditItemFragment : Hilt_AddEditItemFragment(), CoroutineScope {
 
     private fun updateOrganization(organization: Organization?) {
         viewModel.organization = organization
-        val currency = CurrencyHelper.forCode(organization?.defaultCurrencyCode ?: "USD")
+        val currency = CurrencyHelper.fromCode(organization?.defaultCurrencyCode ?: "USD")!!
         updateCurrency(currency)
     }
 

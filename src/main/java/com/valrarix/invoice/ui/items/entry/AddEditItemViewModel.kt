@@ -159,7 +159,7 @@ class AddEditItemViewModel(
                 taxMethod = taxMethod.value ?: 0,
                 taxAmount = taxAmount,
                 productTax = itemTaxes,
-                currency = currencyHelper.value?.currencyCode()
+                currency = currencyHelper.value?.code
             )
 
             // The id sentinel decides whether the save is sent as an insert or an update, so it

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.fennevan.invoice.R
@@ -20,7 +21,8 @@ import com.valrarix.invoice.model.tax.Tax
 import com.valrarix.invoice.ui.items.td.tax.AddEditTaxActivity
 import com.valrarix.invoice.ui.items.td.tax.ManageTaxAdapter
 import app.binding.FragmentBindingDelegate
-import com.kit.list.ListHelper
+import app.ui.header.setItems
+import app.ui.header.setupAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -58,12 +60,12 @@ class TaxDiscountFragment : Fragment(),
         }
         binding.viewModel = viewModel
         // The list starts empty and is filled later by the taxes observer.
-        ListHelper.setup(
-            view = view!!.findViewById(ViewIds.taxRecyclerView),
+        view!!.findViewById<RecyclerView>(ViewIds.taxRecyclerView).setupAdapter(
             items = arrayListOf<Tax>(),
-            divider = R.color.divider, dividerSize = 1f
+            dividerColor = ContextCompat.getColor(requireContext(), R.color.divider), dividerSize = 1f
         )
-            .addViewType<Tax>(R.layout.row_tax_list, { true }) { view, tax ->
+            .addViewType(R.layout.row_tax_list, { true }) { tax ->
+                val view = this
                 view.findViewById<TextView>(ViewIds.header).text = tax.name
 
                 // taxInInvoice is an ordinal into TaxShowInVoice, so it must be 0..2 or this
@@ -104,10 +106,7 @@ class TaxDiscountFragment : Fragment(),
         viewModel.taxes.observe(requireActivity()) {
             // A null emission leaves the current rows in place.
             if (it != null) {
-                ListHelper.updateList(
-                    view!!.findViewById<RecyclerView>(ViewIds.taxRecyclerView),
-                    data = it
-                )
+                view!!.findViewById<RecyclerView>(ViewIds.taxRecyclerView).setItems(it)
             }
             if (it.isEmpty()) {
                 if (!isFirstTimeOpened) {

@@ -82,7 +82,7 @@ class AddPaymentFragment : Hilt_AddPaymentFragment() {
             return
         }
 
-        val currencyHelper = CurrencyHelper.forCode(invoice.currency ?: "USD")
+        val currencyHelper = CurrencyHelper.fromCode(invoice.currency ?: "USD")
         // The prefix falls back to "$" when the code has no helper, but the total strings below
         // print "null" for the symbol in that case.
         var currencyHelperSymbol = currencyHelper?.symbol ?: "$"

@@ -1,6 +1,6 @@
 package com.valrarix.invoice.ui.invoice.payment.add;
 
-import c.q.a.b_2;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import c.s.f0;
 
 import app.invoice.usecase.DeleteInvoiceUseCase;
@@ -10,7 +10,7 @@ import com.valrarix.invoice.data.local.repo.InvoiceRepository;
 
 import javax.inject.Provider;
 
-public final class InvoiceAddModifyViewModel_AssistedFactory implements b_2<InvoiceAddModifyViewModel> {
+public final class InvoiceAddModifyViewModel_AssistedFactory implements ViewModelAssistedFactory<InvoiceAddModifyViewModel> {
   private final Provider<DeleteInvoiceUseCase> deleteInvoiceUseCase;
 
   private final Provider<RecordPaymentUseCase> updateInvoicePaymentUseCase;

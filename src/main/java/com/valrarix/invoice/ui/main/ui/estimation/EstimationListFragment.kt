@@ -14,9 +14,9 @@ import androidx.constraintlayout.widget.Group
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.binding.text.span.plus
-import app.ui.binding.text.span.relativeSize
-import app.ui.binding.text.span.superscript
+import app.binding.text.plus
+import app.binding.text.relativeSize
+import app.binding.text.superscript
 import app.di.ViewIds
 import app.ui.header.setItems
 import app.ui.header.setupAdapter
@@ -32,6 +32,7 @@ import com.valrarix.invoice.model.invoice.InvoiceStatus
 import com.valrarix.invoice.model.invoice.InvoiceType
 import com.valrarix.invoice.ui.invoice.InvoiceActivity
 import com.valrarix.invoice.ui.invoice.preview.InvoicePreviewActivity
+import com.valrarix.invoice.ui.main.ui.invoice.InvoiceListItem
 import com.valrarix.invoice.ui.main.ui.invoice.InvoiceMainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Date
@@ -242,7 +243,7 @@ class EstimationListFragment : Hilt_EstimationListFragment() {
         // Currency
         val decimals = 2
 
-        val downArrow = superscript("↓")
+        val downArrow = "↓".superscript()
         val addReceivedPayment = getString(R.string.INVOICE_RECEIVED__txt__add_received_payment)
         // Builds the label text with a superscript arrow in front of the text enlarged 1.3 times.
         // The result is not used below.

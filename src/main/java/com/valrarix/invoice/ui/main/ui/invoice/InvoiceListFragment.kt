@@ -9,12 +9,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
-import app.binding.list.setupAdapter
-import app.binding.list.submitItems
-import app.binding.view.span.text.plus
-import app.binding.view.span.text.relativeSize
-import app.binding.view.span.text.superscript
-import app.invoice.core.currency.CurrencyItem
+import app.ui.header.setItems
+import app.ui.header.setupAdapter
+import app.binding.text.plus
+import app.binding.text.relativeSize
+import app.binding.text.superscript
+import app.util.CurrencyHelper
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
@@ -141,8 +141,8 @@ class InvoiceListFragment : Hilt_InvoiceListFragment() {
             )
         // Rows are told apart by adView: rows with a null adView use the invoice layout, and the
         // rest use the banner layout. Exactly one of the two predicates below matches each item.
-        requireView().recyclerView.setupAdapter(mutableListOf())
-            .addType(R.layout.row_invoice_home_item_list, {
+        requireView().recyclerView.setupAdapter(mutableListOf<InvoiceListItem>())
+            .addViewType(R.layout.row_invoice_home_item_list, {
                 it.adView == null
             }) { item ->
                 val invoice = item.invoice
@@ -152,7 +152,7 @@ class InvoiceListFragment : Hilt_InvoiceListFragment() {
                     "%.${decimalCount}f",
                     invoice.netTotalAmount
                 )
-                val currencyItem = CurrencyItem.find(invoice.currency)
+                val currencyItem = CurrencyHelper.fromCode(invoice.currency)
                 amount.text =
                     "${currencyItem?.symbol}" + amountText
                 date.text = invoice.date
@@ -206,7 +206,7 @@ class InvoiceListFragment : Hilt_InvoiceListFragment() {
                     intent.putExtra("id", invoice.rowid)
                     startActivity(intent)
                 }
-            }.addType(R.layout.banner_ad_container, {
+            }.addViewType(R.layout.banner_ad_container, {
                 it.adView != null
             }) { item ->
                 val adView = item.adView
@@ -270,7 +270,7 @@ class InvoiceListFragment : Hilt_InvoiceListFragment() {
         val adId = getString(R.string.banner_id)
         listWithAdd.addAll(cloneList)
 
-        requireView().recyclerView?.submitItems(cloneList);
+        requireView().recyclerView?.setItems(cloneList);
     }
 
     override fun onDestroyView() {

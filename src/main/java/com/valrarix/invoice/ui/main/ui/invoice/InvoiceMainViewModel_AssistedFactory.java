@@ -2,7 +2,7 @@ package com.valrarix.invoice.ui.main.ui.invoice;
 
 import app.domain.client.ShowAdsUseCase;
 
-import c.q.a.b_2;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import c.s.f0;
 
 import com.valrarix.invoice.data.local.repo.InvoiceRepository;
@@ -13,7 +13,7 @@ import f.a.a;
  * Builds InvoiceMainViewModel for the view model factory; it holds providers, not instances, so
  * dependencies are resolved per create.
  */
-public final class InvoiceMainViewModel_AssistedFactory implements b_2<InvoiceMainViewModel> {
+public final class InvoiceMainViewModel_AssistedFactory implements ViewModelAssistedFactory<InvoiceMainViewModel> {
   private final a<ShowAdsUseCase> canShowAdsUseCase;
 
   private final a<InvoiceRepository> invoiceRepository;

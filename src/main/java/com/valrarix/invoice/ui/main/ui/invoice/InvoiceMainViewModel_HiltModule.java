@@ -1,11 +1,11 @@
 package com.valrarix.invoice.ui.main.ui.invoice;
 
-import c.q.a.b_2;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import c.s.j0;
 
 /**
  * Binding that exposes the assisted factory under the general view model factory type.
  */
 public interface InvoiceMainViewModel_HiltModule {
-  b_2<? extends j0> bind(InvoiceMainViewModel_AssistedFactory factory);
+  ViewModelAssistedFactory<? extends j0> bind(InvoiceMainViewModel_AssistedFactory factory);
 }

@@ -68,11 +68,11 @@ class MoreFragment : Hilt_MoreFragment() {
         val adLoadCallback = object : RewardedAdLoadCallback() {
             override fun onRewardedAdLoaded() {
                 // Ad successfully loaded.
-                firebaseAnalytics.a(getString(R.string.reward_loaded), null)
+                firebaseAnalytics.logEvent(getString(R.string.reward_loaded), null)
             }
 
             override fun onRewardedAdFailedToLoad(adError: LoadAdError) {
-                firebaseAnalytics.a(getString(R.string.reward_failed_loaded), null)
+                firebaseAnalytics.logEvent(getString(R.string.reward_failed_loaded), null)
                 StringBuilder().append("onRewardedAdFailedToLoad() called ").append(adError)
             }
         }
@@ -124,7 +124,7 @@ class MoreFragment : Hilt_MoreFragment() {
         if (rewardedAd != null && rewardedAd?.isLoaded == true) {
             rewardedAd?.show(requireActivity(), object : RewardedAdCallback() {
                 override fun onRewardedAdClosed() {
-                    firebaseAnalytics.a(getString(R.string.reward_closed), null)
+                    firebaseAnalytics.logEvent(getString(R.string.reward_closed), null)
                     isRewardsAdsShown = false
                     // Navigation happens on close whether or not onUserEarnedReward fired, so
                     // skipping the ad still opens the screen.
@@ -133,12 +133,12 @@ class MoreFragment : Hilt_MoreFragment() {
                 }
 
                 override fun onUserEarnedReward(rewardItem: RewardItem) {
-                    firebaseAnalytics.a(getString(R.string.reward_clicked), null)
+                    firebaseAnalytics.logEvent(getString(R.string.reward_clicked), null)
 
                 }
 
                 override fun onRewardedAdFailedToShow(errorCode: AdError) {
-                    firebaseAnalytics.a(getString(R.string.reward_failed_shown), null)
+                    firebaseAnalytics.logEvent(getString(R.string.reward_failed_shown), null)
                     // Failure to show does not call showViewAfterReward, so the pending screen is
                     // not opened and rewardWaitingEvent keeps its code until the next click
                     // overwrites it.
@@ -146,7 +146,7 @@ class MoreFragment : Hilt_MoreFragment() {
                 }
 
                 override fun onRewardedAdOpened() {
-                    firebaseAnalytics.a(getString(R.string.reward_shown), null)
+                    firebaseAnalytics.logEvent(getString(R.string.reward_shown), null)
                 }
             })
             // Blocks a second show while this ad is on screen; cleared by the close or
@@ -205,9 +205,9 @@ class MoreFragment : Hilt_MoreFragment() {
                     val auth = FirebaseAuth.getInstance()
                     val user = auth.currentUser
                     println("user ${user?.displayName}")
-                    println("user ${user?.N()}")
+                    println("user ${user?.uid}")
                     println("user ${user?.photoUrl}")
-                    println("user ${user?.M0()}")
+                    println("user ${user?.phoneNumber}")
                     println("user ${user?.email}")
 
                     updateAccount()
