@@ -748,59 +748,8 @@ class InvoicePreviewFragment : Hilt_InvoicePreviewFragment() {
         )
     }
 
-    private fun updateHtmData(template: String): String? {
-
-        // Returns null when the invoice, an organization or the client is missing; the WebView
-        // then loads null data.
-        val invoice = viewModel.getInvoice(invoiceId) ?: return null
-        val organization = viewModel.getCurrentById(invoice.orgId) ?: viewModel.getCurrentOrg()
-        ?: return null
-        val client = viewModel.getClientById(invoice.clientId ?: -1) ?: return null
-        val invoiceItems = viewModel.getInvoiceItems(invoiceId)
-        val theme = BasicTheme(requireActivity(), invoiceType)
-        val currency =
-            CurrencyHelper.getInstance(invoice.currency ?: "USD")
-
-
-        var totalAmount = 0.0
-        invoiceItems.forEach {
-            val qty = it.quantity
-            totalAmount += it.netPrice
-        }
-        // The template is read whole from assets and filled in steps; each theme call takes the
-        // text from the step before, so the placeholders must still be present when it runs.
-        val inputStream = requireActivity().assets.open(template)
-        val data1 = inputStream.bufferedReader().use {
-            it.readText()
-        }
-        var data = data1
-        val orgData = theme.getOrgData(data, organization, viewModel.canShowLogo(invoiceType))
-        data = orgData
-        data = theme.getClientData(data, client)
-        data = theme.getInvoiceMetaData(data, invoice)
-        data = theme.getAmountData(
-            data,
-            currency,
-            invoice,
-            totalAmount,
-            viewModel.getInvoiceShowBalance(invoiceType)
-        )
-        data = data.replace(
-            "{invoice_items}", theme.getItemsData(
-                currency, invoiceItems, viewModel.getInvoiceShowItemsDescription(invoiceType)
-            )
-        )
-        data = theme.getExtrasData(data, invoice)
-
-        // Every occurrence of the template's default colour is replaced by the organization
-        // colour, which keeps the default when none is set.
-        val themeColor = organization.invoiceColor ?: "#053E5D"
-
-        data = data.replace("#053E5D", themeColor)
-
-        return data
-
-    }
+    private fun updateHtmData(template: String): String? =
+        invoiceHtml(viewModel, invoiceId, invoiceType, template)
 
     private fun createWebPrintJob(
         webView: WebView, pdfFileName: String
@@ -933,3 +882,62 @@ class InvoicePreviewFragment : Hilt_InvoicePreviewFragment() {
  * Argument key under which the preview fragment receives the invoice id.
  */
 const val ARG_INVOICE_NO = "ARG_INVOICE_NO"
+
+/**
+ * Fills the invoice template with the invoice's data; shared by the preview and the web preview.
+ */
+fun Fragment.invoiceHtml(
+    viewModel: InvoicePreviewViewModel, invoiceId: Long, invoiceType: InvoiceType, template: String
+): String? {
+
+    // Returns null when the invoice, an organization or the client is missing; the WebView
+    // then loads null data.
+    val invoice = viewModel.getInvoice(invoiceId) ?: return null
+    val organization = viewModel.getCurrentById(invoice.orgId) ?: viewModel.getCurrentOrg()
+    ?: return null
+    val client = viewModel.getClientById(invoice.clientId ?: -1) ?: return null
+    val invoiceItems = viewModel.getInvoiceItems(invoiceId)
+    val theme = BasicTheme(requireActivity(), invoiceType)
+    val currency =
+        CurrencyHelper.getInstance(invoice.currency ?: "USD")
+
+
+    var totalAmount = 0.0
+    invoiceItems.forEach {
+        val qty = it.quantity
+        totalAmount += it.netPrice
+    }
+    // The template is read whole from assets and filled in steps; each theme call takes the
+    // text from the step before, so the placeholders must still be present when it runs.
+    val inputStream = requireActivity().assets.open(template)
+    val data1 = inputStream.bufferedReader().use {
+        it.readText()
+    }
+    var data = data1
+    val orgData = theme.getOrgData(data, organization, viewModel.canShowLogo(invoiceType))
+    data = orgData
+    data = theme.getClientData(data, client)
+    data = theme.getInvoiceMetaData(data, invoice)
+    data = theme.getAmountData(
+        data,
+        currency,
+        invoice,
+        totalAmount,
+        viewModel.getInvoiceShowBalance(invoiceType)
+    )
+    data = data.replace(
+        "{invoice_items}", theme.getItemsData(
+            currency, invoiceItems, viewModel.getInvoiceShowItemsDescription(invoiceType)
+        )
+    )
+    data = theme.getExtrasData(data, invoice)
+
+    // Every occurrence of the template's default colour is replaced by the organization
+    // colour, which keeps the default when none is set.
+    val themeColor = organization.invoiceColor ?: "#053E5D"
+
+    data = data.replace("#053E5D", themeColor)
+
+    return data
+
+}
