@@ -204,7 +204,7 @@ class InvoiceFragment : Hilt_InvoiceFragment() {
         viewModel.notes.value = viewModel.getInvoiceNote(viewModel.invoiceType)
         viewModel.terms.value = viewModel.getInvoiceTerms(viewModel.invoiceType)
         viewModel.currencyHelper.value =
-            CurrencyHelper.forCode(viewModel.organization?.defaultCurrencyCode ?: "USD")
+            CurrencyHelper.fromCode(viewModel.organization?.defaultCurrencyCode ?: "USD")
         viewModel.intiInvoice()
     }
 
@@ -227,7 +227,7 @@ class InvoiceFragment : Hilt_InvoiceFragment() {
             viewModel.discountType.value = it.type
             viewModel.discount.value = (if (it.type == 0) it.value else it.amount).toString()
         }
-        viewModel.currencyHelper.value = CurrencyHelper.forCode(
+        viewModel.currencyHelper.value = CurrencyHelper.fromCode(
             invoice.currency ?: viewModel.organization?.defaultCurrencyCode ?: "USD"
         )
         items.addAll(viewModel.getInvoiceItems(invoiceId))

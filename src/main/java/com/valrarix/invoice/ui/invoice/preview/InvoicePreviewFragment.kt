@@ -899,7 +899,7 @@ fun Fragment.invoiceHtml(
     val invoiceItems = viewModel.getInvoiceItems(invoiceId)
     val theme = BasicTheme(requireActivity(), invoiceType)
     val currency =
-        CurrencyHelper.getInstance(invoice.currency ?: "USD")
+        CurrencyHelper.fromCode(invoice.currency ?: "USD")
 
 
     var totalAmount = 0.0
