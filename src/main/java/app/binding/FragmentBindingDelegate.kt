@@ -9,14 +9,14 @@ import kotlin.reflect.KProperty
 /**
  * The view is inflated lazily on first read and cached, so later reads reuse the same view tree.
  */
-class FragmentBindingDelegate<R : Fragment, T : ViewDataBinding> (
+class FragmentBindingDelegate<T : ViewDataBinding> (
     @JvmField val layoutId: Int
 ) {
 
     @JvmField
     var binding: T? = null
 
-    operator fun getValue(thisRef: R, property: KProperty<*>): T {
+    operator fun getValue(thisRef: Fragment, property: KProperty<*>): T {
         if (binding == null) {
             // With attachToRoot false the result is not added to the parent, which only supplies
             // layout params and may be null.

@@ -26,6 +26,11 @@ abstract class SyncUseCase<in P, out R : Any> {
         return execute(parameters)
     }
 
+    /**
+     * The form the screens call: the same as invokeUnsafe.
+     */
+    operator fun invoke(parameters: P): R = invokeUnsafe(parameters)
+
     @Throws(RuntimeException::class)
     protected abstract fun execute(parameters: P): R
 }

@@ -3,7 +3,7 @@ package com.valrarix.invoice.ui.company
 import android.os.Bundle
 import app.binding.ActivityBindingDelegate
 import com.fennevan.invoice.R
-import com.valrarix.invoice.databinding.CompanyActivityBinding
+import app.databinding.ToolbarFrameLayoutBinding as CompanyActivityBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

@@ -26,7 +26,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.fennevan.invoice.R
-import com.valrarix.invoice.databinding.CompanyFragmentBinding
+import app.databinding.CompanyFormBinding as CompanyFragmentBinding
 import com.valrarix.invoice.model.common.Country
 import com.valrarix.invoice.model.common.State
 import com.valrarix.invoice.model.company.Organization

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import app.binding.FragmentBindingDelegate
 import com.fennevan.invoice.R
-import com.valrarix.invoice.databinding.ProfileFragmentBinding
+import app.databinding.CompanyHeaderBinding as ProfileFragmentBinding
 import com.valrarix.invoice.model.company.Profile
 import d.e.b.c.z.b_2
 import dagger.hilt.android.AndroidEntryPoint

@@ -2,7 +2,7 @@ package com.valrarix.invoice.ui.invoice
 
 import android.os.Bundle
 import app.binding.ActivityBindingDelegate
-import app.databinding.InvoiceActivityBinding
+import app.databinding.ViewPagerToolbarBinding as InvoiceActivityBinding
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.fennevan.invoice.R
 import com.valrarix.invoice.model.invoice.InvoiceType

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd
 import com.google.android.gms.ads.rewarded.RewardedAdCallback
 import com.fennevan.invoice.R
 import com.valrarix.invoice.App
-import com.valrarix.invoice.databinding.AddClientActivityBinding
+import app.databinding.ListToolbarBinding as AddClientActivityBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

@@ -27,7 +27,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.textfield.TextInputEditText
 import com.fennevan.invoice.R
 import app.di.ViewIds
-import com.valrarix.invoice.databinding.AddClientFragmentBinding
+import app.databinding.AddClientBinding as AddClientFragmentBinding
 import com.valrarix.invoice.model.client.Client
 import com.valrarix.invoice.model.client.ClientGroup
 import com.valrarix.invoice.model.common.Country

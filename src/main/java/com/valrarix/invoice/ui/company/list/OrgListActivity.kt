@@ -3,7 +3,7 @@ package com.valrarix.invoice.ui.company.list
 import android.os.Bundle
 import app.binding.ActivityBindingDelegate
 import com.fennevan.invoice.R
-import com.valrarix.invoice.databinding.ActivityCompanyListBinding
+import app.databinding.ContainerToolbarBinding as ActivityCompanyListBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

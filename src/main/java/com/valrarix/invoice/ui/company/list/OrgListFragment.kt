@@ -13,7 +13,7 @@ import app.binding.FragmentBindingDelegate
 import app.ui.header.setItems
 import app.ui.header.setupAdapter
 import com.fennevan.invoice.R
-import com.valrarix.invoice.databinding.FragmentCompanyListBinding
+import app.databinding.ListWithFabBinding as FragmentCompanyListBinding
 import com.valrarix.invoice.model.company.Organization
 import com.valrarix.invoice.ui.company.CompanyActivity
 import dagger.hilt.android.AndroidEntryPoint

@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.fennevan.invoice.R
 
 import app.binding.ActivityBindingDelegate
-import com.valrarix.invoice.databinding.ActivityInvoceItemListBinding
+import app.databinding.ToolbarContainerSecondBinding as ActivityInvoceItemListBinding
 
 import com.valrarix.invoice.model.invoice.InvoiceItem
 

@@ -3,7 +3,7 @@ package com.valrarix.invoice.ui.invoice.preview
 import android.os.Bundle
 import androidx.activity.viewModels
 import app.binding.ActivityBindingDelegate
-import com.valrarix.invoice.databinding.ActivityInvoicePreviewBinding
+import app.databinding.ToolbarPagerBinding as ActivityInvoicePreviewBinding
 import com.fennevan.invoice.R
 
 class InvoicePreviewActivity : Hilt_InvoicePreviewActivity() {

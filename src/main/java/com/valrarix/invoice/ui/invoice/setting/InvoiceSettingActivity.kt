@@ -3,7 +3,7 @@ package com.valrarix.invoice.ui.invoice.setting
 import android.os.Bundle
 import app.binding.ActivityBindingDelegate
 import com.fennevan.invoice.R
-import com.valrarix.invoice.databinding.ActivityInvoiceSettingBinding
+import app.databinding.ToolbarFrameBinding as ActivityInvoiceSettingBinding
 import com.valrarix.invoice.model.invoice.InvoiceType
 import dagger.hilt.android.AndroidEntryPoint
 

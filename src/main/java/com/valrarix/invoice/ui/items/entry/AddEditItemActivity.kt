@@ -3,7 +3,7 @@ package com.valrarix.invoice.ui.items.entry
 import android.os.Bundle
 
 import app.binding.ActivityBindingDelegate
-import com.valrarix.invoice.databinding.ActivityAddEditItemBinding
+import app.databinding.ContainerBindingBase as ActivityAddEditItemBinding
 
 import com.fennevan.invoice.R
 

@@ -35,7 +35,7 @@ import com.valrarix.invoice.ui.items.td.tax.AddEditTaxActivity
 import app.binding.FragmentBindingDelegate
 import app.binding.text.isNumeric
 import app.binding.text.toDoubleOrZero
-import com.valrarix.invoice.databinding.FragmentAddEditItemBinding
+import app.databinding.AddEditItemBinding as FragmentAddEditItemBinding
 import app.di.ViewIds
 import app.util.CurrencyHelper
 

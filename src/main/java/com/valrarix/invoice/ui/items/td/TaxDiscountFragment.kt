@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.fennevan.invoice.R
 import app.di.ViewIds
-import com.valrarix.invoice.databinding.FragmentTaxDiscountBinding
+import app.databinding.TaxDiscountBinding as FragmentTaxDiscountBinding
 import com.valrarix.invoice.model.tax.Tax
 import com.valrarix.invoice.ui.items.td.tax.AddEditTaxActivity
 import com.valrarix.invoice.ui.items.td.tax.ManageTaxAdapter

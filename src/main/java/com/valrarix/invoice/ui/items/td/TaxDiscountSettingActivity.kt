@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.fennevan.invoice.R
-import com.valrarix.invoice.databinding.ActivityTaxDiscountSettingBinding
+import app.databinding.HomeToolbarBinding as ActivityTaxDiscountSettingBinding
 import com.valrarix.invoice.ui.items.td.tax.AddEditTaxActivity
 import app.binding.ActivityBindingDelegate
 import dagger.hilt.android.AndroidEntryPoint

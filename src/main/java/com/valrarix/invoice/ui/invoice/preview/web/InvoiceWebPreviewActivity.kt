@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import app.binding.ActivityBindingDelegate
 import com.fennevan.invoice.R
-import com.valrarix.invoice.databinding.ActivityInvoicePreviewBinding
+import app.databinding.ToolbarPagerBinding as ActivityInvoicePreviewBinding
 import com.valrarix.invoice.ui.invoice.preview.InvoicePreviewViewModel
 import dagger.hilt.android.AndroidEntryPoint
 

@@ -23,7 +23,7 @@ import com.google.android.flexbox.JustifyContent
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputEditText
 import com.fennevan.invoice.R
-import com.valrarix.invoice.databinding.FragmentAddEditTaxBinding
+import app.databinding.AddEditTaxBinding as FragmentAddEditTaxBinding
 import com.valrarix.invoice.model.tax.Tax
 
 import dagger.hilt.android.AndroidEntryPoint
