@@ -172,4 +172,8 @@ public abstract class AddEditItemBinding extends ViewDataBinding {
      * dirty so the views read the new model.
      */
     public abstract void setViewModel(AddEditItemViewModel viewModel);
+
+    public AddEditItemViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -74,4 +74,9 @@ public abstract class TaxDiscountBinding extends ViewDataBinding {
      */
     public abstract void setViewModel( @Nullable TaxDiscountViewModel viewModel);
 
+    @Nullable
+    public TaxDiscountViewModel getViewModel() {
+        return mViewModel;
+    }
+
 }

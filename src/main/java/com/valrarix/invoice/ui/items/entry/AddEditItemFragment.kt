@@ -482,6 +482,7 @@ class AddEditItemFragment : Hilt_AddEditItemFragment(), CoroutineScope {
                 if (state.totalRowUpdated > 0) requireActivity().finish()
                 println("ClientDeletedSuccessfully ${state.totalRowUpdated}")
             }
+            else -> {}
         }
 
     }
@@ -493,9 +494,8 @@ class AddEditItemFragment : Hilt_AddEditItemFragment(), CoroutineScope {
     @SuppressLint("SetTextI18n")
     fun updateCurrency(currency: CurrencyHelper) {
         this.viewModel.currencyHelper.value = currency
-        binding.currencyCodeTv.text =
+        binding.titleText.text =
             "${currency.code.uppercase(Locale.getDefault())}(${currency.symbol})"
-        binding.imageView.setImageResource(currency.flagRes)
         //update amount
         updateTotal()
     }

@@ -132,34 +132,34 @@ class AddEditItemViewModel(
             // characters. The positional arguments are fixed defaults and must stay in the
             // constructor's parameter order. A missing organization is stored as orgId -1.
             val item = Item(
-                id = if (id == -1L) null else id,
+                rowId = if (id == -1L) null else id,
                 orgId = organization?.orgId ?: -1,
-                uid = UUID.randomUUID().toString().replace("-", ""),
-                productName = productName.value,
+                uuid = UUID.randomUUID().toString().replace("-", ""),
+                name = productName.value,
                 hsnCode = hsnCode.value,
                 barcode = barcode.value,
                 quantity = quantity.value,
                 description = description.value,
                 null,
                 0,
-                measurementUnit = measurementUnit.value,
+                primaryUnit = measurementUnit.value,
                 null,
                 0.0,
-                salesValue = salesValue,
+                sales = salesValue,
                 0.0,
-                purchaseValue = purchaseValue,
-                netAmount = netAmount,
-                isSalesRateExclusive = (salesExceptionTypeRate.value ?: 0) != 0,
-                isBuyRateExclusive = (buyExceptionTypeRate.value ?: 0) != 0,
+                purchase = purchaseValue,
+                netPrice = netAmount,
+                salesTaxIncluded = (salesExceptionTypeRate.value ?: 0) != 0,
+                purchaseTaxIncluded = (buyExceptionTypeRate.value ?: 0) != 0,
                 false,
                 null,
-                discountType = discountType.value ?: 0,
+                discountMethod = discountType.value ?: 0,
                 discountPercentage = discountPercentage,
                 discountAmount = discountAmount,
                 taxMethod = taxMethod.value ?: 0,
                 taxAmount = taxAmount,
-                productTax = itemTaxes,
-                currency = currencyHelper.value?.code
+                taxRates = itemTaxes,
+                currencyCode = currencyHelper.value?.code
             )
 
             // The id sentinel decides whether the save is sent as an insert or an update, so it
@@ -174,6 +174,7 @@ class AddEditItemViewModel(
     }
 
     fun getPerItemTaxes(): LiveData<List<Tax>> = taxRepository.getPerItemTaxes()
+    val taxesLiveData: LiveData<List<Tax>> by lazy { getPerItemTaxes() }
     public var taxes: ArrayList<TaxItem> = arrayListOf()
     /**
      * Each intent maps to exactly one use case, and the use case's result flow drives updateState.

@@ -80,12 +80,12 @@ class TaxDiscountFragment : Hilt_TaxDiscountFragment(),
                 )
                 // A new read-only adapter is built on every bind; onChange is a no-op because
                 // editing is off.
-                val manageTaxAdapter = ManageTaxAdapter(isEditable = false, onChange = {})
+                val manageTaxAdapter = ManageTaxAdapter(canDoAction = false, listener = {})
                 val flexLayoutManager = FlexboxLayoutManager(activity).apply {
-                    N2(0)
-                    O2(1)
-                    P2(0)
-                    M2(0)
+                    setFlexDirection(0)
+                    setFlexWrap(1)
+                    setJustifyContent(0)
+                    setAlignItems(0)
                 }
                 view.findViewById<RecyclerView>(ViewIds.manageTaxLayout).apply {
                     layoutManager = flexLayoutManager

@@ -27,7 +27,7 @@ class TaxDiscountSettingActivity : Hilt_TaxDiscountSettingActivity() {
         // Only on first creation; after recreation the fragment manager restores the fragment
         // itself, so adding again would stack a duplicate.
         if (savedInstanceState == null) {
-            supportFragmentManager.m().r(R.id.container, TaxDiscountFragment()).k()
+            supportFragmentManager.beginTransaction().replace(R.id.container, TaxDiscountFragment()).commit()
         }
         binding.toolbar.run {
             setActionBar(this)

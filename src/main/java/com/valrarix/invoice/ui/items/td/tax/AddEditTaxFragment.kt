@@ -55,7 +55,7 @@ class AddEditTaxFragment : Hilt_AddEditTaxFragment(), CoroutineScope {
     private var isForInvoice = false
 
     private fun render(state: AddTaxViewState) {
-        updateView(state.viewState)
+        updateView(state.state)
     }
 
     private fun updateEditTax(tax: Tax?) {
@@ -130,6 +130,7 @@ class AddEditTaxFragment : Hilt_AddEditTaxFragment(), CoroutineScope {
                 }
                 System.out.println("ClientDeletedSuccessfully ${state.totalRowUpdated}")
             }
+            else -> {}
         }
     }
 

@@ -102,16 +102,16 @@ class AddEditTaxViewModel(
             // taxCode is a fresh 32-character hex string on every save, edits included, so an
             // edited tax gets a new code. Null LiveData values fall back to 0 or false.
             val tax = Tax(
-                id =  if(id == -1L) null else id,
-                category = this.orgId,
-                taxName = this.taxName.value,
-                taxCode = UUID.randomUUID().toString().replace("-", ""),
-                fullTaxName = this.fullTaxName.value,
+                rowid =  if(id == -1L) null else id,
+                orgId = this.orgId,
+                name = this.taxName.value,
+                uuid = UUID.randomUUID().toString().replace("-", ""),
+                fullName = this.fullTaxName.value,
                 taxInInvoice = this.taxInInvoice.value ?: 0,
                 taxType = this.taxType.value ?: 0,
                 isDeductedTax = this.isDeductedTax.value ?: false,
-                disable = false,
-                isSystemSpecial = true,
+                isInitiallyCheck = false,
+                isActive = true,
                 taxRates = this.taxRates.value
             )
 
@@ -146,11 +146,11 @@ class AddEditTaxViewModel(
         // Only the name is checked; a blank name of spaces passes since isNullOrEmpty does not
         // trim.
         if(taxName.value.isNullOrEmpty()){
-            taxNameError.set(resourceProvider.getString(R.string.ADD_EDIT_TAX__err__tax_name_empty))
+            taxNameError.text = resourceProvider.getString(R.string.ADD_EDIT_TAX__err__tax_name_empty)
             return false
         }
         // Clears an earlier error so the field stops showing it once the name is filled.
-        taxNameError.set("")
+        taxNameError.text = ""
         return true
     }
 

@@ -6,7 +6,7 @@ import com.valrarix.invoice.model.tax.Tax
  * Screen state split in two so a loading indicator can change without replacing the last result,
  * and the result without touching loading.
  */
-data class AddTaxViewState(val viewState: ViewState = ViewState.None,
+data class AddTaxViewState(val state: ViewState = ViewState.None,
                            val loadingState: LoadingState = LoadingState.None) : app.core.result.ViewState {
     sealed class LoadingState {
         object None : LoadingState()

@@ -265,7 +265,7 @@ class MoreFragment : Hilt_MoreFragment() {
                 val msg = getString(
                     R.string.SUPPORT_MAIL_body_content,
                     "Android ${AppUtils.getDeviceName()}",
-                    AppUtils.getOSVersion(),
+                    AppUtils.getOsVersion(),
                     AppUtils.getAppVersionCode().toString(),
                     AppUtils.getAppVersionName()
                 )

@@ -27,7 +27,7 @@ class MoreViewModel @ViewModelInject constructor(
      */
     fun canShowAds(): Boolean = canShowAdsUseCase.invokeUnsafe(Unit)
     fun getActiveOrg(): Organization {
-        return organizationRepository.activeOrg
+        return organizationRepository.getActiveOrg()!!
     }
 
     /**
