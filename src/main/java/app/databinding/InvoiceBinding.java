@@ -39,8 +39,8 @@ public abstract class InvoiceBinding extends ViewDataBinding {
      * Customer inputs, each paired with the TextInputLayout that wraps it and shows its hint and
      * error.
      */
-    public final TextInputEditText customerNameInput;
-    public final TextInputEditText customerAddressInput;
+    public final TextInputEditText chargesEditText;
+    public final TextInputEditText chargeTypeEditText;
     public final TextInputLayout customerNameLayout;
     public final TextInputLayout customerAddressLayout;
     public final ImageView customerClearIcon;
@@ -50,26 +50,26 @@ public abstract class InvoiceBinding extends ViewDataBinding {
     /**
      * Dropdown the currency is picked from; AutoCompleteTextView gives the suggestion list.
      */
-    public final AutoCompleteTextView currencyDropdown;
-    public final TextInputEditText discountInput;
+    public final AutoCompleteTextView discountTypeView;
+    public final TextInputEditText discountEditText;
     public final TextInputLayout discountLayout;
     /**
      * taxLayout and taxInputLayout are separate layouts; taxInput sits in taxInputLayout.
      */
     public final TextInputLayout taxLayout;
     public final ImageView taxIcon;
-    public final TextInputEditText taxInput;
-    public final TextInputLayout taxInputLayout;
+    public final TextInputEditText dueDateEditText;
+    public final TextInputLayout dueDateLayout;
     public final MaterialCardView itemsCard;
     /**
      * Fields for one line item: name, quantity and price, each with its layout.
      */
-    public final TextInputEditText itemNameInput;
-    public final TextInputLayout itemNameLayout;
-    public final TextInputEditText itemQuantityInput;
-    public final TextInputLayout itemQuantityLayout;
-    public final TextInputEditText itemPriceInput;
-    public final TextInputLayout itemPriceLayout;
+    public final TextInputEditText invoiceDateEditText;
+    public final TextInputLayout invoiceDateLayout;
+    public final TextInputEditText invoiceNumberEditText;
+    public final TextInputLayout invoiceNumberLayout;
+    public final TextInputEditText invoiceToEditText;
+    public final TextInputLayout invoiceToLayout;
     /**
      * itemsContainer and itemsList are two different item hosts, a plain LinearLayout and a
      * RecyclerView.
@@ -78,7 +78,7 @@ public abstract class InvoiceBinding extends ViewDataBinding {
     public final CardView summaryCard;
     public final View summaryDivider;
     public final MaterialButton addItemButton;
-    public final TextInputEditText noteInput;
+    public final TextInputEditText notesEditText;
     public final TextInputLayout noteLayout;
     /**
      * Attachment card with the file name and size texts and an input for the attachment.
@@ -87,18 +87,18 @@ public abstract class InvoiceBinding extends ViewDataBinding {
     public final TextView attachmentNameText;
     public final TextView attachmentSizeText;
     public final View attachmentDivider;
-    public final TextInputEditText attachmentInput;
+    public final TextInputEditText taxPriceEditText;
     public final TextInputLayout attachmentLayout;
     public final RecyclerView itemsList;
     /**
      * Payment views: a dropdown and a free text input, each in its own layout.
      */
-    public final AutoCompleteTextView paymentDropdown;
+    public final AutoCompleteTextView taxMethodView;
     public final TextInputLayout paymentLayout;
     public final CardView paymentCard;
     public final ImageView paymentIcon;
     public final View paymentDivider;
-    public final TextInputEditText paymentInput;
+    public final TextInputEditText termsEditText;
     /**
      * Shipping views: a layout, icon, divider and label text.
      */
@@ -116,54 +116,54 @@ public abstract class InvoiceBinding extends ViewDataBinding {
      * Arguments come in the same order as the fields and each view is stored unchanged;
      * _localFieldCount goes to ViewDataBinding with the root and component.
      */
-    public InvoiceBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView titleText, AppCompatTextView subtitleText, TextView totalText, View headerDivider, Guideline contentGuideline, TextInputEditText customerNameInput, TextInputEditText customerAddressInput, TextInputLayout customerNameLayout, TextInputLayout customerAddressLayout, ImageView customerClearIcon, MaterialButton saveButton, View customerDivider, TextView customerLabel, AutoCompleteTextView currencyDropdown, TextInputEditText discountInput, TextInputLayout discountLayout, TextInputLayout taxLayout, ImageView taxIcon, TextInputEditText taxInput, TextInputLayout taxInputLayout, MaterialCardView itemsCard, TextInputEditText itemNameInput, TextInputLayout itemNameLayout, TextInputEditText itemQuantityInput, TextInputLayout itemQuantityLayout, TextInputEditText itemPriceInput, TextInputLayout itemPriceLayout, LinearLayout itemsContainer, CardView summaryCard, View summaryDivider, MaterialButton addItemButton, TextInputEditText noteInput, TextInputLayout noteLayout, MaterialCardView attachmentCard, TextView attachmentNameText, TextView attachmentSizeText, View attachmentDivider, TextInputEditText attachmentInput, TextInputLayout attachmentLayout, RecyclerView itemsList, AutoCompleteTextView paymentDropdown, TextInputLayout paymentLayout, CardView paymentCard, ImageView paymentIcon, View paymentDivider, TextInputEditText paymentInput, TextInputLayout shippingLayout, ImageView shippingIcon, View shippingDivider, TextView shippingText) {
+    public InvoiceBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView titleText, AppCompatTextView subtitleText, TextView totalText, View headerDivider, Guideline contentGuideline, TextInputEditText chargesEditText, TextInputEditText chargeTypeEditText, TextInputLayout customerNameLayout, TextInputLayout customerAddressLayout, ImageView customerClearIcon, MaterialButton saveButton, View customerDivider, TextView customerLabel, AutoCompleteTextView discountTypeView, TextInputEditText discountEditText, TextInputLayout discountLayout, TextInputLayout taxLayout, ImageView taxIcon, TextInputEditText dueDateEditText, TextInputLayout dueDateLayout, MaterialCardView itemsCard, TextInputEditText invoiceDateEditText, TextInputLayout invoiceDateLayout, TextInputEditText invoiceNumberEditText, TextInputLayout invoiceNumberLayout, TextInputEditText invoiceToEditText, TextInputLayout invoiceToLayout, LinearLayout itemsContainer, CardView summaryCard, View summaryDivider, MaterialButton addItemButton, TextInputEditText notesEditText, TextInputLayout noteLayout, MaterialCardView attachmentCard, TextView attachmentNameText, TextView attachmentSizeText, View attachmentDivider, TextInputEditText taxPriceEditText, TextInputLayout attachmentLayout, RecyclerView itemsList, AutoCompleteTextView taxMethodView, TextInputLayout paymentLayout, CardView paymentCard, ImageView paymentIcon, View paymentDivider, TextInputEditText termsEditText, TextInputLayout shippingLayout, ImageView shippingIcon, View shippingDivider, TextView shippingText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.totalText = totalText;
         this.headerDivider = headerDivider;
         this.contentGuideline = contentGuideline;
-        this.customerNameInput = customerNameInput;
-        this.customerAddressInput = customerAddressInput;
+        this.chargesEditText = chargesEditText;
+        this.chargeTypeEditText = chargeTypeEditText;
         this.customerNameLayout = customerNameLayout;
         this.customerAddressLayout = customerAddressLayout;
         this.customerClearIcon = customerClearIcon;
         this.saveButton = saveButton;
         this.customerDivider = customerDivider;
         this.customerLabel = customerLabel;
-        this.currencyDropdown = currencyDropdown;
-        this.discountInput = discountInput;
+        this.discountTypeView = discountTypeView;
+        this.discountEditText = discountEditText;
         this.discountLayout = discountLayout;
         this.taxLayout = taxLayout;
         this.taxIcon = taxIcon;
-        this.taxInput = taxInput;
-        this.taxInputLayout = taxInputLayout;
+        this.dueDateEditText = dueDateEditText;
+        this.dueDateLayout = dueDateLayout;
         this.itemsCard = itemsCard;
-        this.itemNameInput = itemNameInput;
-        this.itemNameLayout = itemNameLayout;
-        this.itemQuantityInput = itemQuantityInput;
-        this.itemQuantityLayout = itemQuantityLayout;
-        this.itemPriceInput = itemPriceInput;
-        this.itemPriceLayout = itemPriceLayout;
+        this.invoiceDateEditText = invoiceDateEditText;
+        this.invoiceDateLayout = invoiceDateLayout;
+        this.invoiceNumberEditText = invoiceNumberEditText;
+        this.invoiceNumberLayout = invoiceNumberLayout;
+        this.invoiceToEditText = invoiceToEditText;
+        this.invoiceToLayout = invoiceToLayout;
         this.itemsContainer = itemsContainer;
         this.summaryCard = summaryCard;
         this.summaryDivider = summaryDivider;
         this.addItemButton = addItemButton;
-        this.noteInput = noteInput;
+        this.notesEditText = notesEditText;
         this.noteLayout = noteLayout;
         this.attachmentCard = attachmentCard;
         this.attachmentNameText = attachmentNameText;
         this.attachmentSizeText = attachmentSizeText;
         this.attachmentDivider = attachmentDivider;
-        this.attachmentInput = attachmentInput;
+        this.taxPriceEditText = taxPriceEditText;
         this.attachmentLayout = attachmentLayout;
         this.itemsList = itemsList;
-        this.paymentDropdown = paymentDropdown;
+        this.taxMethodView = taxMethodView;
         this.paymentLayout = paymentLayout;
         this.paymentCard = paymentCard;
         this.paymentIcon = paymentIcon;
         this.paymentDivider = paymentDivider;
-        this.paymentInput = paymentInput;
+        this.termsEditText = termsEditText;
         this.shippingLayout = shippingLayout;
         this.shippingIcon = shippingIcon;
         this.shippingDivider = shippingDivider;

@@ -30,7 +30,7 @@ import app.binding.ViewBindingsKt;
  * Data-binding class for the invoice form. It tracks sixteen observed fields plus the view model
  * in one dirty-flag word and rebinds only the views whose bits are set.
  */
-public class InvoiceFormBinding extends AbstractInvoiceFormBinding {
+public class InvoiceFormBinding extends InvoiceBinding {
 
     /**
      * There are no included layouts, so mapBindings gets null for them.

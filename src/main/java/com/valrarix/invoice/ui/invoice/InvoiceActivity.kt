@@ -28,28 +28,28 @@ class InvoiceActivity : Hilt_InvoiceActivity() {
         }
         // The tag "fragment" must match the lookup in onBackPressed, or the unsaved-changes prompt
         // is never shown.
-        supportFragmentManager.m().s(R.id.container, InvoiceFragment.newInstance(invoiceId, type), "fragment").k()
+        supportFragmentManager.beginTransaction().replace(R.id.container, InvoiceFragment.newInstance(invoiceId, type), "fragment").commit()
 
 
     }
 
     override fun onBackPressed() {
-        val fragment = supportFragmentManager.j0("fragment")
+        val fragment = supportFragmentManager.findFragmentByTag("fragment")
         // Only an unsaved InvoiceFragment triggers the prompt; any other case leaves back handling
         // as usual.
         if (fragment != null && fragment is InvoiceFragment && !fragment.isSaved()) {
             MaterialAlertDialogBuilder(this)
-                .q(resources.getString(R.string.ADD_INVOICE__menu__save_invoice_title))
-                .f(resources.getString(R.string.ADD_INVOICE__menu__save_invoice_description))
-                .C(resources.getString(R.string.COMMON__cancel)) { _, _ -> }
-                .h(resources.getString(R.string.COMMON__discard)) { _, _ -> finish() }
-                .m(resources.getString(R.string.ADD_INVOICE__menu__option_save_as_draft)) { _, _ ->
+                .setTitle(resources.getString(R.string.ADD_INVOICE__menu__save_invoice_title))
+                .setMessage(resources.getString(R.string.ADD_INVOICE__menu__save_invoice_description))
+                .setNegativeButton(resources.getString(R.string.COMMON__cancel)) { _, _ -> }
+                .setNeutralButton(resources.getString(R.string.COMMON__discard)) { _, _ -> finish() }
+                .setPositiveButton(resources.getString(R.string.ADD_INVOICE__menu__option_save_as_draft)) { _, _ ->
                     fragment.saveAsDraft()
                     // Finishes right after saveAsDraft is called, without waiting for any result
                     // from it.
                     finish()
                 }
-                .s()
+                .show()
         } else
             super.onBackPressed()
 

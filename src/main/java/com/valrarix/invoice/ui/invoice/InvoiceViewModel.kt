@@ -114,7 +114,7 @@ class InvoiceViewModel(
 
 
     fun getTaxes(): LiveData<List<Tax>> {
-        return taxRepository.invoiceTaxes
+        return taxRepository.getInvoiceTaxes()
     }
 
 
@@ -138,8 +138,8 @@ class InvoiceViewModel(
         return simpleDateFormat.format(date.time)
     }
 
-    fun getCurrentOrg(): Organization {
-        return organizationRepository.activeOrg
+    fun getCurrentOrg(): Organization? {
+        return organizationRepository.getActiveOrg()
     }
 
     fun getCurrentById(id: Long): Organization? {
@@ -185,14 +185,14 @@ class InvoiceViewModel(
                 // The UUID has its hyphens stripped, so the internal id is 32 hex characters and
                 // separate from the user-visible invoice number.
                 val invoiceData = Invoice(
-                    internalInvoiceId = UUID.randomUUID().toString().replace("-", ""),
+                    invoiceId = UUID.randomUUID().toString().replace("-", ""),
                     displayInvoiceId = invoiceNumberValue,
                     date = invoiceDateValue,
                     dueDate = dueDateValue,
                     dueDateLong = invoiceDueDateLong,
                     dateLong = invoiceDateLong,
-                    isBackupCreated = true,
-                    invoiceType = invoiceType
+                    rowid = null,
+                    type = invoiceType
                 )
 
                 val savedInvoice =
@@ -203,7 +203,7 @@ class InvoiceViewModel(
         }
     }
 
-    public fun getInvoice(id: Long): Invoice {
+    public fun getInvoice(id: Long): Invoice? {
         return invoiceRepository.getInvoice(id)
     }
 
@@ -284,7 +284,7 @@ class InvoiceViewModel(
             existingInvoice.currency = currencyHelper.value?.symbol
             // -1 marks an invoice saved with no organization selected.
             existingInvoice.orgId = organization?.orgId ?: -1L
-            existingInvoice.isDraft = isDraft
+            existingInvoice.draft = isDraft
             existingInvoice.chargeType = chargeType.value
             // Non-draft saves always reset the status to NotSent, even if the invoice previously
             // had another status.
@@ -297,8 +297,8 @@ class InvoiceViewModel(
             // view model's discount fields.
             existingInvoice.discounts = listOf(
                 ProductDiscount(
-                    discountName = "", discountPercentage = discountPercentage,
-                    discountAmount = discountAmount, discountType = discountType.value ?: 0
+                    name = "", value = discountPercentage,
+                    amount = discountAmount, type = discountType.value ?: 0
                 )
             )
             // Only enabled taxes are stored; disabled rows are dropped rather than saved with a
@@ -315,4 +315,9 @@ class InvoiceViewModel(
     }
 
 
+}
+
+// The error texts are set through their text property.
+private fun ObservableString.setText(value: String) {
+    text = value
 }

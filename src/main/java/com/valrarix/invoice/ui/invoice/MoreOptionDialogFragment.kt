@@ -9,6 +9,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import com.fennevan.invoice.R
 import com.valrarix.invoice.model.invoice.InvoiceType
+import com.valrarix.invoice.ui.invoice.preview.ARG_INVOICE_NO
 import app.databinding.MoreOptionsDialogBinding
 import dagger.hilt.android.AndroidEntryPoint
 

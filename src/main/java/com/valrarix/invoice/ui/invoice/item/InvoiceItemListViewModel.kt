@@ -39,7 +39,7 @@ class InvoiceItemListViewModel @Inject constructor(
     /**
      * Synchronous repository read; calling it on the main thread blocks while the invoice loads.
      */
-    fun getInvoice(id: Long): Invoice {
+    fun getInvoice(id: Long): Invoice? {
        return invoiceRepository.getInvoice(id)
     }
 

@@ -444,7 +444,7 @@ class InvoicePreviewFragment : Hilt_InvoicePreviewFragment() {
         // taken as the line total, as the row view also shows it as the total.
         var totalAmount = 0.0
         for (item in items) {
-            val qty: Int = item.quantity
+            val qty: Double = item.quantity
 
             totalAmount += item.netPrice
 
@@ -899,7 +899,7 @@ fun Fragment.invoiceHtml(
     val invoiceItems = viewModel.getInvoiceItems(invoiceId)
     val theme = BasicTheme(requireActivity(), invoiceType)
     val currency =
-        CurrencyHelper.fromCode(invoice.currency ?: "USD")
+        CurrencyHelper.fromCode(invoice.currency ?: "USD") ?: return null
 
 
     var totalAmount = 0.0

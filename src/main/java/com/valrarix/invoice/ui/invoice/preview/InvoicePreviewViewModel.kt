@@ -102,10 +102,9 @@ class InvoicePreviewViewModel(
             // id = null lets the repository assign a new row instead of overwriting the source;
             // the new parent reference id separates the copy from the original.
             val updatedInvoice = invoice.copy(
-                id = null,
-                parentReferenceId = parentRefId,
+                rowid = null,
+                invoiceId = parentRefId,
                 isPaid = false,
-                isActive = true,
                 status = InvoiceStatus.Draft,
                 type = invoiceType,
                 displayInvoiceId = htmlText
@@ -117,7 +116,7 @@ class InvoicePreviewViewModel(
             invoiceItems.forEach {
                 // Each item is re-keyed to the new invoice with a null id so inserts never touch
                 // the original items.
-                val item = it.copy(id = null, invoiceId = newInvoiceId)
+                val item = it.copy(rowid = null, invoiceId = newInvoiceId)
                 invoiceRepository.add(item)
             }
             // The source document is closed once it has been turned into an invoice
@@ -137,10 +136,9 @@ class InvoicePreviewViewModel(
             val htmlText = invoiceIdUseCase(invoice.type)
             val parentRefId = UUID.randomUUID().toString().replace("-", "")
             val duplicatedInvoice = invoice.copy(
-                id = null,
-                parentReferenceId = parentRefId,
+                rowid = null,
+                invoiceId = parentRefId,
                 isPaid = false,
-                isActive = true,
                 status = InvoiceStatus.Draft,
                 type = invoice.type
                 , displayInvoiceId = htmlText
@@ -149,7 +147,7 @@ class InvoicePreviewViewModel(
             // Increments the counter for the source's own type, matching the formatter call above.
             updateInvoiceIdUseCase(invoice.type)
             invoiceItems.forEach {
-                val item = it.copy(id = null, invoiceId = newInvoiceId)
+                val item = it.copy(rowid = null, invoiceId = newInvoiceId)
                 invoiceRepository.add(item)
             }
             newInvoiceId

@@ -87,24 +87,24 @@ class AddPaymentFragment : Hilt_AddPaymentFragment() {
         // print "null" for the symbol in that case.
         var currencyHelperSymbol = currencyHelper?.symbol ?: "$"
 
-        binding.amountTIL.prefixText = currencyHelperSymbol
+        binding.amountLayout.prefixText = currencyHelperSymbol
 
 
-        binding.invoiceNumber.text = invoice.displayInvoiceId
+        binding.invoiceNumberText.text = invoice.displayInvoiceId
         binding.billingToName.text = invoice.clientName
         val totalString = "${currencyHelper?.symbol}${String.format("%.2f", invoice.netTotalAmount)}"
         val dueString = "${currencyHelper?.symbol}${String.format("%.2f", invoice.dueAmount)}"
-        binding.totalTv.text = totalString
-        binding.dueAmountTv.text = dueString
+        binding.totalText.text = totalString
+        binding.dueAmountText.text = dueString
 
         // set date picker to binding.dateTv
-        binding.dateTv.transformIntoDatePicker(requireActivity(), "dd/MM/yyyy", Date())
+        binding.dateText.transformIntoDatePicker(requireActivity(), "dd/MM/yyyy", Date())
         binding.saveButton.setOnClickListener {
-            println("Entered Amount ${binding.amountEt.text} date is ${binding.dateTv.text}")
-            binding.amountEt.text?.toString()?.let {
+            println("Entered Amount ${binding.amountEdit.text} date is ${binding.dateText.text}")
+            binding.amountEdit.text?.toString()?.let {
                 val amountString = it.replace(currencyHelperSymbol, "")
                 val df = SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH)
-                val dateString = binding.dateTv.text?.toString() ?: ""
+                val dateString = binding.dateText.text?.toString() ?: ""
                 // parse throws on text not in dd/MM/yyyy, including an empty date field; the
                 // current-time fallback covers only a null result.
                 val date: Date? = df.parse(dateString)
