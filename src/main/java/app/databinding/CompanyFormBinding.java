@@ -23,7 +23,7 @@ public abstract class CompanyFormBinding extends ViewDataBinding {
   /**
    * This is the current view model. It is set only through setCompanyViewModel.
    */
-  public CompanyViewModel mCompanyViewModel;
+  public CompanyViewModel companyViewModel;
 
   public final TextInputEditText companyNameEdit;
 
@@ -191,5 +191,9 @@ public abstract class CompanyFormBinding extends ViewDataBinding {
   /**
    * The subclass stores the model and schedules a rebind.
    */
-  public abstract void setCompanyViewModel(CompanyViewModel companyViewModel);
+  public abstract void setViewModel(CompanyViewModel viewModel);
+
+  public CompanyViewModel getViewModel() {
+    return companyViewModel;
+  }
 }

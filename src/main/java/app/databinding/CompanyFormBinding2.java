@@ -40,6 +40,24 @@ public class CompanyFormBinding2 extends CompanyFormBinding implements IndexRunn
     public final ConstraintLayout mboundView0;
     @Nullable
     public final Runnable mCallback51;
+    // The bound views, by slot (the base class holds them under other names)
+    public final TextInputEditText yourNameEdit;
+    public final TextInputEditText profilePhoneEdit;
+    public final TextInputEditText profileEmailEdit;
+    public final TextInputLayout gstinLayout;
+    public final TextInputEditText gstinEdit;
+    public final TextInputEditText phoneEdit;
+    public final TextInputEditText emailEdit;
+    public final AutoCompleteTextView countryDropdown;
+    public final AutoCompleteTextView stateDropdown;
+    public final TextInputEditText addressEdit;
+    public final TextInputEditText cityEdit;
+    public final TextInputEditText pinCodeEdit;
+    public final TextInputEditText accountNumberEdit;
+    public final TextInputEditText accountNameEdit;
+    public final TextInputEditText ifscCodeEdit;
+    public final TextInputEditText branchNameEdit;
+    public final MaterialButton saveButton;
 
     // One bit per observed field (0x1..0x20000), 0x40000 for the view model, 0x80000 for the initial bind
     public long mDirtyFlags = -1L;
@@ -418,11 +436,11 @@ public class CompanyFormBinding2 extends CompanyFormBinding implements IndexRunn
         }
         if ((dirtyFlags & 0xc4000L) != 0) {
 
-            ViewBindingsKt.bindEditText(this.companyNameEdit, viewModelGetCompanyName);
+            ViewBindingsKt.bindEditText(this.companyWebsiteEdit, viewModelGetCompanyName);
         }
         if ((dirtyFlags & 0xc0200L) != 0) {
 
-            ViewBindingsKt.bindEditErrorText(this.companyNameLayout, viewModelCompanyNameError);
+            ViewBindingsKt.bindEditErrorText(this.companyCurrencyLayout, viewModelCompanyNameError);
         }
         // Country and state use bindAutoEditText because they are AutoCompleteTextView dropdowns,
         // not TextInputEditText fields.
@@ -758,13 +776,30 @@ public class CompanyFormBinding2 extends CompanyFormBinding implements IndexRunn
                 , (View) bindings[22]
                 , (TextInputEditText) bindings[1]
         );
+        this.yourNameEdit = (TextInputEditText) bindings[1];
+        this.profilePhoneEdit = (TextInputEditText) bindings[2];
+        this.profileEmailEdit = (TextInputEditText) bindings[3];
+        this.gstinLayout = (TextInputLayout) bindings[6];
+        this.gstinEdit = (TextInputEditText) bindings[7];
+        this.phoneEdit = (TextInputEditText) bindings[8];
+        this.emailEdit = (TextInputEditText) bindings[9];
+        this.countryDropdown = (AutoCompleteTextView) bindings[10];
+        this.stateDropdown = (AutoCompleteTextView) bindings[11];
+        this.addressEdit = (TextInputEditText) bindings[12];
+        this.cityEdit = (TextInputEditText) bindings[13];
+        this.pinCodeEdit = (TextInputEditText) bindings[14];
+        this.accountNumberEdit = (TextInputEditText) bindings[15];
+        this.accountNameEdit = (TextInputEditText) bindings[16];
+        this.ifscCodeEdit = (TextInputEditText) bindings[17];
+        this.branchNameEdit = (TextInputEditText) bindings[18];
+        this.saveButton = (MaterialButton) bindings[19];
         this.accountNameEdit.setTag(null);
         this.accountNumberEdit.setTag(null);
         this.addressEdit.setTag(null);
         this.branchNameEdit.setTag(null);
         this.cityEdit.setTag(null);
-        this.companyNameEdit.setTag(null);
-        this.companyNameLayout.setTag(null);
+        this.companyWebsiteEdit.setTag(null);
+        this.companyCurrencyLayout.setTag(null);
         this.countryDropdown.setTag(null);
         this.emailEdit.setTag(null);
         this.gstinEdit.setTag(null);

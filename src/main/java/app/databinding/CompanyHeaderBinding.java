@@ -31,7 +31,7 @@ public abstract class CompanyHeaderBinding extends ViewDataBinding {
 
   public final MaterialButton saveButton;
 
-  public CompanyViewModel mCompanyViewModel;
+  public CompanyViewModel companyViewModel;
 
   public final View dividerView;
 
@@ -62,5 +62,9 @@ public abstract class CompanyHeaderBinding extends ViewDataBinding {
   /**
    * The subclass implements this to store the model and request a rebind.
    */
-  public abstract void setCompanyViewModel(CompanyViewModel companyViewModel);
+  public abstract void setViewModel(CompanyViewModel viewModel);
+
+  public CompanyViewModel getViewModel() {
+    return companyViewModel;
+  }
 }

@@ -24,11 +24,11 @@ class CompanyActivity : Hilt_CompanyActivity() {
         // Only added on first creation, because after a config change the fragment manager
         // restores the existing fragment and adding again would stack a second one.
         if (savedInstanceState == null) {
-            supportFragmentManager.m().r(
+            supportFragmentManager.beginTransaction().replace(
                 R.id.container,
                 if (isProfile) ProfileFragment()
                 else CompanyFragment.newInstance(isFromSettings, selectedOrg)
-            ).k()
+            ).commit()
         }
         val activityToolbar = binding.toolbar
         setActionBar(activityToolbar)

@@ -76,7 +76,7 @@ class CompanyFragment : Hilt_CompanyFragment(), CoroutineScope {
   @SuppressLint("FragmentLiveDataObserve")
   override fun onActivityCreated(savedInstanceState: Bundle?) {
     super.onActivityCreated(savedInstanceState)
-    viewModel.fromSetting = isFromSettings
+    viewModel.isFromSetting = isFromSettings
     binding.viewModel = viewModel
 
     if (isFromSettings) requireView().findViewById<CardView>(R.id.profileLayout).visibility = View.GONE
@@ -91,7 +91,7 @@ class CompanyFragment : Hilt_CompanyFragment(), CoroutineScope {
     // A company created outside settings is marked active before the data is loaded;
     // updateCompanyDetails later replaces this with the stored value.
     if (!isFromSettings) {
-      viewModel.activeOrg = true
+      viewModel.isActiveOrg = true
     }
 
     // Company data is requested only after the state consumer is started, so the InitData state is
@@ -165,14 +165,14 @@ class CompanyFragment : Hilt_CompanyFragment(), CoroutineScope {
   }
 
   private fun showAlert(message: String) {
-    MaterialAlertDialogBuilder(requireActivity()).q(getString(R.string.app_name)).f(message)
-      .m(getString(R.string.COMMON__ok)) { _, _ -> }.s()
+    MaterialAlertDialogBuilder(requireActivity()).setTitle(getString(R.string.app_name)).setMessage(message)
+      .setPositiveButton(getString(R.string.COMMON__ok)) { _, _ -> }.show()
   }
 
   private fun updateCompanyDetails(organization: Organization?) {
     organization ?: return
     viewModel.selectedOrgId = organization.orgId
-    viewModel.activeOrg = organization.active
+    viewModel.isActiveOrg = organization.active
     // When the company has no invoice colour, "#053E5D" is used.
     viewModel.invoiceColor = organization.invoiceColor ?: "#053E5D"
     requireView().findViewById<TextInputEditText>(R.id.companyNameEt).setText(organization.orgName)
@@ -208,7 +208,7 @@ class CompanyFragment : Hilt_CompanyFragment(), CoroutineScope {
       // A later match overwrites an earlier one, so if several countries share the network ISO
       // code, the last one in the list wins. An empty ISO code never matches, which leaves the
       // selection null.
-      if (countryCodeValue.isNotEmpty() && countryCodeValue.equals(country.countryISOCode.toLowerCase(), ignoreCase = true)) {
+      if (countryCodeValue.isNotEmpty() && countryCodeValue.equals(country.countryISOCode.lowercase(), ignoreCase = true)) {
         selectedCountryObj = country
       }
     }
@@ -245,17 +245,17 @@ class CompanyFragment : Hilt_CompanyFragment(), CoroutineScope {
       currencyListStr.add("${it.name} (${it.symbol})")
     }
 
-    binding.currencyAutoCompleteTextView.setAdapter(ArrayAdapter(requireActivity(), android.R.layout.simple_spinner_dropdown_item, currencyListStr.toTypedArray()))
+    binding.companyCurrencyDropdown.setAdapter(ArrayAdapter(requireActivity(), android.R.layout.simple_spinner_dropdown_item, currencyListStr.toTypedArray()))
     // With no saved currency the default is "USD". The view model's currency is pushed below even
     // if the user never picks one.
     val defaultCurrencyCode = CurrencyHelper.fromCode(selectedCurrencyCode ?: "USD")!!
-    binding.currencyAutoCompleteTextView.setText("${defaultCurrencyCode.name} (${defaultCurrencyCode.symbol})", false)
+    binding.companyCurrencyDropdown.setText("${defaultCurrencyCode.name} (${defaultCurrencyCode.symbol})", false)
 
-    binding.currencyAutoCompleteTextView.setOnItemClickListener { _, _, i, _ ->
-      viewModel.defaultCurrency.o(currencyList[i].code)
+    binding.companyCurrencyDropdown.setOnItemClickListener { _, _, i, _ ->
+      viewModel.defaultCurrency.value = currencyList[i].code
     }
 
-    viewModel.defaultCurrency.o(defaultCurrencyCode.code)
+    viewModel.defaultCurrency.value = defaultCurrencyCode.code
   }
 
   private fun updateIndianList(stateList: List<State>, selectedState: String?) {
@@ -285,12 +285,12 @@ class CompanyFragment : Hilt_CompanyFragment(), CoroutineScope {
       requireView().findViewById<ImageView>(R.id.companyLogo).visibility = View.VISIBLE
 
       // A time-based signature forces the logo to be reloaded instead of served from cache
-      val options = RequestOptions().X(true).signature(ObjectKey(System.currentTimeMillis())).diskCacheStrategy(DiskCacheStrategy.b)
+      val options = RequestOptions().skipMemoryCache(true).signature(ObjectKey(System.currentTimeMillis())).diskCacheStrategy(DiskCacheStrategy.NONE)
         .priority(Priority.HIGH)
 
       // Clearing any earlier request stops an older load from finishing after the new one.
       Glide.with(requireActivity()).clear(requireView().findViewById<ImageView>(R.id.companyLogo))
-      Glide.with(requireActivity()).load(viewModel.logoPath).apply(options).apply(RequestOptions.d0())
+      Glide.with(requireActivity()).load(viewModel.logoPath).apply(options).apply(RequestOptions.circleCropTransform())
         .into(requireView().findViewById<ImageView>(R.id.companyLogo))
     }
   }
@@ -321,6 +321,7 @@ class CompanyFragment : Hilt_CompanyFragment(), CoroutineScope {
       }
       is CompanyViewState.ViewState.States -> {
       }
+      else -> {}
     }
   }
 }

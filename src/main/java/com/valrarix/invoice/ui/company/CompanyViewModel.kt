@@ -11,7 +11,7 @@ import app.usecase.country.GetCountryListUseCase
 import app.domain.profile.GetProfileUseCase
 import app.domain.profile.SaveProfileUseCase
 import app.domain.state.GetStatesUseCase
-import c.s.a0
+import androidx.lifecycle.MutableLiveData
 import com.fennevan.invoice.R
 import com.valrarix.invoice.model.company.AddCompanyResult
 import com.valrarix.invoice.model.company.Organization
@@ -37,33 +37,33 @@ class CompanyViewModel @ViewModelInject constructor(
     var isFromSetting = false
 
     //  for company detail
-    var companyName = a0<String>()
-    var gstin = a0<String>()
-    var yourName = a0<String>()
-    var defaultCurrency = a0<String>()
-    var countryName = a0<String>()
-    var stateName = a0<String>()
-    var address = a0<String>()
-    var city = a0<String>()
-    var pinCode = a0<String>()
-    var phone = a0<String>()
-    var email = a0<String>()
+    var companyName = MutableLiveData<String>()
+    var gstin = MutableLiveData<String>()
+    var yourName = MutableLiveData<String>()
+    var defaultCurrency = MutableLiveData<String>()
+    var countryName = MutableLiveData<String>()
+    var stateName = MutableLiveData<String>()
+    var address = MutableLiveData<String>()
+    var city = MutableLiveData<String>()
+    var pinCode = MutableLiveData<String>()
+    var phone = MutableLiveData<String>()
+    var email = MutableLiveData<String>()
 
     //  for your detail /profile
-    var profilePhone = a0<String>()
-    var profileEmail = a0<String>()
+    var profilePhone = MutableLiveData<String>()
+    var profileEmail = MutableLiveData<String>()
 
     //  for bank
-    var accountNumber = a0<String>()
-    var accountName = a0<String>()
-    var ifscCode = a0<String>()
-    var branchName = a0<String>()
+    var accountNumber = MutableLiveData<String>()
+    var accountName = MutableLiveData<String>()
+    var ifscCode = MutableLiveData<String>()
+    var branchName = MutableLiveData<String>()
 
     //  for errors
     val companyNameError = ObservableString()
     val gstinError = ObservableString()
-    val userNameError = a0<String>()
-    val phoneAndEmailError = a0<String>()
+    val userNameError = MutableLiveData<String>()
+    val phoneAndEmailError = MutableLiveData<String>()
 
     //  for logo
     var updatedLogoPath: String = ""
@@ -100,7 +100,7 @@ class CompanyViewModel @ViewModelInject constructor(
     }
 
     private fun validate(): Boolean {
-        val cName = companyName.f()
+        val cName = companyName.value
         // Stops at the first failing field, so the GSTIN error is not updated while the company
         // name is empty.
         if (cName.isNullOrEmpty()) {
@@ -112,7 +112,7 @@ class CompanyViewModel @ViewModelInject constructor(
             companyNameError.text = ""
         }
 
-        val gst = gstin.f()
+        val gst = gstin.value
         // An empty GSTIN is allowed; a non-empty one must be at least 15 characters, so "27ABC"
         // fails while "" passes.
         if (!gst.isNullOrEmpty() && gst.length < 15) {
@@ -125,12 +125,12 @@ class CompanyViewModel @ViewModelInject constructor(
     }
 
     fun saveProfile() : Boolean {
-        val yourNameText = yourName.f()
-        val phone = profilePhone.f()
-        val emailId = profileEmail.f()
+        val yourNameText = yourName.value
+        val phone = profilePhone.value
+        val emailId = profileEmail.value
 
         if (yourNameText.isNullOrEmpty()) {
-            userNameError.o(
+            userNameError.setValue(
                 resourceProvider.getString(R.string.ADD_COMPANY__err__empty_your_name)
             )
             return false
@@ -138,14 +138,14 @@ class CompanyViewModel @ViewModelInject constructor(
 
         // Either phone or email is enough; only both empty is rejected.
         if (phone.isNullOrEmpty() && emailId.isNullOrEmpty()) {
-            phoneAndEmailError.o(
+            phoneAndEmailError.setValue(
                 resourceProvider.getString(
                     R.string.ADD_COMPANY__err__empty_mobile_email
                 )
             )
             return false
         } else {
-            phoneAndEmailError.o("")
+            phoneAndEmailError.value = ""
         }
         // The profile is written here, before the company fields are validated, so a later company
         // validation failure still leaves the profile saved.
@@ -169,24 +169,23 @@ class CompanyViewModel @ViewModelInject constructor(
         // such check, so the !! on it throws if it was never set.
         val company = Organization(
                 orgId = selectedOrgId,
-                orgName = companyName.f()!!,
-                orgCode =  UUID.randomUUID().toString().replace("-",""),
-                isActive = isActiveOrg,
-                gstin = gstin.f(),
-                country = defaultCurrency.f()!!,
-                countryName = countryName.f(),
-                state = stateName.f(),
-                address = address.f(),
-                city = city.f(),
-                zipCode = pinCode.f(),
-                orgLogo = updatedLogoPath,
-                email = email.f(),
-                phone = phone.f(),
-                bankName = "",
-                accountName = accountName.f(),
-                accountNumber = accountNumber.f(),
-                ifscCode = ifscCode.f(),
-                branchName = branchName.f(),
+                orgName = companyName.value!!,
+                uuid =  UUID.randomUUID().toString().replace("-",""),
+                active = isActiveOrg,
+                taxId = gstin.value,
+                defaultCurrencyCode = defaultCurrency.value!!,
+                county = countryName.value,
+                state = stateName.value,
+                address = address.value,
+                city = city.value,
+                postalCode = pinCode.value,
+                imageUrl = updatedLogoPath,
+                email = email.value,
+                phone = phone.value,
+                accountName = accountName.value,
+                accountNumber = accountNumber.value,
+                accountIFSCCode = ifscCode.value,
+                accountBranch = branchName.value,
                 invoiceColor = invoiceColor
         )
         performAction(CompanyViewIntent.AddCompany(company))

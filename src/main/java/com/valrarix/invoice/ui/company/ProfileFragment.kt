@@ -10,7 +10,7 @@ import app.binding.FragmentBindingDelegate
 import com.fennevan.invoice.R
 import app.databinding.CompanyHeaderBinding as ProfileFragmentBinding
 import com.valrarix.invoice.model.company.Profile
-import d.e.b.c.z.b_2
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -34,24 +34,24 @@ class ProfileFragment : Hilt_ProfileFragment(), CoroutineScope {
 
         // The profile is read once when the activity is created; later changes to it are not
         // observed here.
-        val profile: Profile = viewModel.getProfile()
+        val profile: Profile = viewModel.profile!!
 
         // Seeds the bound fields before binding.viewModel is set, so the layout's first bind
         // already shows the stored values.
         viewModel.apply {
-            yourName.o(profile.name)
-            profilePhone.o(profile.phone)
-            profileEmail.o(profile.email)
+            yourName.value = profile.name
+            profilePhone.value = profile.phone
+            profileEmail.value = profile.email
         }
         binding.viewModel = viewModel
         // Observers are tied to viewLifecycleOwner so they stop with the view; a null or empty
         // error shows no dialog.
-        viewModel.userNameError.i(viewLifecycleOwner, {
+        viewModel.userNameError.observe(viewLifecycleOwner, {
             if (it.isNullOrEmpty()) {
             } else showAlert(it)
         })
 
-        viewModel.phoneAndEmailError.i(viewLifecycleOwner, {
+        viewModel.phoneAndEmailError.observe(viewLifecycleOwner, {
             if (it.isNullOrEmpty()) {
             } else showAlert(it)
         })
@@ -59,11 +59,11 @@ class ProfileFragment : Hilt_ProfileFragment(), CoroutineScope {
 
     private fun showAlert(message: String) {
         // The dialog's button handler is empty, so tapping it only dismisses the alert.
-        b_2(requireActivity())
-                .q(resources.getString(R.string.app_name))
-                .f(message)
-                .m(resources.getString(R.string.COMMON__ok)) { _: DialogInterface, _: Int ->
-                }.s()
+        MaterialAlertDialogBuilder(requireActivity())
+                .setTitle(resources.getString(R.string.app_name))
+                .setMessage(message)
+                .setPositiveButton(resources.getString(R.string.COMMON__ok)) { _: DialogInterface, _: Int ->
+                }.show()
     }
 
     override fun onDestroyView() {

@@ -131,6 +131,7 @@ class OrgListFragment : Hilt_OrgListFragment(), CoroutineScope {
                 )
             }
             is OrgListViewState.ViewState.ActiveOrgUpdated -> Unit
+            else -> Unit
         }
     }
 

@@ -40,8 +40,8 @@ class OrgListViewModel(
 
     override fun handleEvent(action: OrgListViewIntent): Flow<Result<OrgListResult>> {
         return when (action) {
-            is OrgListViewIntent.GetInitData -> orgListInitDataUseCase.execute(Unit)
-            is OrgListViewIntent.MarkActiveOrg -> orgActivateUseCase.activateOrg(action.id)
+            is OrgListViewIntent.GetInitData -> orgListInitDataUseCase(Unit)
+            is OrgListViewIntent.MarkActiveOrg -> orgActivateUseCase(action.id)
         }
     }
 
