@@ -14,4 +14,5 @@ class ObservableString : ListenerSupport() {
             }
         }
 
+    fun set(value: String) { text = value }
 }

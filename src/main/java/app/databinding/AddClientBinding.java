@@ -403,4 +403,9 @@ public abstract class AddClientBinding extends ViewDataBinding {
      */
     public abstract void setViewModel( @Nullable AddClientViewModel viewModel);
 
+    @Nullable
+    public AddClientViewModel getViewModel() {
+        return mViewModel;
+    }
+
 }

@@ -210,7 +210,7 @@ public class ClientAddBinding extends AddClientBinding {
         this.phoneEdit.setTag(null);
         this.addressEdit.setTag(null);
         this.cityEdit.setTag(null);
-        this.postalCodeEdit.setTag(null);
+        this.stateEdit.setTag(null);
         this.zipEdit.setTag(null);
         this.countryEdit.setTag(null);
         this.shippingNameEdit.setTag(null);
@@ -706,7 +706,7 @@ public class ClientAddBinding extends AddClientBinding {
 
     @Override
     public void setViewModel(@Nullable AddClientViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             // Bit 35 is part of every per-field mask. Replacing the view model therefore re-reads
             // and re-registers all 35 observables.
@@ -730,7 +730,7 @@ public class ClientAddBinding extends AddClientBinding {
 
         // Read once into a local so the whole pass uses the same view model, even if setViewModel
         // runs at the same time.
-        AddClientViewModel viewModel = this.viewModel;
+        AddClientViewModel viewModel = this.mViewModel;
 
         MutableLiveData<String> liveDataShippingPostalCode = null;
         MutableLiveData<String> liveDataString = null;
@@ -1279,7 +1279,7 @@ public class ClientAddBinding extends AddClientBinding {
             bindEditText(this.cityEdit, liveDataBillingFax);
         }
         if ((dirtyFlags & 0x1800040000L) != 0) {
-            bindEditText(this.postalCodeEdit, liveDataBillingPostalCode);
+            bindEditText(this.stateEdit, liveDataBillingPostalCode);
         }
         if ((dirtyFlags & 0x1810000000L) != 0) {
             bindEditText(this.zipEdit, liveDataBillingState);

@@ -24,5 +24,5 @@ abstract class FlowUseCase<in P, out R : Any>(private val dispatcher: CoroutineD
             .flowOn(dispatcher)
     }
 
-    protected abstract fun execute(parameters: P): Flow<Result<R>>
+    abstract fun execute(parameters: P): Flow<Result<R>>
 }

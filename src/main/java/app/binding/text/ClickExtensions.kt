@@ -5,7 +5,7 @@ import android.view.View
 /**
  * The same action is attached to this view and to every view in views.
  */
-fun View.mergeClick(views: Array<View>, body: () -> Unit) {
+fun View.mergeClick(vararg views: View, body: () -> Unit) {
     setOnClickListener { body() }
     for(item in views) {
         item.setOnClickListener { body() }

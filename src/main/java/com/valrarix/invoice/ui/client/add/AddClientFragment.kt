@@ -189,13 +189,13 @@ class AddClientFragment : Hilt_AddClientFragment(), CoroutineScope {
 
         requireView().findViewById<MaterialCheckBox>(ViewIds.isForBusiness).apply {
             setOnCheckedChangeListener { _, isChecked ->
-                viewModel.isForBusiness.o(isChecked)
+                viewModel.isForBusiness.value = isChecked
             }
         }
 
         requireView().findViewById<MaterialCheckBox>(ViewIds.sameAsBillingCB).apply {
             setOnCheckedChangeListener { _, isChecked ->
-                viewModel.sameASBillingAddress.o(isChecked)
+                viewModel.sameASBillingAddress.value = isChecked
                 // While shipping mirrors billing, the shipping fields are read-only, so the two
                 // cannot drift apart.
                 requireView().findViewById<TextInputEditText>(ViewIds.shipAttentionEt).isEnabled = isChecked.not()
@@ -247,7 +247,7 @@ class AddClientFragment : Hilt_AddClientFragment(), CoroutineScope {
                     // While the same-as-billing flag is set, every billing edit is copied to the
                     // matching shipping field as it happens. Each billing field below repeats this
                     // pattern.
-                    if (viewModel.sameASBillingAddress.f() == true) {
+                    if (viewModel.sameASBillingAddress.value == true) {
                         requireView().findViewById<TextInputEditText>(ViewIds.shipAttentionEt)
                             .setText(requireView().findViewById<TextInputEditText>(ViewIds.billAttentionEt).text.toString())
                     }
@@ -262,7 +262,7 @@ class AddClientFragment : Hilt_AddClientFragment(), CoroutineScope {
         requireView().findViewById<TextInputEditText>(ViewIds.billStreetEt)
             .addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
-                    if (viewModel.sameASBillingAddress.f() == true) {
+                    if (viewModel.sameASBillingAddress.value == true) {
                         requireView().findViewById<TextInputEditText>(ViewIds.shipStreetEt)
                             .setText(requireView().findViewById<TextInputEditText>(ViewIds.billStreetEt).text.toString())
                     }
@@ -277,7 +277,7 @@ class AddClientFragment : Hilt_AddClientFragment(), CoroutineScope {
         requireView().findViewById<TextInputEditText>(ViewIds.billAreaEt)
             .addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
-                    if (viewModel.sameASBillingAddress.f() == true) {
+                    if (viewModel.sameASBillingAddress.value == true) {
                         requireView().findViewById<TextInputEditText>(ViewIds.shipAreaEt)
                             .setText(requireView().findViewById<TextInputEditText>(ViewIds.billAreaEt).text.toString())
                     }
@@ -292,7 +292,7 @@ class AddClientFragment : Hilt_AddClientFragment(), CoroutineScope {
         requireView().findViewById<TextInputEditText>(ViewIds.billDistrictEt)
             .addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
-                    if (viewModel.sameASBillingAddress.f() == true) {
+                    if (viewModel.sameASBillingAddress.value == true) {
                         requireView().findViewById<TextInputEditText>(ViewIds.shipDistrictEt)
                             .setText(requireView().findViewById<TextInputEditText>(ViewIds.billDistrictEt).text.toString())
                     }
@@ -307,7 +307,7 @@ class AddClientFragment : Hilt_AddClientFragment(), CoroutineScope {
         requireView().findViewById<TextInputEditText>(ViewIds.billStateEt)
             .addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
-                    if (viewModel.sameASBillingAddress.f() == true) {
+                    if (viewModel.sameASBillingAddress.value == true) {
                         requireView().findViewById<TextInputEditText>(ViewIds.shipStateEt)
                             .setText(requireView().findViewById<TextInputEditText>(ViewIds.billStateEt).text.toString())
                     }
@@ -322,7 +322,7 @@ class AddClientFragment : Hilt_AddClientFragment(), CoroutineScope {
         requireView().findViewById<TextInputEditText>(ViewIds.billCountryEt)
             .addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
-                    if (viewModel.sameASBillingAddress.f() == true) {
+                    if (viewModel.sameASBillingAddress.value == true) {
                         requireView().findViewById<TextInputEditText>(ViewIds.shipCountryEt)
                             .setText(requireView().findViewById<TextInputEditText>(ViewIds.billCountryEt).text.toString())
                     }
@@ -337,7 +337,7 @@ class AddClientFragment : Hilt_AddClientFragment(), CoroutineScope {
         requireView().findViewById<TextInputEditText>(ViewIds.billPincodeEt)
             .addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
-                    if (viewModel.sameASBillingAddress.f() == true) {
+                    if (viewModel.sameASBillingAddress.value == true) {
                         requireView().findViewById<TextInputEditText>(ViewIds.shipPincodeEt)
                             .setText(requireView().findViewById<TextInputEditText>(ViewIds.billPincodeEt).text.toString())
                     }
@@ -351,7 +351,7 @@ class AddClientFragment : Hilt_AddClientFragment(), CoroutineScope {
 
         requireView().findViewById<TextInputEditText>(ViewIds.billFaxEt).addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                if (viewModel.sameASBillingAddress.f() == true) {
+                if (viewModel.sameASBillingAddress.value == true) {
                     requireView().findViewById<TextInputEditText>(ViewIds.shipFaxEt)
                         .setText(requireView().findViewById<TextInputEditText>(ViewIds.billFaxEt).text.toString())
                 }
@@ -366,7 +366,7 @@ class AddClientFragment : Hilt_AddClientFragment(), CoroutineScope {
         requireView().findViewById<TextInputEditText>(ViewIds.billingPhoneEt)
             .addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
-                    if (viewModel.sameASBillingAddress.f() == true) {
+                    if (viewModel.sameASBillingAddress.value == true) {
                         requireView().findViewById<TextInputEditText>(ViewIds.shipPhoneEt)
                             .setText(requireView().findViewById<TextInputEditText>(ViewIds.billingPhoneEt).text.toString())
                     }
@@ -469,6 +469,7 @@ class AddClientFragment : Hilt_AddClientFragment(), CoroutineScope {
 
                 println("ClientDeletedSuccessfully ${viewState.totalRowUpdated}")
             }
+            else -> {}
         }
     }
 
@@ -572,17 +573,17 @@ class AddClientFragment : Hilt_AddClientFragment(), CoroutineScope {
             requireActivity(), android.R.layout.simple_spinner_dropdown_item, items.toTypedArray()
         )
 
-        binding.currencyAutoCompleteTextView.setAdapter(adapter)
+        binding.typeDropdown.setAdapter(adapter)
 
         // A null code means the caller gave no preference and USD is used.
         val defaultCurrency = CurrencyHelper.fromCode(code ?: "USD")!!
-        binding.currencyAutoCompleteTextView.setText("${defaultCurrency.name} (${defaultCurrency.symbol})", false)
-        binding.currencyAutoCompleteTextView.setOnItemClickListener { parent, v, position, id ->
+        binding.typeDropdown.setText("${defaultCurrency.name} (${defaultCurrency.symbol})", false)
+        binding.typeDropdown.setOnItemClickListener { parent, v, position, id ->
             val currency = currencyList[position]
-            viewModel.defaultCurrency.o(currency.code)
+            viewModel.defaultCurrency.value = currency.code
         }
         // The view model gets the default currency even if the user never opens the dropdown.
-        viewModel.defaultCurrency.o(defaultCurrency.code)
+        viewModel.defaultCurrency.value = defaultCurrency.code
 
     }
 
@@ -613,14 +614,14 @@ class AddClientFragment : Hilt_AddClientFragment(), CoroutineScope {
         requireView().findViewById<AutoCompleteTextView>(ViewIds.groupAutoCompleteTextView)
             .setOnItemClickListener { parent, v, position, id ->
                 val group = clientGroups[position]
-                viewModel.groupId.o(group.rowid)
+                viewModel.groupId.value = group.rowid
             }
 
         requireView().findViewById<AutoCompleteTextView>(ViewIds.groupAutoCompleteTextView)
             .setText(clientGroups[selectedIndex].name, false)
 
         // The view model receives the preselected group's rowid even without a user pick.
-        viewModel.groupId.o(clientGroups[selectedIndex].rowid)
+        viewModel.groupId.value = clientGroups[selectedIndex].rowid
 
     }
 
@@ -630,17 +631,17 @@ class AddClientFragment : Hilt_AddClientFragment(), CoroutineScope {
         val nameET = dialogLayout.findViewById<TextInputEditText>(R.id.groupNameEt)
 
         MaterialAlertDialogBuilder(requireContext())
-            .r(dialogLayout)
-            .C(resources.getString(R.string.COMMON__cancel)) { dialog, which ->
+            .setView(dialogLayout)
+            .setNegativeButton(resources.getString(R.string.COMMON__cancel)) { dialog, which ->
 
             }
-            .m(resources.getString(R.string.COMMON__add)) { dialog, which ->
+            .setPositiveButton(resources.getString(R.string.COMMON__add)) { dialog, which ->
                 val name = nameET.text.toString()
                 // An empty name adds nothing; no group is created.
                 if (name.isEmpty()) {
-                    return@m
+                    return@setPositiveButton
                 }
                 viewModel.performAction(AddClientViewIntent.AddClientGroup(name))
-            }.s()
+            }.show()
     }
 }
