@@ -362,7 +362,7 @@ public class AddEditItemBindingImpl extends AddEditItemBinding implements IndexR
     public void setViewModel(@Nullable AddEditItemViewModel ViewModel) {
         // The field is written before the flag is set, so a rebind that reads the flag also sees
         // the new view model.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x10000 is part of every field mask (0x30000 | bit), so a new view model forces all
             // sixteen fields to be read again.
@@ -412,7 +412,7 @@ public class AddEditItemBindingImpl extends AddEditItemBinding implements IndexR
         java.lang.Integer viewModelSalesExceptionTypeRateGetValue = null;
         MutableLiveData<String> viewModelMeasurementUnit = null;
         MutableLiveData<String> viewModelDiscount = null;
-        com.valrarix.invoice.ui.items.entry.AddEditItemViewModel viewModel = this.viewModel;
+        com.valrarix.invoice.ui.items.entry.AddEditItemViewModel viewModel = this.mViewModel;
 
         // 0x3ffff covers all eighteen bits. If no bit is set, nothing is read from the view model.
         if ((dirtyFlags & 0x3ffffL) != 0) {
@@ -672,14 +672,14 @@ public class AddEditItemBindingImpl extends AddEditItemBinding implements IndexR
         // Both actions do nothing while no view model is set. Other indexes are ignored.
         switch(index) {
             case 1: {
-                com.valrarix.invoice.ui.items.entry.AddEditItemViewModel viewModel = this.viewModel;
+                com.valrarix.invoice.ui.items.entry.AddEditItemViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.delete();
                 }
                 break;
             }
             case 2: {
-                com.valrarix.invoice.ui.items.entry.AddEditItemViewModel viewModel = this.viewModel;
+                com.valrarix.invoice.ui.items.entry.AddEditItemViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.save();
                 }

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Provider of the assisted factory; it holds the use case provider itself, not an instance, so
  * resolution is deferred until a view model is created.
  */
-public final class MainViewModel_AssistedFactory_Factory implements a {
+public final class MainViewModel_AssistedFactory_Factory implements Provider<MainViewModel_AssistedFactory> {
   private final Provider<ShowAdsUseCase> canShowAdsUseCaseProvider;
 
   public MainViewModel_AssistedFactory_Factory(

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Provider of the assisted factory; it keeps both providers unresolved and hands them to each
  * factory it builds.
  */
-public final class InvoiceMainViewModel_AssistedFactory_Factory implements a {
+public final class InvoiceMainViewModel_AssistedFactory_Factory implements Provider<InvoiceMainViewModel_AssistedFactory> {
   private final Provider<ShowAdsUseCase> canShowAdsUseCaseProvider;
 
   private final Provider<InvoiceRepository> invoiceRepositoryProvider;
