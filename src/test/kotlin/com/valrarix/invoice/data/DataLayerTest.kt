@@ -1,6 +1,5 @@
 package com.valrarix.invoice.data
 
-import android.app.Application
 import app.invoice.usecase.FormatInvoiceIdUseCase
 import app.invoice.usecase.RecordPaymentUseCase
 import app.invoice.usecase.SaveInvoiceUseCase
@@ -29,13 +28,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executors
 
 /** The data layer as the app joins it: AppDatabase.getInstance, the repositories, the preference-backed use cases. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DataLayerTest {
     private val context = RuntimeEnvironment.getApplication()
     private val worker = Executors.newSingleThreadExecutor()
