@@ -171,8 +171,8 @@ class BasicTheme(private val context: Context, private val invoiceType: InvoiceT
         // Rows are numbered from 1.
         items.forEachIndexed { index, item ->
             val count = (index +1).toString()
-            val amount = String.format("%.2f", item.grossAmount)
-            val rate = String.format("%.2f", item.netPrice)
+            val amount = String.format("%.2f", item.netPrice)
+            val rate = String.format("%.2f", item.netPricePerUnit)
             val dis = item.discountPercentage
             val tax = item.taxPercentage
             sb.append("<tr data-iterate=\"item\">")
@@ -188,12 +188,11 @@ class BasicTheme(private val context: Context, private val invoiceType: InvoiceT
             sb.append("</section>")
             sb.append("</td>")
             sb.append("<td>${item.quantity}</td>")
-            sb.append("<td>${currencyHelper?.symbol}$amount</td>")
-            // Discount and tax are percentages with two decimals. The amount column is gross and
-            // the rate column is net.
+            sb.append("<td>${currencyHelper?.symbol}$rate</td>")
+            // Discount and tax are percentages with two decimals.
             sb.append("<td>${String.format("%.2f", dis)}%</td>")
             sb.append("<td>${String.format("%.2f", tax)}%</td>")
-            sb.append("<td>${currencyHelper?.symbol}$rate</td>")
+            sb.append("<td>${currencyHelper?.symbol}$amount</td>")
             sb.append("</tr>")
 
         }

@@ -201,9 +201,9 @@ class InvoicePreviewFragment : Hilt_InvoicePreviewFragment() {
             }
 
             R.id.mark_as_paid -> {
-                // Paying passes the current due amount, which updateViews copies into the view
-                // model, so the full balance is recorded as paid.
-                if (viewModel.updateStatus(invoiceId, InvoiceStatus.Paid, viewModel.dueAmount) > 0) {
+                // Paying passes the stored due amount (payments made since the screen opened
+                // lowered it), so the rest of the balance is recorded as paid.
+                if (viewModel.updateStatus(invoiceId, InvoiceStatus.Paid, viewModel.getInvoice(invoiceId)?.dueAmount ?: 0.0) > 0) {
                     invoiceStatus = InvoiceStatus.Paid
                     updateInvoiceStatus()
                 }

@@ -1,6 +1,7 @@
 package com.valrarix.invoice.ui.invoice.preview
 
 import androidx.lifecycle.ViewModel
+import app.core.resource.DispatcherProvider
 import app.domain.client.ShowAdsUseCase
 import app.invoice.usecase.DeleteInvoiceUseCase
 import app.invoice.usecase.FormatInvoiceIdUseCase
@@ -19,6 +20,7 @@ import com.valrarix.invoice.model.invoice.InvoiceItem
 import com.valrarix.invoice.model.invoice.InvoiceStatus
 import com.valrarix.invoice.model.invoice.InvoiceType
 import java.util.UUID
+import kotlinx.coroutines.runBlocking
 
 class InvoicePreviewViewModel(
     private val invoiceIdUseCase: FormatInvoiceIdUseCase,
@@ -34,24 +36,28 @@ class InvoicePreviewViewModel(
     private val clientRepository: ClientRepository,
 ) : ViewModel() {
     var dueAmount = 0.0
+
+    /** Room refuses the main thread: the screen's reads and writes run on the app's IO dispatcher. */
+    private fun <T> io(block: () -> T): T = runBlocking(DispatcherProvider.primaryDispatcher()) { block() }
+
     fun getClientById(id: Long): Client? {
-        return clientRepository.getClient(id)
+        return io { clientRepository.getClient(id) }
     }
 
     fun getCurrentOrg(): Organization? {
-        return organizationRepository.getActiveOrg()
+        return io { organizationRepository.getActiveOrg() }
     }
 
     fun getCurrentById(id: Long): Organization? {
-        return organizationRepository.get(id)
+        return io { organizationRepository.get(id) }
     }
 
     fun updateOrg(organization: Organization): Int {
-        return organizationRepository.edit(organization)
+        return io { organizationRepository.edit(organization) }
     }
 
     fun getActiveOrg(): Organization? {
-        return organizationRepository.getActiveOrg()
+        return io { organizationRepository.getActiveOrg() }
     }
 
     fun canShowAds(): Boolean {
@@ -63,11 +69,11 @@ class InvoicePreviewViewModel(
     }
 
     fun getInvoiceItems(id: Long): List<InvoiceItem> {
-        return invoiceRepository.getAllInvoiceItems(id)
+        return io { invoiceRepository.getAllInvoiceItems(id) }
     }
 
     fun getInvoice(invoiceId: Long): Invoice? {
-        return invoiceRepository.getInvoice(invoiceId)
+        return io { invoiceRepository.getInvoice(invoiceId) }
     }
 
     fun getInvoiceShowBalance(invoiceType: InvoiceType = InvoiceType.Invoice): Boolean {
@@ -81,9 +87,9 @@ class InvoicePreviewViewModel(
     /**
      * dueAmount defaults to 0.0 when a caller changes only the status.
      */
-    fun updateStatus(invoiceId: Long, invoiceStatus: InvoiceStatus, dueAmount: Double = 0.0) = updateInvoiceStatusUseCase.invoke(Triple(invoiceId, invoiceStatus, dueAmount))
+    fun updateStatus(invoiceId: Long, invoiceStatus: InvoiceStatus, dueAmount: Double = 0.0) = io { updateInvoiceStatusUseCase.invoke(Triple(invoiceId, invoiceStatus, dueAmount)) }
     fun deleteInvoice(invoiceId: Long): Int {
-        return deleteInvoiceUseCase.invoke(invoiceId)
+        return io { deleteInvoiceUseCase.invoke(invoiceId) }
     }
 
     /**
@@ -109,7 +115,7 @@ class InvoicePreviewViewModel(
                 type = invoiceType,
                 displayInvoiceId = htmlText
             )
-            val newInvoiceId = invoiceRepository.add(updatedInvoice)
+            val newInvoiceId = io { invoiceRepository.add(updatedInvoice) }
             // Advances the Invoice counter only after the insert, so the formatted id and the
             // counter stay in step.
             updateInvoiceIdUseCase(invoiceType)
@@ -117,7 +123,7 @@ class InvoicePreviewViewModel(
                 // Each item is re-keyed to the new invoice with a null id so inserts never touch
                 // the original items.
                 val item = it.copy(rowid = null, invoiceId = newInvoiceId)
-                invoiceRepository.add(item)
+                io { invoiceRepository.add(item) }
             }
             // The source document is closed once it has been turned into an invoice
             updateStatus(invoiceId, InvoiceStatus.Closed)
@@ -143,12 +149,12 @@ class InvoicePreviewViewModel(
                 type = invoice.type
                 , displayInvoiceId = htmlText
             )
-            val newInvoiceId = invoiceRepository.add(duplicatedInvoice)
+            val newInvoiceId = io { invoiceRepository.add(duplicatedInvoice) }
             // Increments the counter for the source's own type, matching the formatter call above.
             updateInvoiceIdUseCase(invoice.type)
             invoiceItems.forEach {
                 val item = it.copy(rowid = null, invoiceId = newInvoiceId)
-                invoiceRepository.add(item)
+                io { invoiceRepository.add(item) }
             }
             newInvoiceId
         } else -1L

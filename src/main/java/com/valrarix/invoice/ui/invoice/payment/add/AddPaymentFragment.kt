@@ -110,7 +110,7 @@ class AddPaymentFragment : Hilt_AddPaymentFragment() {
                 val date: Date? = df.parse(dateString)
                 val mills = date?.time ?: System.currentTimeMillis()
                 println("amountString $amountString")
-                val amount = amountString.toDouble()
+                val amount = amountString.toDoubleOrNull() ?: return@setOnClickListener
                 println("invoice.dueAmount ${invoice.dueAmount} amount $amount")
                 // an amount above the due amount is ignored
                 if (amount > invoice.dueAmount) {

@@ -2,6 +2,7 @@ package com.valrarix.invoice.ui.invoice.payment.add
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import app.core.resource.DispatcherProvider
 import app.invoice.usecase.DeleteInvoiceUseCase
 import app.invoice.usecase.RecordPaymentUseCase
 import com.valrarix.invoice.data.local.repo.InvoiceRepository
@@ -9,6 +10,7 @@ import com.valrarix.invoice.model.credit.InvoicePayment
 import com.valrarix.invoice.model.credit.PaymentMethod
 import com.valrarix.invoice.model.invoice.Invoice
 import java.util.UUID
+import kotlinx.coroutines.runBlocking
 
 class InvoiceAddModifyViewModel(
     private val deleteInvoiceUseCase: DeleteInvoiceUseCase,
@@ -23,7 +25,11 @@ class InvoiceAddModifyViewModel(
     var note = MutableLiveData<String>()
     var reference = MutableLiveData<String>()
     var amount = MutableLiveData<String>()
-    fun getInvoice(invoiceId: Long) = invoiceRepository.getInvoice(invoiceId)
+
+    /** Room refuses the main thread: the screen's reads and writes run on the app's IO dispatcher. */
+    private fun <T> io(block: () -> T): T = runBlocking(DispatcherProvider.primaryDispatcher()) { block() }
+
+    fun getInvoice(invoiceId: Long) = io { invoiceRepository.getInvoice(invoiceId) }
 
     /**
      * Builds a new payment from the current form state and records it against the invoice; returns
@@ -48,11 +54,11 @@ class InvoiceAddModifyViewModel(
             timestamp,
             timestamp,
         )
-        val result = updateInvoicePaymentUseCase(payment)
+        val result = io { updateInvoicePaymentUseCase(payment) }
         return result
     }
 
     fun deleteInvoice(invoiceId: Long): Int {
-        return deleteInvoiceUseCase(invoiceId)
+        return io { deleteInvoiceUseCase(invoiceId) }
     }
 }
