@@ -1306,7 +1306,7 @@ public final class AppComponent extends ComponentBaseInjector {
 
       @SuppressWarnings("unchecked")
       public final AddCompanyUseCase createAddCompanyUseCase() {
-        return new AddCompanyUseCase(SecondaryProvider.provideSecondary(), AppComponent.organizationRepositoryOf(AppComponent.this));
+        return new AddCompanyUseCase(PrimaryProvider.providePrimary(), AppComponent.organizationRepositoryOf(AppComponent.this));
       }
 
       /**
@@ -1325,7 +1325,7 @@ public final class AppComponent extends ComponentBaseInjector {
 
       @SuppressWarnings("unchecked")
       public final GetCompanyInitDataUseCase createGetCompanyInitDataUseCase() {
-        return new GetCompanyInitDataUseCase(SecondaryProvider.provideSecondary(), AppComponent.countryRepositoryOf(AppComponent.this), AppComponent.stateRepositoryOf(AppComponent.this), AppComponent.organizationRepositoryOf(AppComponent.this));
+        return new GetCompanyInitDataUseCase(PrimaryProvider.providePrimary(), AppComponent.countryRepositoryOf(AppComponent.this), AppComponent.stateRepositoryOf(AppComponent.this), AppComponent.organizationRepositoryOf(AppComponent.this));
       }
 
       @SuppressWarnings("unchecked")

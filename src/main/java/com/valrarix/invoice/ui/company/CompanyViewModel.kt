@@ -179,7 +179,7 @@ class CompanyViewModel @ViewModelInject constructor(
                 address = address.value,
                 city = city.value,
                 postalCode = pinCode.value,
-                imageUrl = updatedLogoPath,
+                imageUrl = logoPath,
                 email = email.value,
                 phone = phone.value,
                 accountName = accountName.value,

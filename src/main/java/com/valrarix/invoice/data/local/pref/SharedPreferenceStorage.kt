@@ -83,8 +83,8 @@ class SharedPreferenceStorage(context: Context) : PreferenceStorage {
     )
 
     override var profileName by StringPreference(prefs, PREF_PROFILE_NAME, "")
-    override var profileEmail by StringPreference(prefs, PREF_PROFILE_PHONE, "")
-    override var profileMobileNumber by StringPreference(prefs, PREF_PROFILE_EMAIL, "")
+    override var profileEmail by StringPreference(prefs, PREF_PROFILE_EMAIL, "")
+    override var profileMobileNumber by StringPreference(prefs, PREF_PROFILE_PHONE, "")
     override var showLogoInInvoice by BooleanPreference(prefs, PREF_SHOW_INVOICE_LOGO, false)
 
     override var showLogoInEstimation by BooleanPreference(prefs, PREF_SHOW_ESTIMATION_LOGO, false)
