@@ -13,6 +13,8 @@ import android.widget.TextView
 
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -35,11 +37,15 @@ import app.binding.text.transformIntoDatePicker
 import app.databinding.InvoiceFormBinding
 import app.di.ViewIds
 import app.util.CurrencyHelper
+import app.core.resource.DispatcherProvider
 
 import dagger.hilt.android.AndroidEntryPoint
 
 import java.util.Date
 import java.util.Locale
+
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 private const val REQUEST_CLIENT = 101
 private const val REQUEST_ITEMS = 102
@@ -92,18 +98,19 @@ class InvoiceFragment : Hilt_InvoiceFragment() {
         // Set before the number is made: estimates have their own numbering and defaults.
         viewModel.invoiceType = InvoiceType.values()[type]
         // The form is filled once per view model, so a recreated view does not take a second
-        // number; its lines come back from the saved state.
+        // number; its lines come back from the saved state. The database is read off the main
+        // thread, then the form is filled.
         if (viewModel.invoice.value == null) {
-            viewModel.organization = viewModel.getCurrentOrg()
-            if (invoiceId == -1L) newInvoice() else viewModel.getInvoice(invoiceId)?.let { editInvoice(it) }
+            viewLifecycleOwner.lifecycleScope.launch {
+                viewModel.organization = withContext(DispatcherProvider.primaryDispatcher()) { viewModel.getCurrentOrg() }
+                if (invoiceId == -1L) newInvoice()
+                else withContext(DispatcherProvider.primaryDispatcher()) { viewModel.getInvoice(invoiceId) }?.let { editInvoice(it) }
+                showInvoice()
+            }
         } else {
             @Suppress("UNCHECKED_CAST")
             (savedInstanceState?.getSerializable("data") as ArrayList<InvoiceItem>?)?.let { items.addAll(it) }
-        }
-        viewModel.invoice.value?.taxes?.let { taxAdapter.updateTaxProducts(it) }
-        viewModel.currencyHelper.value?.let {
-            requireView().findViewById<TextView>(ViewIds.currencyCodeTv).text =
-                "${it.code.uppercase(Locale.getDefault())}(${it.symbol})"
+            showInvoice()
         }
 
         binding.lifecycleOwner = viewLifecycleOwner
@@ -152,7 +159,9 @@ class InvoiceFragment : Hilt_InvoiceFragment() {
         viewModel.charges.observe(viewLifecycleOwner) { updateTotal() }
 
         requireView().findViewById<MaterialButton>(ViewIds.createInvoice).setOnClickListener {
-            if (viewModel.createInvoice(items)) requireActivity().finish()
+            viewLifecycleOwner.lifecycleScope.launch {
+                if (viewModel.createInvoice(items)) requireActivity().finish()
+            }
         }
         requireView().findViewById<MaterialButton>(ViewIds.moreBtn).setOnClickListener {
             MoreOptionDialogFragment.newInstance(
@@ -161,7 +170,15 @@ class InvoiceFragment : Hilt_InvoiceFragment() {
                 viewModel.invoiceType
             ).show(childFragmentManager, "more")
         }
+    }
 
+    /** Shows what was loaded: the taxes already on the invoice, its currency and its lines. */
+    private fun showInvoice() {
+        viewModel.invoice.value?.taxes?.let { taxAdapter.updateTaxProducts(it) }
+        viewModel.currencyHelper.value?.let {
+            requireView().findViewById<TextView>(ViewIds.currencyCodeTv).text =
+                "${it.code.uppercase(Locale.getDefault())}(${it.symbol})"
+        }
         updateItems()
     }
 
@@ -187,8 +204,13 @@ class InvoiceFragment : Hilt_InvoiceFragment() {
 
     fun isSaved(): Boolean = viewModel.isSaved
 
+    /**
+     * The callers close the screen at once, so the draft is stored in the process's scope, which
+     * outlives this screen.
+     */
     fun saveAsDraft() {
-        viewModel.createInvoice(items, isDraft = true)
+        val items = ArrayList(items)
+        ProcessLifecycleOwner.get().lifecycleScope.launch { viewModel.createInvoice(items, isDraft = true) }
         requireActivity().finish()
     }
 
@@ -196,7 +218,7 @@ class InvoiceFragment : Hilt_InvoiceFragment() {
      * A new invoice gets the next number, today as both dates and the default notes and terms,
      * and is stored at once so the item picker can attach lines to it.
      */
-    private fun newInvoice() {
+    private suspend fun newInvoice() {
         val today = viewModel.getInvoiceFormattedDate(Date())
         viewModel.invoiceNumber.value = viewModel.getNewInvoiceNumber()
         viewModel.invoiceDate.value = today
@@ -208,8 +230,10 @@ class InvoiceFragment : Hilt_InvoiceFragment() {
         viewModel.intiInvoice()
     }
 
-    private fun editInvoice(invoice: Invoice) {
-        viewModel.organization = viewModel.getCurrentById(invoice.orgId) ?: viewModel.organization
+    private suspend fun editInvoice(invoice: Invoice) {
+        viewModel.organization = withContext(DispatcherProvider.primaryDispatcher()) {
+            viewModel.getCurrentById(invoice.orgId)
+        } ?: viewModel.organization
         viewModel.invoice.value = invoice
         viewModel.invoiceNumber.value = invoice.displayInvoiceId
         viewModel.invoiceDate.value = invoice.date
@@ -230,7 +254,7 @@ class InvoiceFragment : Hilt_InvoiceFragment() {
         viewModel.currencyHelper.value = CurrencyHelper.fromCode(
             invoice.currency ?: viewModel.organization?.defaultCurrencyCode ?: "USD"
         )
-        items.addAll(viewModel.getInvoiceItems(invoiceId))
+        items.addAll(withContext(DispatcherProvider.primaryDispatcher()) { viewModel.getInvoiceItems(invoiceId) })
     }
 
     private fun updateItems() {

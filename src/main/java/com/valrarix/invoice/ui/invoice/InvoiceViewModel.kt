@@ -3,6 +3,7 @@ package com.valrarix.invoice.ui.invoice
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
 
 import com.fennevan.invoice.R
@@ -20,6 +21,7 @@ import com.valrarix.invoice.model.item.ProductTax
 import com.valrarix.invoice.model.tax.Tax
 import com.valrarix.invoice.ui.items.entry.TaxItem
 
+import app.core.resource.DispatcherProvider
 import app.core.resource.StringProvider
 import app.binding.ObservableString
 import app.domain.client.GetClientUseCase
@@ -36,6 +38,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.UUID
+import kotlinx.coroutines.withContext
 
 class InvoiceViewModel(
     private val invoiceIdUseCase: FormatInvoiceIdUseCase,
@@ -98,11 +101,10 @@ class InvoiceViewModel(
 
 
     fun getClient(): LiveData<Client?> {
-        // Each new client id triggers a synchronous lookup whose result is wrapped in a fresh
-        // LiveData.
+        // Each new client id triggers a lookup off the main thread whose result is wrapped in a
+        // fresh LiveData.
         return clientId.switchMap { clientId1 ->
-            val data: Client = getClientIUseCase(clientId1)
-            MutableLiveData<Client?>(data)
+            liveData<Client?>(DispatcherProvider.primaryDispatcher()) { emit(getClientIUseCase(clientId1)) }
         }
     }
 
@@ -114,7 +116,7 @@ class InvoiceViewModel(
 
 
     fun getTaxes(): LiveData<List<Tax>> {
-        return taxRepository.getInvoiceTaxes()
+        return liveData(DispatcherProvider.primaryDispatcher()) { emitSource(taxRepository.getInvoiceTaxes()) }
     }
 
 
@@ -162,7 +164,7 @@ class InvoiceViewModel(
     }
 
     // Creates and stores a new invoice once its number and both dates are known.
-    fun intiInvoice() {
+    suspend fun intiInvoice() {
         // Runs only once per view model: after an invoice is stored, later calls do nothing even
         // if the number or dates change.
         if (invoice.value == null) {
@@ -196,7 +198,7 @@ class InvoiceViewModel(
                 )
 
                 val savedInvoice =
-                    addNewInvoiceUseCase.invoke(invoiceData)
+                    withContext(DispatcherProvider.primaryDispatcher()) { addNewInvoiceUseCase.invoke(invoiceData) }
                 invoice.value = savedInvoice
             }
 
@@ -211,7 +213,7 @@ class InvoiceViewModel(
         return invoiceRepository.getAllInvoiceItemsAsLiveData(invoiceId)
     }
 
-    fun createInvoice(
+    suspend fun createInvoice(
         mInvoiceItems: ArrayList<InvoiceItem>,
         isDraft: Boolean = false
     ): Boolean {
@@ -252,7 +254,11 @@ class InvoiceViewModel(
 
             // Items are written before the invoice itself is updated; a later exception (such as a
             // bad date or charges string) leaves the items saved and the invoice unchanged.
-            addUpdateInvoiceItemUseCase.invoke(mInvoiceItems)
+            withContext(DispatcherProvider.primaryDispatcher()) {
+                addUpdateInvoiceItemUseCase.invoke(mInvoiceItems)
+                // The use case skips an empty list, so the lines of an emptied invoice go here.
+                if (mInvoiceItems.isEmpty()) invoiceRepository.deleteInvoiceItems(existingInvoice.rowid!!)
+            }
 
             println("invoiceDueDateValue $dueDateValue, invoiceDateValue $invoiceDateValue")
 
@@ -281,7 +287,7 @@ class InvoiceViewModel(
             existingInvoice.terms = terms.value
             existingInvoice.notes = notes.value
             existingInvoice.clientId = clientId.value
-            existingInvoice.currency = currencyHelper.value?.symbol
+            existingInvoice.currency = currencyHelper.value?.code
             // -1 marks an invoice saved with no organization selected.
             existingInvoice.orgId = organization?.orgId ?: -1L
             existingInvoice.draft = isDraft
@@ -306,7 +312,7 @@ class InvoiceViewModel(
             existingInvoice.taxes = taxes.filter { it.isEnable }
                 .map { ProductTax(it.name, it.rowid, it.taxPercentage, it.taxPrice, it.isDeductedTax) }.toList()
 
-            updateInvoiceUseCase.invoke(existingInvoice)
+            withContext(DispatcherProvider.primaryDispatcher()) { updateInvoiceUseCase.invoke(existingInvoice) }
 
             return true
         } else {

@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import com.fennevan.invoice.R
 import com.valrarix.invoice.model.invoice.InvoiceType
 import com.valrarix.invoice.ui.invoice.preview.ARG_INVOICE_NO
@@ -81,11 +83,13 @@ class MoreOptionDialogFragment : Hilt_MoreOptionDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
         _binding?.deleteButton?.setOnClickListener {
+            lifecycleScope.launch {
             val result = viewModel.deleteInvoice(invoiceId)
             // Only a result of exactly 1 finishes the host activity. Any other value leaves the
             // dialog open without a message.
             if (result == 1) {
                 requireActivity().finish()
+            }
             }
         }
 

@@ -2,6 +2,8 @@ package com.valrarix.invoice.ui.invoice
 
 import androidx.lifecycle.ViewModel
 import app.invoice.usecase.DeleteInvoiceUseCase
+import app.core.resource.DispatcherProvider
+import kotlinx.coroutines.withContext
 
 class MoreOptionViewModel(
     private val deleteInvoiceUseCase: DeleteInvoiceUseCase
@@ -10,5 +12,6 @@ class MoreOptionViewModel(
     /**
      * Result is narrowed to Int. The dialog reads 1 as a completed delete.
      */
-    fun deleteInvoice(invoiceId: Long) = deleteInvoiceUseCase.invoke(invoiceId).toInt()
+    suspend fun deleteInvoice(invoiceId: Long) =
+        withContext(DispatcherProvider.primaryDispatcher()) { deleteInvoiceUseCase.invoke(invoiceId).toInt() }
 }

@@ -21,6 +21,10 @@ import androidx.constraintlayout.widget.Group
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
+import app.core.resource.DispatcherProvider
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.text.isNumeric
 import app.ui.header.setupAdapter
@@ -104,7 +108,7 @@ class InvoiceItemListFragment : Hilt_InvoiceItemListFragment() {
                 basePrice = item.sales,
                 quantity = ratePercentage.toDouble(),
                 netPricePerUnit = item.sales,
-                profit = (item.purchase - item.sales),
+                profit = (item.sales - item.purchase),
                 purchasePrice = item.purchase,
                 discountType = item.discountMethod,
                 discountPercentage = item.discountPercentage,
@@ -150,12 +154,15 @@ class InvoiceItemListFragment : Hilt_InvoiceItemListFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        val invoice = viewModel.getInvoice(invoiceId)
+        // The invoice is read off the main thread; the screen is set up once it is there.
+        val model = viewModel
+        viewLifecycleOwner.lifecycleScope.launch {
+        val invoice = withContext(DispatcherProvider.primaryDispatcher()) { model.getInvoice(invoiceId) }
         // Without a stored invoice no entries can be built, so the host activity is closed rather
         // than showing an empty screen.
         if (invoice == null) {
             requireActivity().finish()
-            return
+            return@launch
         }
 
         requireView().findViewById<MaterialButton>(R.id.viewInvoiceBtn).setOnClickListener {
@@ -305,7 +312,7 @@ class InvoiceItemListFragment : Hilt_InvoiceItemListFragment() {
         requireView().findViewById<MaterialButton>(R.id.addNewItemBtn).setOnClickListener {
             createNewItems()
         }
-
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

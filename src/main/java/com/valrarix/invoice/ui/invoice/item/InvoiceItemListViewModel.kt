@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.liveData
+import app.core.resource.DispatcherProvider
 
 import com.valrarix.invoice.data.local.repo.InvoiceRepository
 import com.valrarix.invoice.data.local.repo.ItemRepository
@@ -29,7 +31,7 @@ class InvoiceItemListViewModel @Inject constructor(
      * getAll as is.
      */
     private val _clients = Transformations.switchMap(search) {
-        itemRepository.getAll(it)
+        liveData(DispatcherProvider.primaryDispatcher()) { emitSource(itemRepository.getAll(it)) }
     }
 
     init {

@@ -355,9 +355,7 @@ class EstimationListFragment : Hilt_EstimationListFragment() {
 
 
         if (position == 0) {
-            // Observing with the activity as owner keeps the observer alive past this fragment's
-            // view, and updateList calls requireView, which throws if the view is gone.
-            viewModel.getAllEstimation().observe(requireActivity()) {
+            viewModel.getAllEstimation().observe(viewLifecycleOwner) {
                 val map: List<InvoiceListItem>? = it?.map {
                     invoiceItemMap(it)
                 }
@@ -365,7 +363,7 @@ class EstimationListFragment : Hilt_EstimationListFragment() {
                 updateList(map)
             }
         } else if (position == 1) {
-            viewModel.getAllOpenEstimation().observe(requireActivity()) {
+            viewModel.getAllOpenEstimation().observe(viewLifecycleOwner) {
                 val map: List<InvoiceListItem>? = it?.map {
                     invoiceItemMap(it)
                 }
@@ -373,7 +371,7 @@ class EstimationListFragment : Hilt_EstimationListFragment() {
                 updateList(map)
             }
         } else if (position == 2) {
-            viewModel.getAllCloseEstimation().observe(requireActivity()) {
+            viewModel.getAllCloseEstimation().observe(viewLifecycleOwner) {
                 val map: List<InvoiceListItem>? = it?.map {
                     invoiceItemMap(it)
                 }

@@ -227,24 +227,21 @@ class InvoiceListFragment : Hilt_InvoiceListFragment() {
         // nothing.
         when (position) {
             0 -> {
-                // The observer is tied to the activity's lifecycle, not the view's, so it can fire
-                // after this view is destroyed. It can also stack up again each time the view is
-                // recreated.
-                viewModel.allInvoice.observe(requireActivity(), {
+                viewModel.allInvoice.observe(viewLifecycleOwner, {
                     updateList(it?.map {
                         invoiceItemMap(it)
                     })
                 })
             }
             1 -> {
-                viewModel.allOutStandingInvoice.observe(requireActivity(), {
+                viewModel.allOutStandingInvoice.observe(viewLifecycleOwner, {
                     updateList(it?.map {
                         invoiceItemMap(it)
                     })
                 })
             }
             2 -> {
-                viewModel.allPaidInvoice.observe(requireActivity(), {
+                viewModel.allPaidInvoice.observe(viewLifecycleOwner, {
                     updateList(it?.map {
                         invoiceItemMap(it)
                     })
