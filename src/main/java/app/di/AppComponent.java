@@ -1006,7 +1006,7 @@ public final class AppComponent extends ComponentBaseInjector {
         // AddClientInitUseCase reads from four repositories. Each repository call below creates a
         // new instance, and the organization repository is also created separately inside the
         // client repository, so these objects are not shared with each other.
-        return new AddClientInitUseCase(SecondaryProvider.provideSecondary(), AppComponent.countryRepositoryOf(AppComponent.this), AppComponent.stateRepositoryOf(AppComponent.this), AppComponent.clientRepositoryOf(AppComponent.this), AppComponent.organizationRepositoryOf(AppComponent.this));
+        return new AddClientInitUseCase(PrimaryProvider.providePrimary(), AppComponent.countryRepositoryOf(AppComponent.this), AppComponent.stateRepositoryOf(AppComponent.this), AppComponent.clientRepositoryOf(AppComponent.this), AppComponent.organizationRepositoryOf(AppComponent.this));
       }
 
       @SuppressWarnings("unchecked")
@@ -1022,9 +1022,7 @@ public final class AppComponent extends ComponentBaseInjector {
       @SuppressWarnings("unchecked")
       public final AddClientUseCase createAddClientUseCase() {
         // The write-side client use cases take PrimaryProvider.providePrimary() as their first
-        // argument, while the read-side init and list use cases take
-        // SecondaryProvider.provideSecondary(). Keep that split when adding a use case next to
-        // these.
+        // argument, and so does the init use case, which reads the database too.
         return new AddClientUseCase(PrimaryProvider.providePrimary(), AppComponent.clientRepositoryOf(AppComponent.this));
       }
 

@@ -16,10 +16,10 @@ class ClientActivity : Hilt_ClientActivity() {
 
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     super.onActivityResult(requestCode, resultCode, data)
-    // Request code 301 is the one the fragment uses to start AddClientActivity; the fragment's
-    // startActivityForResult delivers the result here first. A created client's "id" is forwarded
-    // as "clientId", and 0 is sent if the extra is missing.
-    if (requestCode == 301 && isForAddInvoice && resultCode == Activity.RESULT_OK && data != null) {
+    // The fragment starts AddClientActivity with request code 301, which reaches the activity
+    // changed by the fragment manager, so it is not tested here. A created client's "id" is
+    // forwarded as "clientId", and 0 is sent if the extra is missing.
+    if (isForAddInvoice && resultCode == Activity.RESULT_OK && data != null) {
       val intent = Intent()
       intent.putExtra("clientId", data.getLongExtra("id", 0))
       setResult(Activity.RESULT_OK, intent)

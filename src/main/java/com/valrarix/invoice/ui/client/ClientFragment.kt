@@ -19,6 +19,7 @@ import androidx.constraintlayout.widget.Group
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
@@ -27,6 +28,7 @@ import com.valrarix.invoice.model.client.Client
 import com.valrarix.invoice.ui.client.add.AddClientActivity
 import app.ui.header.setItems
 import app.ui.header.setupAdapter
+import kotlinx.coroutines.launch
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -148,8 +150,10 @@ class ClientFragment : Hilt_ClientFragment() {
     // In invoice mode, if adding a client was cancelled or failed and there are still no clients,
     // there is nothing to select, so the screen closes.
     if (requestCode == 301 && isForInvoice && resultCode != Activity.RESULT_OK) {
-      if (viewModel.clientsCount == 0) {
+      lifecycleScope.launch {
+      if (viewModel.clientsCount() == 0) {
         requireActivity().finish()
+      }
       }
     }
   }
@@ -202,15 +206,17 @@ class ClientFragment : Hilt_ClientFragment() {
     savedInstanceState: Bundle?
   ): View? {
 
-    // clientsCount is read from the repository each time it is accessed, and it runs here on the
-    // calling thread.
-    val clientsCount = viewModel.clientsCount
+    // clientsCount is read from the repository each time it is accessed, so it is read on the IO
+    // dispatcher.
+    lifecycleScope.launch {
+    val clientsCount = viewModel.clientsCount()
     println("clientsCount " + clientsCount)
 
     // With no clients at all, the add screen opens right away; its result comes back through
     // onActivityResult with request code 301.
     if (clientsCount == 0) {
       createNewClientView()
+    }
     }
     return inflater.inflate(R.layout.client_fragment, container, false)
   }

@@ -133,10 +133,12 @@ class AddClientFragment : Hilt_AddClientFragment(), CoroutineScope {
             R.id.delete_client -> {
                 // A client that any invoice still refers to cannot be deleted. The user sees an
                 // alert and nothing is removed.
+                launch {
                 if (viewModel.getInvoiceCountByClientId(clientId) > 0) {
                     showAlert(getString(R.string.ADD_CLIENT__alert__cant_delete_client))
                 } else {
                     viewModel.delete()
+                }
                 }
                 return true
             }
@@ -176,9 +178,9 @@ class AddClientFragment : Hilt_AddClientFragment(), CoroutineScope {
                 val firstName = requireView().findViewById<TextInputEditText>(ViewIds.firstNameEt).text.toString()
                 val lastName = requireView().findViewById<TextInputEditText>(ViewIds.lastNameEt).text
 
-                // The salutation goes right in front of the first name. For example, "Mr.", "Ravi"
-                // and "Kumar" give "Mr.Ravi Kumar".
-                this.setText("$salutation$firstName $lastName")
+                // The parts are joined with spaces. For example, "Mr.", "Ravi" and "Kumar" give
+                // "Mr. Ravi Kumar".
+                this.setText("$salutation $firstName $lastName".trim())
                 isDisplayNameUpdated = true
             }
         }

@@ -18,6 +18,8 @@ import com.valrarix.invoice.model.client.OtherDetails
 import com.valrarix.invoice.model.client.add.AddClientResult
 import com.valrarix.invoice.model.company.Organization
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+import app.core.resource.DispatcherProvider
 import java.util.UUID
 
 class AddClientViewModel(
@@ -125,7 +127,8 @@ class AddClientViewModel(
     /**
      * Get count of Invoices associated with the particular client
      */
-    fun getInvoiceCountByClientId(clientId: Long): Int = invoiceRepository.getInvoiceCountByClientId(clientId)
+    suspend fun getInvoiceCountByClientId(clientId: Long): Int =
+        withContext(DispatcherProvider.primaryDispatcher()) { invoiceRepository.getInvoiceCountByClientId(clientId) }
 
 
     /**
@@ -138,7 +141,7 @@ class AddClientViewModel(
             // group, organization, currency and flags fall back to -1, "", "USD" and false.
             val client = Client(
                 clientId = clientId.takeIf { it != -1L },
-                 displayName =  displayName.value.takeIf { !it.isNullOrEmpty() } ?: (salutation.value + firstName.value),
+                 displayName =  displayName.value.takeIf { !it.isNullOrEmpty() } ?: listOfNotNull(salutation.value, firstName.value).joinToString(" "),
                 clientGroup = groupId.value ?: -1L,
                 clientGroupName = groupName.value ?:"",
                 isForBusiness = isForBusiness.value ?: false,
