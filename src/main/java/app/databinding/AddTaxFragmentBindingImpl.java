@@ -368,8 +368,6 @@ public class AddTaxFragmentBindingImpl extends AddEditTaxBinding implements Inde
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            ViewBindingsKt.bindEditErrorText(this.nameLayout, viewModelTaxNameError);
-            // Both layouts show the same taxNameError source.
             ViewBindingsKt.bindEditErrorText(this.typeLayout, viewModelTaxNameError);
         }
         if ((dirtyFlags & 0xc8L) != 0) {

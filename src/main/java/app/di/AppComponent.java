@@ -1211,9 +1211,7 @@ public final class AppComponent extends ComponentBaseInjector {
 
       @SuppressWarnings("unchecked")
       public final GetAddTaxInitDataUseCase createGetAddTaxInitDataUseCase() {
-        // The only tax use case built with the secondary provider; the other three tax use cases
-        // use the primary one.
-        return new GetAddTaxInitDataUseCase(SecondaryProvider.provideSecondary(), AppComponent.taxRepositoryOf(AppComponent.this));
+        return new GetAddTaxInitDataUseCase(PrimaryProvider.providePrimary(), AppComponent.taxRepositoryOf(AppComponent.this));
       }
 
       @SuppressWarnings("unchecked")

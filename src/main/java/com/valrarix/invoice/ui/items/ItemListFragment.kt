@@ -42,7 +42,7 @@ class ItemListFragment : Hilt_ItemListFragment() {
     private var searchView: SearchView? = null
 
     companion object {
-        fun newInstance(isForInvoice: Boolean = false) = ClientFragment().apply {
+        fun newInstance(isForInvoice: Boolean = false) = ItemListFragment().apply {
             val bundle = Bundle()
             bundle.putBoolean("IS_FOR_INVOICE", isForInvoice)
             arguments = bundle

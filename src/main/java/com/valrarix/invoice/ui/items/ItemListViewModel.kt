@@ -4,6 +4,8 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.liveData
+import app.core.resource.DispatcherProvider
 import com.valrarix.invoice.data.local.repo.ItemRepository
 
 class ItemListViewModel @ViewModelInject constructor(
@@ -17,7 +19,7 @@ class ItemListViewModel @ViewModelInject constructor(
      * switchMap drops the previous query's LiveData whenever the search changes.
      */
     private val _clients = Transformations.switchMap(search) {
-        itemRepository.getAll(it)
+        liveData(DispatcherProvider.primaryDispatcher()) { emitSource(itemRepository.getAll(it)) }
     }
     val items = _clients
 }

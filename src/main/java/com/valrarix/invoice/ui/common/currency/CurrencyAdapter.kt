@@ -3,6 +3,7 @@ package com.valrarix.invoice.ui.common.currency
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
@@ -10,7 +11,7 @@ import com.fennevan.invoice.R
 
 import app.util.CurrencyHelper
 
-class CurrencyAdapter : RecyclerView.Adapter<CurrencyAdapter.CurrencyViewHolder>() {
+class CurrencyAdapter(private val listener: (CurrencyHelper) -> Unit) : RecyclerView.Adapter<CurrencyAdapter.CurrencyViewHolder>() {
 
     /**
      * Filled once in init from every currency, so the item count equals the number of currencies
@@ -29,7 +30,17 @@ class CurrencyAdapter : RecyclerView.Adapter<CurrencyAdapter.CurrencyViewHolder>
     }
 
     override fun onBindViewHolder(holder: CurrencyViewHolder, position: Int) {
-        println("holder position $position")
+        val currency = items[position]
+        holder.itemView.findViewById<TextView>(R.id.currencyNameTv).text = "${currency.code} ${currency.name}"
+        holder.itemView.findViewById<TextView>(R.id.currencySymbolTv).text = currency.symbol
+        holder.itemView.setOnClickListener { listener(currency) }
+    }
+
+    /** Shows only the currencies whose code or name contains query. */
+    fun filter(query: String) {
+        items.clear()
+        items.addAll(currencies.filter { it.code.contains(query, true) || it.name.contains(query, true) })
+        notifyDataSetChanged()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CurrencyViewHolder {

@@ -5,14 +5,17 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.core.widget.doAfterTextChanged
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import app.databinding.CurrencyDialogBinding
+import com.valrarix.invoice.ui.items.entry.AddEditItemFragment
 
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Bottom sheet listing the currencies; the code it is opened with is kept in its arguments.
+ * Bottom sheet listing the currencies; the code it is opened with is kept in its arguments. A tap
+ * hands the currency to the item form that opened it (its parent fragment) and closes the sheet.
  */
 @AndroidEntryPoint
 class CurrencyDialogFragment : Hilt_CurrencyDialogFragment() {
@@ -43,7 +46,12 @@ class CurrencyDialogFragment : Hilt_CurrencyDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        binding.recyclerView.adapter = CurrencyAdapter()
+        val adapter = CurrencyAdapter {
+            (parentFragment as? AddEditItemFragment)?.updateCurrency(it)
+            dismiss()
+        }
+        binding.recyclerView.adapter = adapter
+        binding.searchCurrencyEt.doAfterTextChanged { adapter.filter(it.toString()) }
     }
 
     override fun onDestroyView() {

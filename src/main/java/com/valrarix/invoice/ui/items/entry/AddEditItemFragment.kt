@@ -247,7 +247,7 @@ class AddEditItemFragment : Hilt_AddEditItemFragment(), CoroutineScope {
 
 
         binding.imageDivider.setOnClickListener {
-            CurrencyDialogFragment.newInstance("EUR").show(childFragmentManager, "More sheet")
+            CurrencyDialogFragment.newInstance(viewModel.currencyHelper.value?.code ?: "USD").show(childFragmentManager, "More sheet")
         }
 
     }
@@ -267,6 +267,8 @@ class AddEditItemFragment : Hilt_AddEditItemFragment(), CoroutineScope {
         requireView().findViewById<TextInputEditText>(ViewIds.productNameEt).setText(item.name)
         requireView().findViewById<TextInputEditText>(ViewIds.hsnCodeEt).setText(item.hsnCode)
         requireView().findViewById<TextInputEditText>(ViewIds.barcodeEt).setText(item.barcode)
+        requireView().findViewById<TextInputEditText>(ViewIds.quantityEt).setText(item.quantity)
+        requireView().findViewById<TextInputEditText>(ViewIds.measurementUnitEt).setText(item.primaryUnit)
         requireView().findViewById<TextInputEditText>(ViewIds.salesRateEt).setText(item.sales.toString())
         requireView().findViewById<TextInputEditText>(ViewIds.buyRateEt).setText(item.purchase.toString())
         requireView().findViewById<TextInputEditText>(ViewIds.descriptionEt).setText(item.description)
@@ -494,6 +496,7 @@ class AddEditItemFragment : Hilt_AddEditItemFragment(), CoroutineScope {
     @SuppressLint("SetTextI18n")
     fun updateCurrency(currency: CurrencyHelper) {
         this.viewModel.currencyHelper.value = currency
+        taxAdapter?.currencySymbol = currency.symbol
         binding.titleText.text =
             "${currency.code.uppercase(Locale.getDefault())}(${currency.symbol})"
         //update amount

@@ -2,6 +2,8 @@ package com.valrarix.invoice.ui.items.entry
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.liveData
+import app.core.resource.DispatcherProvider
 import app.binding.ObservableString
 import app.core.resource.StringProvider
 import app.core.result.Result
@@ -173,7 +175,7 @@ class AddEditItemViewModel(
         }
     }
 
-    fun getPerItemTaxes(): LiveData<List<Tax>> = taxRepository.getPerItemTaxes()
+    fun getPerItemTaxes(): LiveData<List<Tax>> = liveData(DispatcherProvider.primaryDispatcher()) { emitSource(taxRepository.getPerItemTaxes()) }
     val taxesLiveData: LiveData<List<Tax>> by lazy { getPerItemTaxes() }
     public var taxes: ArrayList<TaxItem> = arrayListOf()
     /**

@@ -25,6 +25,8 @@ class TaxAdapter(private val listener: (Unit) -> Unit) : RecyclerView.Adapter<Ta
     var productTaxes = ArrayList<ProductTax>()
     private var taxNeedUpdate: Boolean = false
     var amount: Double = 0.0
+    /** The item's currency symbol, shown before each tax amount. */
+    var currencySymbol = ""
 
     /**
      * Copies saved product taxes onto the matching rows; runs only after updateTaxProducts and
@@ -124,9 +126,9 @@ class TaxAdapter(private val listener: (Unit) -> Unit) : RecyclerView.Adapter<Ta
             notifyDataSetChanged()
         }
         if (taxItem.isEnable) {
-            holder.amount.text = "₹" + String.format("%.2f", taxItem.taxPrice)
+            holder.amount.text = currencySymbol + String.format("%.2f", taxItem.taxPrice)
         } else {
-            holder.amount.text = "₹" + "00.00"
+            holder.amount.text = currencySymbol + "00.00"
         }
 
         // Bound rows are recycled and a new watcher is added on every bind, so an edit can reach
@@ -138,7 +140,7 @@ class TaxAdapter(private val listener: (Unit) -> Unit) : RecyclerView.Adapter<Ta
                 val item = holder.saleTaxExInAutoCompleteTextView.text.toString()
                 // Empty text or the placeholder both mean no tax on this row.
                 if (item.length == 0 || item == "00.00") {
-                    holder.amount.text = "₹00.00"
+                    holder.amount.text = currencySymbol + "00.00"
                     taxItem.taxPrice = 0.0
                     taxItem.taxPercentage = 0.0
                 } else {
@@ -146,11 +148,11 @@ class TaxAdapter(private val listener: (Unit) -> Unit) : RecyclerView.Adapter<Ta
                         // Percentage of the current amount, e.g. amount 200.0 at 18 gives 200 * 18
                         // * 0.01 = 36.00.
                         val price = amount * (item.toDouble()) * 0.01
-                        holder.amount.text = "₹" + String.format("%.2f", price)
+                        holder.amount.text = currencySymbol + String.format("%.2f", price)
                         taxItem.taxPrice = price
                         taxItem.taxPercentage = item.toDouble()
                     } else {
-                        holder.amount.text = "₹" + "00.00"
+                        holder.amount.text = currencySymbol + "00.00"
                         taxItem.taxPrice = 0.0
                         taxItem.taxPercentage = 0.0
                     }

@@ -19,11 +19,11 @@ class TaxDiscountSettingActivity : Hilt_TaxDiscountSettingActivity() {
         super.onCreate(savedInstanceState)
         // The count is read straight away on every onCreate. With no taxes, the add screen opens
         // above this one.
-        if (viewModel.allTaxCount == 0) {
+        viewModel.allTaxCount.observe(this) { if (it == 0) {
             Intent(this, AddEditTaxActivity::class.java).apply {
                 startActivity(this)
             }
-        }
+        } }
         // Only on first creation; after recreation the fragment manager restores the fragment
         // itself, so adding again would stack a duplicate.
         if (savedInstanceState == null) {
