@@ -105,6 +105,7 @@ class CompanyTest {
         form.findViewById<View>(R.id.companyLogoLayout).performClick()
         val picker = shadowOf(form).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        shadowOf(form).nextStartedActivity // the picker, also listed among plain starts
         val image = File(form.cacheDir, "logo.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         shadowOf(form).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
         assertEquals(View.VISIBLE, form.findViewById<View>(R.id.companyLogo).visibility)
