@@ -21,8 +21,6 @@ class FragmentBindingDelegate<T : ViewDataBinding> (
             // With attachToRoot false the result is not added to the parent, which only supplies
             // layout params and may be null.
             binding = DataBindingUtil.inflate(thisRef.layoutInflater, layoutId, thisRef.view?.rootView as ViewGroup?, false)
-            // LiveData-bound views follow their values only while the binding has a lifecycle owner.
-            binding!!.lifecycleOwner = thisRef.viewLifecycleOwner
         }
         return binding!!
     }
