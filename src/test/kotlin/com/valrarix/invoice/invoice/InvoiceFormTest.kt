@@ -91,6 +91,8 @@ class InvoiceFormTest {
         form.findViewById<RecyclerView>(R.id.taxLayout).getChildAt(0)
             .findViewById<EditText>(R.id.saleTaxExInAutoCompleteTextView).setText("10")
         assertEquals("$38.50", form.findViewById<TextView>(R.id.amountTv).text.toString())
+        pickCurrency(form, "EUR")
+        assertEquals("€38.50", form.findViewById<TextView>(R.id.amountTv).text.toString())
 
         form.click(R.id.createInvoice)
         Driver.waitUntil { form.isFinishing }
@@ -102,13 +104,39 @@ class InvoiceFormTest {
         assertEquals(3.5, stored.netTaxAmount, 0.001)
         assertEquals(38.5, stored.netTotalAmount, 0.001)
         assertEquals(38.5, stored.dueAmount, 0.001)
-        assertEquals("USD", stored.currency)
+        assertEquals("EUR", stored.currency)
         val lines = Driver.db { invoiceItemDao().getAllInvoices(stored.rowid!!) }
         assertEquals(listOf("Pen" to 2.0, "Ink" to 3.0), lines.map { it.fullName to it.quantity })
 
         main.findViewById<TabLayout>(R.id.tabs).getTabAt(1)!!.select()
         Driver.waitUntil { main.page(1)?.view?.row("Ada Lovelace") != null }
         assertEquals("#INV00000001", main.page(1)!!.view!!.row("Ada Lovelace")!!.findViewById<TextView>(R.id.number).text)
+        assertEquals("€38.50", main.page(1)!!.view!!.row("Ada Lovelace")!!.findViewById<TextView>(R.id.amount).text)
+    }
+
+    @Test
+    fun theAddButtonStaysOnEveryTabWhileItListsRows() {
+        Driver.db {
+            listOf(InvoiceStatus.NotSent to InvoiceType.Invoice, InvoiceStatus.Paid to InvoiceType.Invoice,
+                InvoiceStatus.Open to InvoiceType.Estimate, InvoiceStatus.Closed to InvoiceType.Estimate).forEach { (status, type) ->
+                invoiceDao().insert(Invoice(null, "$status", "#$status", "01/01/2026", "01/01/2026", 0, 0, clientId = clientId,
+                    clientName = "$status", orgId = orgId, status = status, type = type).getEntity())
+            }
+        }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        for ((tab, names) in listOf(R.id.navigation_invoice to listOf("NotSent", "NotSent", "Paid"),
+            R.id.navigation_estimation to listOf("Open", "Open", "Closed"))) {
+            main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = tab
+            Driver.waitUntil { true }
+            names.forEachIndexed { position, name ->
+                main.findViewById<TabLayout>(R.id.tabs).getTabAt(position)!!.select()
+                Driver.waitUntil { main.page(position)?.view?.row(name) != null }
+                assertTrue(main.page(position)!!.view!!.findViewById<View>(R.id.addNewInvoiceBtn).isShown)
+            }
+            main.findViewById<TabLayout>(R.id.tabs).getTabAt(0)!!.select()
+            val form = openForm(main)
+            assertTrue(form.findViewById<TextView>(R.id.invoiceNoEt).text.endsWith("00000001"))
+        }
     }
 
     @Test
@@ -186,7 +214,7 @@ class InvoiceFormTest {
 
     /** The add button of the first list of the current bottom tab opens the form. */
     private fun openForm(main: MainActivity): InvoiceActivity {
-        Driver.waitUntil { main.page(0)?.view?.findViewById<View>(R.id.addNewInvoiceBtn) != null }
+        Driver.waitUntil { main.page(0)?.view?.findViewById<View>(R.id.addNewInvoiceBtn)?.isShown == true }
         main.page(0)!!.view!!.click(R.id.addNewInvoiceBtn)
         val form = Driver.launch<InvoiceActivity>(Driver.nextStarted(main))
         Driver.waitUntil { form.findViewById<TextView>(R.id.invoiceNoEt).text.isNotEmpty() && invoiceCount() > 0 }
@@ -201,6 +229,19 @@ class InvoiceFormTest {
         assertTrue(pick.getBooleanExtra(IS_FOR_INVOICE, false))
         shadowOf(form).receiveResult(pick, Activity.RESULT_OK, Intent().putExtra("clientId", clientId))
         Driver.waitUntil { form.findViewById<TextView>(R.id.invoiceToEt).text.toString() == "Ada Lovelace" }
+    }
+
+    /** Picks [code] in the currency sheet that the form's currency row opens. */
+    private fun pickCurrency(form: InvoiceActivity, code: String) {
+        form.click(R.id.currencyBG)
+        val fm = form.supportFragmentManager.findFragmentByTag("fragment")!!.childFragmentManager
+        Driver.waitUntil { fm.findFragmentByTag("currency")?.view != null }
+        val currencies = fm.findFragmentByTag("currency")!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        fm.findFragmentByTag("currency")!!.requireView().findViewById<EditText>(R.id.searchCurrencyEt).setText(code)
+        Driver.waitUntil { currencies.adapter!!.itemCount < 10 && currencies.childCount > 0 }
+        (0 until currencies.childCount).map { currencies.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.currencyNameTv).text.startsWith("$code ") }.performClick()
+        Driver.waitUntil { form.findViewById<TextView>(R.id.currencyCodeTv).text.startsWith(code) }
     }
 
     /** The more-options sheet the form shows. */

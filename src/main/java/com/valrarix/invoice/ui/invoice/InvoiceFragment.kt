@@ -24,6 +24,7 @@ import com.fennevan.invoice.R
 import com.valrarix.invoice.model.invoice.Invoice
 import com.valrarix.invoice.model.invoice.InvoiceItem
 import com.valrarix.invoice.model.invoice.InvoiceType
+import com.valrarix.invoice.ui.common.currency.CurrencyDialogFragment
 import com.valrarix.invoice.ui.client.ClientActivity
 import com.valrarix.invoice.ui.client.IS_FOR_INVOICE
 import com.valrarix.invoice.ui.invoice.item.InvoiceItemListActivity
@@ -138,6 +139,10 @@ class InvoiceFragment : Hilt_InvoiceFragment() {
             startActivityForResult(intent, REQUEST_ITEMS)
         }
 
+        requireView().findViewById<View>(ViewIds.currencyBG).setOnClickListener {
+            CurrencyDialogFragment.newInstance(viewModel.currencyHelper.value?.code ?: "USD").show(childFragmentManager, "currency")
+        }
+
         requireView().findViewById<RecyclerView>(ViewIds.taxLayout).layoutManager =
             LinearLayoutManager(requireContext())
         requireView().findViewById<RecyclerView>(ViewIds.taxLayout).adapter = taxAdapter
@@ -175,10 +180,15 @@ class InvoiceFragment : Hilt_InvoiceFragment() {
     /** Shows what was loaded: the taxes already on the invoice, its currency and its lines. */
     private fun showInvoice() {
         viewModel.invoice.value?.taxes?.let { taxAdapter.updateTaxProducts(it) }
-        viewModel.currencyHelper.value?.let {
-            requireView().findViewById<TextView>(ViewIds.currencyCodeTv).text =
-                "${it.code.uppercase(Locale.getDefault())}(${it.symbol})"
-        }
+        viewModel.currencyHelper.value?.let { updateCurrency(it) } ?: updateItems()
+    }
+
+    /** The currency sheet's pick: shown in the currency row, used by the amounts, stored on save. */
+    fun updateCurrency(currency: CurrencyHelper) {
+        viewModel.currencyHelper.value = currency
+        taxAdapter.currencySymbol = currency.symbol
+        requireView().findViewById<TextView>(ViewIds.currencyCodeTv).text =
+            "${currency.code.uppercase(Locale.getDefault())}(${currency.symbol})"
         updateItems()
     }
 

@@ -9,13 +9,14 @@ import androidx.core.widget.doAfterTextChanged
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import app.databinding.CurrencyDialogBinding
+import com.valrarix.invoice.ui.invoice.InvoiceFragment
 import com.valrarix.invoice.ui.items.entry.AddEditItemFragment
 
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Bottom sheet listing the currencies; the code it is opened with is kept in its arguments. A tap
- * hands the currency to the item form that opened it (its parent fragment) and closes the sheet.
+ * hands the currency to the item or invoice form that opened it (its parent fragment) and closes the sheet.
  */
 @AndroidEntryPoint
 class CurrencyDialogFragment : Hilt_CurrencyDialogFragment() {
@@ -48,6 +49,7 @@ class CurrencyDialogFragment : Hilt_CurrencyDialogFragment() {
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         val adapter = CurrencyAdapter {
             (parentFragment as? AddEditItemFragment)?.updateCurrency(it)
+            (parentFragment as? InvoiceFragment)?.updateCurrency(it)
             dismiss()
         }
         binding.recyclerView.adapter = adapter
