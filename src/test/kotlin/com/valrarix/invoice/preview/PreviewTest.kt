@@ -14,6 +14,7 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.fennevan.invoice.R
 import com.valrarix.invoice.Driver
@@ -47,6 +48,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowWebView
+import java.io.File
 import java.io.FileOutputStream
 
 /** Preview, status changes, payments and PDF, driven from the preview screen a list row opens. */
@@ -55,7 +57,11 @@ class PreviewTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
-    fun start() = Driver.freshData()
+    fun start() {
+        Driver.freshData()
+        // FileProvider keeps each authority's roots for the process; each test's app has a new files dir.
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
+    }
 
     /** A company, a client and a not-yet-sent document (an open estimate) of two lines (2 x 10 + 1 x 10 = 30 USD), numbered as the app numbers. */
     private fun seed(type: InvoiceType = InvoiceType.Invoice): Long = Driver.db {
@@ -213,19 +219,35 @@ class PreviewTest {
 
     @Test
     @Config(shadows = [PrintingWebView::class])
-    fun saveAsPdfShowsThePageAndShareWritesAPdf() {
+    fun saveAsPdfWritesThePdfOnceThePageIsLoadedAndOffersToOpenIt() {
         val preview = openPreview(seed())
         assertTrue(menu(preview, R.id.save_as_pdf))
         val web = Driver.launch<InvoiceWebPreviewActivity>(Driver.nextStarted(preview))
         assertEquals(html(preview), html(web))
+        val page = web.findViewById<WebView>(R.id.webview)
+        shadowOf(page).webViewClient.onPageFinished(page, "file:///android_asset/theme/1/si_temp.html")
+        val view = Driver.nextStarted(web).getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("application/pdf", view.type)
+        assertTrue(view.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+        assertPdfOfTheInvoice(view.data!!)
+        assertTrue(File(app.filesDir, "pdfs/INV00000001.pdf").exists())
+    }
 
+    @Test
+    @Config(shadows = [PrintingWebView::class])
+    fun shareWritesAPdf() {
+        val preview = openPreview(seed())
         assertTrue(menu(preview, R.id.share))
         val chooser = Driver.nextStarted(preview)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
-        val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
-        val bytes = app.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
-        val pdf = String(bytes)
+        assertPdfOfTheInvoice(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!)
+    }
+
+    /** The file behind [uri] is INV00000001.pdf, a PDF of the seeded invoice's number and total. */
+    private fun assertPdfOfTheInvoice(uri: Uri) {
+        val pdf = String(app.contentResolver.openInputStream(uri)!!.use { it.readBytes() })
         assertTrue(pdf, pdf.startsWith("%PDF-") && pdf.contains("INV00000001") && pdf.contains("$30.00"))
         assertTrue(uri.toString().endsWith("INV00000001.pdf"))
     }

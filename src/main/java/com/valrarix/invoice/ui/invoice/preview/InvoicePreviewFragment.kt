@@ -228,7 +228,7 @@ class InvoicePreviewFragment : Hilt_InvoicePreviewFragment() {
 
     private fun shareAction() {
         val webView = requireView().findViewById<WebView>(ViewIds.webview)
-        createWebPrintJob(webView, "$invoiceNo.pdf")
+        createWebPrintJob(webView, "$invoiceNo.pdf", isForEMail, isForShare, ::sendEmail)
     }
 
     private fun sendEmail(pdfFile: File) {
@@ -751,72 +751,6 @@ class InvoicePreviewFragment : Hilt_InvoicePreviewFragment() {
     private fun updateHtmData(template: String): String? =
         invoiceHtml(viewModel, invoiceId, invoiceType, template)
 
-    private fun createWebPrintJob(
-        webView: WebView, pdfFileName: String
-    ) {
-        val dir = requireActivity().getFilesDir()
-        val pdfDirPath = File(dir, "pdfs")
-        // Only one level is created; the files directory always exists for the app.
-        if (!pdfDirPath.exists()) pdfDirPath.mkdir()
-        val pdfPath = File(pdfDirPath.absolutePath, pdfFileName)
-
-        // Delete if the file already exists
-        if (pdfPath.exists()) {
-            println("already exits " + pdfPath.absolutePath)
-            pdfPath.delete()
-        }
-
-        // Get a PrintManager instance
-        val printManager = activity?.getSystemService(Context.PRINT_SERVICE)
-        // The PDF is written only when the print service is available; otherwise nothing happens.
-        if (printManager is PrintManager) {
-            PdfPrinter.printToPdf(webView,
-                getString(com.firebase.ui.auth.R.string.app_name) + " Document",
-                pdfDirPath, pdfFileName, object : PdfPrinter.PdfCallback {
-                    override fun success(pdfPath: String?) {
-                        // A null path is treated as nothing saved, so no chooser opens.
-                        if (pdfPath == null) return
-                        // Document saved successfully
-                        if (isForEMail) {
-                            val file = File(pdfPath)
-                            sendEmail(file)
-                        } else {
-                            val viewIntent =
-                                if (isForShare) Intent(Intent.ACTION_SEND) else Intent(
-                                    Intent.ACTION_VIEW
-                                )
-                            val fileURI = FileProvider.getUriForFile(
-                                requireContext(),
-                                requireContext().packageName,
-                                File(pdfPath)
-                            )
-                            viewIntent.putExtra(Intent.EXTRA_STREAM, fileURI)
-                            viewIntent.setDataAndType(fileURI, "application/pdf")
-                            // The read grant lets the receiving app open the file through the
-                            // FileProvider URI, which uses the package name as authority.
-                            viewIntent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
-                            val intent = Intent.createChooser(viewIntent, "Open File")
-                            // With no app to handle the PDF, the error is only printed and the
-                            // user stays on this screen.
-                            try {
-                                requireActivity().startActivity(intent)
-                            } catch (e: ActivityNotFoundException) {
-                                e.printStackTrace()
-                            }
-                        }
-
-
-                    }
-
-                    override fun failure() {
-                        println("failure")
-                        // Document failed to save
-                    }
-                })
-        }
-    }
-
-
     fun decodeUri(c: Context, uri: Uri): Bitmap? {
         val o = BitmapFactory.Options()
         // First pass reads only the image bounds so outWidth and outHeight are known before any
@@ -940,4 +874,74 @@ fun Fragment.invoiceHtml(
 
     return data
 
+}
+
+/**
+ * Prints the loaded page to files/pdfs/[pdfFileName], then hands the file to [sendEmail], a share
+ * sheet or a viewer; shared by the preview and the web preview.
+ */
+fun Fragment.createWebPrintJob(
+    webView: WebView, pdfFileName: String, isForEMail: Boolean = false, isForShare: Boolean = false,
+    sendEmail: (File) -> Unit = {}
+) {
+    val dir = requireActivity().getFilesDir()
+    val pdfDirPath = File(dir, "pdfs")
+    // Only one level is created; the files directory always exists for the app.
+    if (!pdfDirPath.exists()) pdfDirPath.mkdir()
+    val pdfPath = File(pdfDirPath.absolutePath, pdfFileName)
+
+    // Delete if the file already exists
+    if (pdfPath.exists()) {
+        println("already exits " + pdfPath.absolutePath)
+        pdfPath.delete()
+    }
+
+    // Get a PrintManager instance
+    val printManager = activity?.getSystemService(Context.PRINT_SERVICE)
+    // The PDF is written only when the print service is available; otherwise nothing happens.
+    if (printManager is PrintManager) {
+        PdfPrinter.printToPdf(webView,
+            getString(com.firebase.ui.auth.R.string.app_name) + " Document",
+            pdfDirPath, pdfFileName, object : PdfPrinter.PdfCallback {
+                override fun success(pdfPath: String?) {
+                    // A null path is treated as nothing saved, so no chooser opens.
+                    if (pdfPath == null) return
+                    // Document saved successfully
+                    if (isForEMail) {
+                        val file = File(pdfPath)
+                        sendEmail(file)
+                    } else {
+                        val viewIntent =
+                            if (isForShare) Intent(Intent.ACTION_SEND) else Intent(
+                                Intent.ACTION_VIEW
+                            )
+                        val fileURI = FileProvider.getUriForFile(
+                            requireContext(),
+                            requireContext().packageName,
+                            File(pdfPath)
+                        )
+                        viewIntent.putExtra(Intent.EXTRA_STREAM, fileURI)
+                        viewIntent.setDataAndType(fileURI, "application/pdf")
+                        // The read grant lets the receiving app open the file through the
+                        // FileProvider URI, which uses the package name as authority.
+                        viewIntent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
+                        val intent = Intent.createChooser(viewIntent, "Open File")
+                        // With no app to handle the PDF, the error is only printed and the
+                        // user stays on this screen.
+                        try {
+                            requireActivity().startActivity(intent)
+                        } catch (e: ActivityNotFoundException) {
+                            e.printStackTrace()
+                        }
+                    }
+
+
+                }
+
+                override fun failure() {
+                    println("failure")
+                    // Document failed to save
+                }
+            })
+    }
 }

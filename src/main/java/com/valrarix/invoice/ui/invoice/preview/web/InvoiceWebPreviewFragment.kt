@@ -6,12 +6,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.webkit.WebViewClient
 
 import androidx.fragment.app.viewModels
 
 import com.fennevan.invoice.R
 import com.valrarix.invoice.model.invoice.InvoiceType
 import com.valrarix.invoice.ui.invoice.preview.InvoicePreviewViewModel
+import com.valrarix.invoice.ui.invoice.preview.createWebPrintJob
 import com.valrarix.invoice.ui.invoice.preview.invoiceHtml
 
 import app.di.ViewIds
@@ -19,7 +21,8 @@ import app.di.ViewIds
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Shows the invoice's HTML, built as the preview builds it, in a full-screen WebView.
+ * Shows the invoice's HTML, built as the preview builds it, in a full-screen WebView, and saves it
+ * as files/pdfs/<invoice number>.pdf.
  */
 @AndroidEntryPoint
 class InvoiceWebPreviewFragment : Hilt_InvoiceWebPreviewFragment() {
@@ -51,10 +54,18 @@ class InvoiceWebPreviewFragment : Hilt_InvoiceWebPreviewFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val invoiceType = viewModel.getInvoice(invoiceId)?.type ?: InvoiceType.Invoice
+        val invoice = viewModel.getInvoice(invoiceId)
+        val invoiceType = invoice?.type ?: InvoiceType.Invoice
         val template = "theme/1/si_temp.html"
         val wv = view.findViewById<WebView>(ViewIds.webview)
         wv.settings.javaScriptEnabled = true
+        // Save as PDF: once the page is loaded it is printed to a file, which is offered to open.
+        wv.webViewClient = object : WebViewClient() {
+            override fun onPageFinished(view: WebView?, url: String?) {
+                super.onPageFinished(view, url)
+                createWebPrintJob(wv, "${invoice?.displayInvoiceId ?: ""}.pdf")
+            }
+        }
         wv.loadDataWithBaseURL(
             "file:///android_asset/$template",
             invoiceHtml(viewModel, invoiceId, invoiceType, template), "text/html", "UTF-8", null
