@@ -23,6 +23,7 @@ import com.valrarix.invoice.ui.items.td.TaxDiscountSettingActivity
 import com.valrarix.invoice.ui.items.td.tax.AddEditTaxActivity
 import com.valrarix.invoice.ui.main.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -64,7 +65,7 @@ class ItemsAndTaxesTest {
     }
 
     @Test
-    fun addATaxWithTwoRatesAndSeeItListed() {
+    fun addATaxWithTwoRatesSeeItListedAndDeleteIt() {
         val next = fromMore(R.id.taxes)
         assertEquals(TaxDiscountSettingActivity::class.java.name, next.component!!.className)
         val list = Driver.launch<TaxDiscountSettingActivity>(next)
@@ -72,6 +73,7 @@ class ItemsAndTaxesTest {
         val formIntent = Driver.nextStarted(list)
         assertEquals(AddEditTaxActivity::class.java.name, formIntent.component!!.className)
         val form = Driver.launch<AddEditTaxActivity>(formIntent)
+        assertFalse(form.findViewById<View>(R.id.deleteBtn).isShown)
         form.type(R.id.taxNameEt, "")
         form.findViewById<View>(R.id.saveBtn).performClick()
         Driver.waitUntil { form.findViewById<TextInputLayout>(R.id.taxNameTIL).error != null }
@@ -98,6 +100,13 @@ class ItemsAndTaxesTest {
         val chips = row.findViewById<RecyclerView>(R.id.manageTaxLayout)
         Driver.waitUntil { chips.childCount == 2 }
         assertEquals("5.0%", chips.getChildAt(0).findViewById<Chip>(R.id.itemPercentage).text.toString())
+
+        row.findViewById<View>(R.id.root).performClick()
+        val edit = Driver.launch<AddEditTaxActivity>(Driver.nextStarted(list))
+        Driver.waitUntil { edit.findViewById<View>(R.id.deleteBtn).isShown }
+        edit.findViewById<View>(R.id.deleteBtn).performClick()
+        Driver.waitUntil { edit.isFinishing }
+        assertEquals(listOf("0"), firstRow("SELECT COUNT(*) FROM taxes"))
     }
 
     @Test
@@ -109,6 +118,7 @@ class ItemsAndTaxesTest {
         Driver.waitUntil { list.findViewById<View>(R.id.emptyGroup)?.visibility == View.VISIBLE }
         list.findViewById<View>(R.id.addNewItemBtn).performClick()
         val form = Driver.launch<AddEditItemActivity>(Driver.nextStarted(list))
+        assertFalse(form.findViewById<View>(R.id.deleteBtn).isShown)
 
         form.type(R.id.productNameEt, "Pen")
         form.type(R.id.quantityEt, "2")
@@ -167,7 +177,7 @@ class ItemsAndTaxesTest {
         Driver.waitUntil { list.findViewById<RecyclerView>(R.id.recyclerView).row(0).findViewById<TextView>(R.id.name).text.toString() == "Pencil" }
         list.findViewById<RecyclerView>(R.id.recyclerView).row(0).performClick()
         val again = Driver.launch<AddEditItemActivity>(Driver.nextStarted(list))
-        Driver.waitUntil { again.findViewById<View>(R.id.deleteBtn).visibility == View.VISIBLE }
+        Driver.waitUntil { again.findViewById<View>(R.id.deleteBtn).isShown }
         again.findViewById<View>(R.id.deleteBtn).performClick()
         Driver.waitUntil { again.isFinishing }
         assertEquals(listOf("0"), firstRow("SELECT COUNT(*) FROM products"))
