@@ -3,39 +3,21 @@
 #  1. unzips every AAR that maven-dependency-plugin copied to target/aar-files/ into target/aars/NAME/
 #     and its classes.jar (+ libs/*.jar) into target/classes; test-only AARs (target/test-aar-files/)
 #     into target/test-classes. Maven itself puts no AAR on a class path.
-#  0. copies src/main/java to STAGED_JAVA, less the parts that left-out.txt names (the compiled tree)
 #  2. compiles src/main/res + every AAR's res/ with Debian's aapt (v1, Android 10) against Debian's
 #     framework-res.apk (API 29):
 #       target/generated-sources/r/**/R.java  the app's R and one R per library with resources
 #       target/android/resources.ap_          resource apk (resources.arsc, binary XML, manifest)
 #       target/android/R.txt, AndroidManifest.xml, assets/   (read by Robolectric via test_config)
 #     Ids of src/main/java/app/di/ViewIds.java are pinned to their values (public.xml made from it).
-# usage: build-res.sh BASEDIR BUILD_DIR CLASSES_DIR TEST_CLASSES_DIR STAGED_JAVA
+# usage: build-res.sh BASEDIR BUILD_DIR CLASSES_DIR TEST_CLASSES_DIR
 set -euo pipefail
-BASEDIR=$1 BUILD=$2 CLASSES=$3 TEST_CLASSES=$4 STAGED=$5
+BASEDIR=$1 BUILD=$2 CLASSES=$3 TEST_CLASSES=$4
 AAPT=${AAPT:-aapt}
 FRAMEWORK_RES=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 for tool in "$AAPT" unzip; do
   command -v "$tool" >/dev/null || { echo "build-res.sh: $tool missing: apt-get install -y aapt android-framework-res unzip" >&2; exit 1; }
 done
 [ -f "$FRAMEWORK_RES" ] || { echo "build-res.sh: $FRAMEWORK_RES missing: apt-get install -y android-framework-res" >&2; exit 1; }
-
-# --- 0. the part of the tree that is built -------------------------------------------------------
-rm -rf "$STAGED"
-python3 - "$BASEDIR" "$STAGED" <<'PY'
-import fnmatch, os, shutil, sys
-base, out = sys.argv[1:3]
-pats = [l.split('#')[0].strip() for l in open(os.path.join(base, 'left-out.txt'))]
-pats = [p.rstrip('/') for p in pats if p]
-src = os.path.join(base, 'src/main/java')
-for root, _, files in os.walk(src):
-    for f in files:
-        rel = os.path.relpath(os.path.join(root, f), src)
-        if any(fnmatch.fnmatch(rel, p) or rel.startswith(p + '/') for p in pats):
-            continue
-        os.makedirs(os.path.join(out, os.path.dirname(rel)), exist_ok=True)
-        shutil.copy2(os.path.join(src, rel), os.path.join(out, rel))
-PY
 
 AARS=$BUILD/aars OUT=$BUILD/android R_GEN=$BUILD/generated-sources/r
 rm -rf "$AARS" "$OUT" "$R_GEN"

@@ -3,10 +3,12 @@ package com.valrarix.invoice
 import android.app.Activity
 import android.content.Intent
 import com.valrarix.invoice.data.local.db.AppDatabase
+import com.valrarix.invoice.data.local.db.ioThread
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executors
 
 /**
@@ -41,6 +43,13 @@ object Driver {
     fun <T> db(block: AppDatabase.() -> T): T =
         worker.submit<T> { AppDatabase.getInstance(RuntimeEnvironment.getApplication()).block() }.get()
 
-    /** The database outlives each test's application (a process-wide singleton): start empty. */
-    fun freshData() = db { clearAllTables() }
+    /**
+     * The database outlives each test's application (a process-wide singleton): start empty. Its first
+     * open seeds it on the app's IO thread, which runs tasks in order: wait for that before clearing.
+     */
+    fun freshData() = db {
+        openHelper.writableDatabase
+        CountDownLatch(1).also { seeded -> ioThread { seeded.countDown() } }.await()
+        clearAllTables()
+    }
 }

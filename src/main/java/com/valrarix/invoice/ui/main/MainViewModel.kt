@@ -5,6 +5,4 @@ import app.domain.client.ShowAdsUseCase
 
 class MainViewModel(
     private val canShowAdsUseCase: ShowAdsUseCase
-) : ViewModel() {
-    fun canShowAds(): Boolean = canShowAdsUseCase.invokeUnsafe(Unit)
-}
+) : ViewModel()

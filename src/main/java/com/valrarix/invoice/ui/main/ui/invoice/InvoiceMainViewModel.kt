@@ -28,6 +28,4 @@ class InvoiceMainViewModel(
     fun getAllEstimation() = list { invoiceRepository.getAllInvoices(InvoiceType.Estimate) }
     fun getAllOpenEstimation() = list { invoiceRepository.getAllOutStandingInvoices(InvoiceType.Estimate) }
     fun getAllCloseEstimation() = list { invoiceRepository.getAllPaidInvoices(InvoiceType.Estimate) }
-
-    fun canShowAds(): Boolean = canShowAdsUseCase.invokeUnsafe(Unit)
 }
