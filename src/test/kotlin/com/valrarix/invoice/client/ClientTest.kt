@@ -91,6 +91,11 @@ class ClientTest {
         form.findViewById<EditText>(R.id.displayNameEt).requestFocus()
         assertEquals("Mr. Ravi Kumar", form.findViewById<EditText>(R.id.displayNameEt).text.toString())
         form.type(R.id.contactNoEt, "98450 12345")
+        // The billing section starts folded and opens on one tap on its header.
+        val street = form.findViewById<EditText>(R.id.billStreetEt)
+        Driver.waitUntil { !street.isShown }
+        form.findViewById<View>(R.id.billingTopView).performClick()
+        Driver.waitUntil { street.isShown }
         form.type(R.id.billStreetEt, "12 MG Road")
         form.type(R.id.billDistrictEt, "Bengaluru")
         form.type(R.id.billPincodeEt, "560001")
