@@ -92,6 +92,10 @@ fun AppCompatCheckBox.bindCheckedState(mutableBoolean: MutableLiveData<Boolean>)
     setOnCheckedChangeListener { _, isChecked ->
         mutableBoolean.setValue(isChecked)
     }
+    val value = mutableBoolean.value
+    if (value != null && isChecked != value) {
+        isChecked = value
+    }
 }
 
 /**
