@@ -14,6 +14,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 operator fun SpannableString.plus(s: SpannableString): SpannableString {
     // The spans of both parts are kept in the joined result.
@@ -73,6 +74,7 @@ fun TextView.transformIntoDatePicker(context: FragmentActivity, format: String, 
                 // The date is formatted with the default locale, for example the format
                 // "dd/MM/yyyy" gives "05/03/2024".
                 val sdf = SimpleDateFormat(format, Locale.getDefault())
+                sdf.timeZone = TimeZone.getTimeZone("UTC")
                 val myCalendar = Calendar.getInstance()
                 myCalendar.setTimeInMillis(selection)
                 text = sdf.format(myCalendar.time)
