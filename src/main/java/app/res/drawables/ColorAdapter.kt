@@ -34,6 +34,7 @@ class ColorAdapter(
         // must be a resolved color.
         val color = context.resolveColor(colors[position])
         holder.binding.run {
+            colorActiveView.visibility = View.GONE
             val out: RippleDrawable = colorView.background as RippleDrawable
             // Layer 1 of the ripple background must be a GradientDrawable, or this cast throws.
             val layerDrawable = out.getDrawable(1) as GradientDrawable
