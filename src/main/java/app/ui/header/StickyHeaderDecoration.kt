@@ -15,8 +15,8 @@ class StickyHeaderDecoration(private var adapter: StickyHeaderAdapter<*>) :
 
     var headerHeight: Int? = null
 
-    override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
-        super.onDraw(c, parent, state)
+    override fun onDrawOver(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+        super.onDrawOver(c, parent, state)
 
         // A layout id of -1 means the adapter has no headers, so nothing is drawn.
         if (adapter.headerLayoutId() == -1) return
@@ -45,7 +45,7 @@ class StickyHeaderDecoration(private var adapter: StickyHeaderAdapter<*>) :
                 val nextHeaderPosition = parent.getChildAdapterPosition(nextHeader)
                 if (adapter.isHeader(nextHeaderPosition)) {
                     drawPushedHeader(c, header, nextHeader)
-                    return@onDraw
+                    return@onDrawOver
                 }
             }
             drawHeader(c, header)
