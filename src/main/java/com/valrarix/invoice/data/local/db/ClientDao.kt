@@ -23,7 +23,7 @@ interface ClientDao : BaseDao<ClientEntity> {
      * Matches the query text anywhere in mobile, email, name or id joined by spaces; an empty
      * query matches every client of the group.
      */
-    @Query("SELECT * FROM client WHERE clientGroupId = :clientGroupId AND  concat(mobile, ' ', email, ' ',name, ' ',id) LIKE '%'||:query||'%' ")
+    @Query("SELECT * FROM client WHERE clientGroupId = :clientGroupId AND  (IFNULL(mobile, '') || ' ' || IFNULL(email, '') || ' ' || IFNULL(name, '') || ' ' || IFNULL(id, '')) LIKE '%'||:query||'%' ")
     fun getAllClients(query: String, clientGroupId: Long): LiveData<List<ClientEntity>>
 
     /**
