@@ -23,6 +23,6 @@ interface ItemDao : BaseDao<ItemEntity> {
      * Items already used in any sales_item row are returned even when they do not match the text.
      */
     @Transaction
-    @Query("SELECT * FROM item WHERE organizationId = :organizationId AND (concat(salesPrice, ' ', itemCode, ' ',name, ' ',id) LIKE '%'||:query||'%' OR id IN (SELECT item_id FROM sales_item) ) ORDER BY name ASC")
+    @Query("SELECT * FROM item WHERE organizationId = :organizationId AND ((IFNULL(salesPrice, '') || ' ' || IFNULL(itemCode, '') || ' ' || IFNULL(name, '') || ' ' || IFNULL(id, '')) LIKE '%'||:query||'%' OR id IN (SELECT item_id FROM sales_item) ) ORDER BY name ASC")
     fun getAllAsLiveData(query: String, organizationId: Long): LiveData<List<Item>>
 }
