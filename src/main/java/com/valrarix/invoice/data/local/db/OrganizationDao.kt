@@ -37,6 +37,6 @@ interface OrganizationDao : BaseDao<OrganizationEntity> {
     /**
      * An empty query matches every organization.
      */
-    @Query("SELECT * FROM organization WHERE concat(email, ' ', mobile, ' ',phoneNumber, ' ',name, ' ',id,' ',personName) LIKE '%'||:query||'%' ORDER BY active ASC")
+    @Query("SELECT * FROM organization WHERE (IFNULL(email, '') || ' ' || IFNULL(mobile, '') || ' ' || IFNULL(phoneNumber, '') || ' ' || IFNULL(name, '') || ' ' || id || ' ' || IFNULL(personName, '')) LIKE '%'||:query||'%' ORDER BY active ASC")
     fun getAll(query: String): Flow<List<OrganizationEntity>>
 }
