@@ -51,6 +51,6 @@ interface TaxDao: BaseDao<TaxEntity> {
         """)
     fun getAllActiveTaxes(orgId: Long): LiveData<List<TaxEntity>>
 
-    @Query("SELECT COUNT(*) FROM taxes where active = 1 and orgId = :orgId")
+    @Query("SELECT COUNT(*) FROM taxes where isActive = 1 and orgId = :orgId")
     fun getAllTaxesCount(orgId: Long): Int
 }
