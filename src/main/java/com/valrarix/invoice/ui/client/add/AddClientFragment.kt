@@ -45,6 +45,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 
@@ -432,7 +433,7 @@ class AddClientFragment : Hilt_AddClientFragment(), CoroutineScope {
                 val clientGroup = viewState.client?.let { client ->
                     viewState.clientGroups.filter {
                         it.rowid == client.clientGroup
-                    }[0]
+                    }.firstOrNull()
                 }
 
                 updateGroupList(viewState.clientGroups, clientGroup)
@@ -478,7 +479,7 @@ class AddClientFragment : Hilt_AddClientFragment(), CoroutineScope {
 
     override fun onDestroyView() {
         super.onDestroyView()
-
+        coroutineContext.cancelChildren()
     }
 
     private fun updateOrganization(organization: Organization?) {
