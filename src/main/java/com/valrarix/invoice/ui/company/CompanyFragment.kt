@@ -36,6 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 
@@ -63,13 +64,14 @@ class CompanyFragment : Hilt_CompanyFragment(), CoroutineScope {
   private var selectedCompany: Long = -1
 
   /**
-   * The Job is never cancelled in this class, so state consumption can outlive the view.
+   * The Job's children are cancelled when the view is destroyed, so state consumption ends with the view.
    */
   override val coroutineContext = Job() + Dispatchers.Main
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = binding.root
 
   override fun onDestroyView() {
+    coroutineContext.cancelChildren()
     super.onDestroyView()
   }
 
