@@ -22,6 +22,7 @@ import android.widget.TextView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -136,6 +137,7 @@ class OrgListFragment : Hilt_OrgListFragment(), CoroutineScope {
     }
 
     override fun onDestroyView() {
+        coroutineContext.cancelChildren()
         super.onDestroyView()
     }
 }
