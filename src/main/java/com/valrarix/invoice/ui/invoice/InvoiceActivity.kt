@@ -28,7 +28,8 @@ class InvoiceActivity : Hilt_InvoiceActivity() {
         }
         // The tag "fragment" must match the lookup in onBackPressed, or the unsaved-changes prompt
         // is never shown.
-        supportFragmentManager.beginTransaction().replace(R.id.container, InvoiceFragment.newInstance(invoiceId, type), "fragment").commit()
+        if (savedInstanceState == null)
+            supportFragmentManager.beginTransaction().replace(R.id.container, InvoiceFragment.newInstance(invoiceId, type), "fragment").commit()
 
 
     }
