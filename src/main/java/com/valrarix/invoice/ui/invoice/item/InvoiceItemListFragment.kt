@@ -38,6 +38,7 @@ import com.valrarix.invoice.model.item.ProductTax
 import com.valrarix.invoice.ui.items.entry.AddEditItemActivity
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
+import java.util.Locale
 import java.util.UUID
 
 @AndroidEntryPoint
@@ -117,7 +118,7 @@ class InvoiceItemListFragment : Hilt_InvoiceItemListFragment() {
                 taxAmount = item.taxAmount,
                 taxPercentage = total,
                 taxRates = item.taxRates,
-                netPrice = item.netPrice
+                netPrice = if (isNewAdded) item.netPrice else 0.0
             )
             invoiceItems.add(invoiceItem)
         }
@@ -209,7 +210,7 @@ class InvoiceItemListFragment : Hilt_InvoiceItemListFragment() {
                 // shown on each row.
                 val total = data.invoiceItem.netPricePerUnit * data.invoiceItem.quantity
                 val netPrice = String.format("%.2f", total)
-                data.invoiceItem.netPrice = netPrice.toDouble()
+                data.invoiceItem.netPrice = String.format(Locale.US, "%.2f", total).toDouble()
                 val unitPrice = String.format("%.2f", data.invoiceItem.netPricePerUnit)
 
                 item.findViewById<TextView>(R.id.amount).text =
@@ -255,7 +256,9 @@ class InvoiceItemListFragment : Hilt_InvoiceItemListFragment() {
                 updateFields()
                 updateTotal()
             }
-            item.findViewById<AppCompatEditText>(R.id.quantityEt).addTextChangedListener(
+            val quantityEt = item.findViewById<AppCompatEditText>(R.id.quantityEt)
+            (quantityEt.getTag(R.id.quantityEt) as? TextWatcher)?.let { quantityEt.removeTextChangedListener(it) }
+            quantityEt.addTextChangedListener(
                 object : TextWatcher {
                     override fun beforeTextChanged(
                         s: CharSequence?,
@@ -288,7 +291,7 @@ class InvoiceItemListFragment : Hilt_InvoiceItemListFragment() {
                             }
                         }
                     }
-                }
+                }.also { quantityEt.setTag(R.id.quantityEt, it) }
             )
             // Fills the field after the watcher is attached; the value equals the stored quantity,
             // so the watcher makes no change.
@@ -303,10 +306,10 @@ class InvoiceItemListFragment : Hilt_InvoiceItemListFragment() {
 
         }
 
-        // Observes with the activity as lifecycle owner, so updates also arrive while this
-        // fragment's view is gone; updateList calls requireView, which throws when there is no
+        // Observes with the view lifecycle as owner, so updates arrive only while this
+        // fragment's view exists; updateList calls requireView, which throws when there is no
         // view.
-        viewModel.items.observe(requireActivity(), Observer {
+        viewModel.items.observe(viewLifecycleOwner, Observer {
             updateList(it, invoice)
         })
         requireView().findViewById<MaterialButton>(R.id.addNewItemBtn).setOnClickListener {
