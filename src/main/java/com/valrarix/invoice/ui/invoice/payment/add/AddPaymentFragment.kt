@@ -14,6 +14,7 @@ import app.util.CurrencyHelper
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -105,9 +106,9 @@ class AddPaymentFragment : Hilt_AddPaymentFragment() {
                 val amountString = it.replace(currencyHelperSymbol, "")
                 val df = SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH)
                 val dateString = binding.dateText.text?.toString() ?: ""
-                // parse throws on text not in dd/MM/yyyy, including an empty date field; the
-                // current-time fallback covers only a null result.
-                val date: Date? = df.parse(dateString)
+                // parse returns null on text not in dd/MM/yyyy, including an empty date field,
+                // and the current time is used instead.
+                val date: Date? = df.parse(dateString, ParsePosition(0))
                 val mills = date?.time ?: System.currentTimeMillis()
                 println("amountString $amountString")
                 val amount = amountString.toDoubleOrNull() ?: return@setOnClickListener
