@@ -84,7 +84,7 @@ class ItemListFragment : Hilt_ItemListFragment() {
 
         }
         // Every new result from the view model redraws the list or the empty state.
-        viewModel.items.observe(requireActivity()) {
+        viewModel.items.observe(viewLifecycleOwner) {
             updateList(it)
         }
 
