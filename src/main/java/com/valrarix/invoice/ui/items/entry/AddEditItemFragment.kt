@@ -46,6 +46,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.consumeEach
 
@@ -234,7 +235,7 @@ class AddEditItemFragment : Hilt_AddEditItemFragment(), CoroutineScope {
         })
 
 
-        // The job runs on the main dispatcher and is never cancelled in the code shown. Each state
+        // The job runs on the main dispatcher and is cancelled when the view is destroyed. Each state
         // is rendered in the order it arrives on the channel.
         launch {
             viewModel.viewStates.consumeEach {
@@ -448,7 +449,7 @@ class AddEditItemFragment : Hilt_AddEditItemFragment(), CoroutineScope {
         val amt = logicalAmt.plus(totalTaxAmount)
 
         val str = String.format("%.2f", amt)
-        viewModel.netAmount = str.toDoubleOrZero()
+        viewModel.netAmount = String.format(Locale.US, "%.2f", amt).toDoubleOrZero()
         requireView().findViewById<TextView>(ViewIds.amountTv).text =
             viewModel.currencyHelper.value?.symbol + str
     }
@@ -505,6 +506,7 @@ class AddEditItemFragment : Hilt_AddEditItemFragment(), CoroutineScope {
 
 
     override fun onDestroyView() {
+        coroutineContext.cancelChildren()
         super.onDestroyView()
 
     }
