@@ -140,6 +140,11 @@ class ItemsAndTaxesTest {
         (0 until currencies.childCount).map { currencies.getChildAt(it) }
             .first { it.findViewById<TextView>(R.id.currencyNameTv).text.startsWith("EUR ") }.performClick()
         Driver.waitUntil { form.findViewById<TextView>(R.id.currencyCodeTv).text.startsWith("EUR") }
+        // A new quantity recomputes the tax too: 3 x 100 less 10 % is 270, plus 18 % is 318.60.
+        form.type(R.id.quantityEt, "3")
+        Driver.waitUntil { form.findViewById<TextView>(R.id.amountTv).text.toString() == "€318.60" }
+        form.type(R.id.quantityEt, "2")
+        Driver.waitUntil { form.findViewById<TextView>(R.id.amountTv).text.toString() == "€212.40" }
         assertEquals("€212.40", form.findViewById<TextView>(R.id.amountTv).text.toString())
 
         form.findViewById<View>(R.id.saveBtn).performClick()

@@ -14,6 +14,7 @@ import app.binding.text.isNumeric
 import com.fennevan.invoice.R
 import com.valrarix.invoice.model.item.ProductTax
 import com.valrarix.invoice.model.tax.Tax
+import java.util.Locale
 
 /**
  * Adapter for the tax rows of an item entry; the listener fires whenever a tax's price or
@@ -91,49 +92,11 @@ class TaxAdapter(private val listener: (Unit) -> Unit) : RecyclerView.Adapter<Ta
         holder.taxNameCheckBox.text = taxItem.name
         //clear listener
         holder.taxNameCheckBox.setOnCheckedChangeListener(null)
-        holder.taxNameCheckBox.isChecked = taxItem.isEnable
-        // update tax candidate
-        val list = arrayListOf<String>()
-        if (taxItem.isEnable) {
-            // load candidate
-            taxItem.taxRates?.forEach {
-                list.add("$it")
-            }
-            // A disabled row shows the "00.00" placeholder; once enabled it is blanked so the user
-            // can pick a rate.
-            if (holder.saleTaxExInAutoCompleteTextView.text.toString().contains("00.00")) {
-                holder.saleTaxExInAutoCompleteTextView.setText("", false)
-            }
-        } else {
-            holder.saleTaxExInAutoCompleteTextView.setText("00.00", false)
-        }
-        val arrayAdapter = ArrayAdapter(
-            holder.saleTaxExInAutoCompleteTextView.context,
-            android.R.layout.simple_spinner_dropdown_item,
-            list
-        )
-
-        holder.saleTaxExInAutoCompleteTextView.setAdapter(arrayAdapter)
-        holder.saleTaxExInAutoCompleteTextView.isEnabled = taxItem.isEnable
-        // Runs after the placeholder handling, so the stored percentage always wins as the shown
-        // text.
-        holder.saleTaxExInAutoCompleteTextView.setText(String.format("%.2f", taxItem.taxPercentage), false)
-        // listener
-        holder.taxNameCheckBox.setOnCheckedChangeListener { compoundButton, isChecked ->
-            taxItem.isEnable = isChecked
-            // Rebinds every row so the field's enabled state and dropdown rates follow the
-            // checkbox.
-            notifyDataSetChanged()
-        }
-        if (taxItem.isEnable) {
-            holder.amount.text = currencySymbol + String.format("%.2f", taxItem.taxPrice)
-        } else {
-            holder.amount.text = currencySymbol + "00.00"
-        }
-
-        // Bound rows are recycled and a new watcher is added on every bind, so an edit can reach
-        // watchers from earlier binds too.
-        holder.saleTaxExInAutoCompleteTextView.addTextChangedListener(object : TextWatcher {
+        holder.textWatcher?.let { holder.saleTaxExInAutoCompleteTextView.removeTextChangedListener(it) }
+        // Bound rows are recycled; the watcher from an earlier bind is removed first, so an edit
+        // reaches only this row's watcher. It is added before the text is set below, so a rebind
+        // recomputes the price from the current amount.
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
             override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
             override fun afterTextChanged(text: Editable?) {
@@ -160,7 +123,48 @@ class TaxAdapter(private val listener: (Unit) -> Unit) : RecyclerView.Adapter<Ta
                 // Fires after every edit, including ones that set the tax to zero.
                 listener.invoke(Unit)
             }
-        })
+        }
+        holder.textWatcher = watcher
+        holder.saleTaxExInAutoCompleteTextView.addTextChangedListener(watcher)
+        holder.taxNameCheckBox.isChecked = taxItem.isEnable
+        // update tax candidate
+        val list = arrayListOf<String>()
+        if (taxItem.isEnable) {
+            // load candidate
+            taxItem.taxRates?.forEach {
+                list.add("$it")
+            }
+            // A disabled row shows the "00.00" placeholder; once enabled it is blanked so the user
+            // can pick a rate.
+            if (holder.saleTaxExInAutoCompleteTextView.text.toString().contains("00.00")) {
+                holder.saleTaxExInAutoCompleteTextView.setText("", false)
+            }
+        } else {
+            holder.saleTaxExInAutoCompleteTextView.setText("00.00", false)
+        }
+        val arrayAdapter = ArrayAdapter(
+            holder.saleTaxExInAutoCompleteTextView.context,
+            android.R.layout.simple_spinner_dropdown_item,
+            list
+        )
+
+        holder.saleTaxExInAutoCompleteTextView.setAdapter(arrayAdapter)
+        holder.saleTaxExInAutoCompleteTextView.isEnabled = taxItem.isEnable
+        // Runs after the placeholder handling, so the stored percentage always wins as the shown
+        // text.
+        holder.saleTaxExInAutoCompleteTextView.setText(String.format(Locale.US, "%.2f", taxItem.taxPercentage), false)
+        // listener
+        holder.taxNameCheckBox.setOnCheckedChangeListener { compoundButton, isChecked ->
+            taxItem.isEnable = isChecked
+            // Rebinds every row so the field's enabled state and dropdown rates follow the
+            // checkbox.
+            notifyDataSetChanged()
+        }
+        if (taxItem.isEnable) {
+            holder.amount.text = currencySymbol + String.format("%.2f", taxItem.taxPrice)
+        } else {
+            holder.amount.text = currencySymbol + "00.00"
+        }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
@@ -171,6 +175,7 @@ class TaxAdapter(private val listener: (Unit) -> Unit) : RecyclerView.Adapter<Ta
     class ItemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         var taxNameCheckBox: AppCompatCheckBox = view.findViewById(R.id.taxNameCheckBox)
         var amount: TextView = view.findViewById(R.id.amount)
+        var textWatcher: TextWatcher? = null
         var saleTaxExInAutoCompleteTextView: AutoCompleteTextView =
             view.findViewById(R.id.saleTaxExInAutoCompleteTextView)
     }
