@@ -103,7 +103,7 @@ class TaxDiscountFragment : Hilt_TaxDiscountFragment(),
         view!!.findViewById<RecyclerView>(ViewIds.taxRecyclerView).apply {
             layoutManager = LinearLayoutManager(requireContext())
         }
-        viewModel.taxes.observe(requireActivity()) {
+        viewModel.taxes.observe(viewLifecycleOwner) {
             // A null emission leaves the current rows in place.
             if (it != null) {
                 view!!.findViewById<RecyclerView>(ViewIds.taxRecyclerView).setItems(it)
