@@ -31,6 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 
@@ -47,8 +48,8 @@ class AddEditTaxFragment : Hilt_AddEditTaxFragment(), CoroutineScope {
     private var taxId = -1L
 
     /**
-     * Runs on the main thread so render can touch views; this Job is never cancelled here, so
-     * collection outlives the view.
+     * Runs on the main thread so render can touch views; its children are cancelled when the view
+     * is destroyed, so collection does not outlive the view.
      */
     override val coroutineContext: CoroutineContext = Job() + Dispatchers.Main
 
@@ -185,6 +186,7 @@ class AddEditTaxFragment : Hilt_AddEditTaxFragment(), CoroutineScope {
     }
 
     override fun onDestroyView() {
+        coroutineContext.cancelChildren()
         super.onDestroyView()
     }
 
