@@ -52,7 +52,7 @@ class ManageTaxAdapter(
             else -> (holder as AddNewItemViewHolder).btn.setOnClickListener {
                 val s = holder.editText.text.toString()
                 if (!canDoAction or s.isEmpty()) return@setOnClickListener
-                percentages.add(holder.editText.text.toString().toDouble())
+                percentages.add(s.toDoubleOrNull() ?: return@setOnClickListener)
                 holder.editText.setText("")
                 notifyDataSetChanged()
                 val imm: InputMethodManager =
