@@ -74,6 +74,7 @@ class MoreFragment : Hilt_MoreFragment() {
             override fun onRewardedAdFailedToLoad(adError: LoadAdError) {
                 firebaseAnalytics.logEvent(getString(R.string.reward_failed_loaded), null)
                 StringBuilder().append("onRewardedAdFailedToLoad() called ").append(adError)
+                isAdsInitiated = false
             }
         }
         rewardedAd?.loadAd(AdRequest.Builder().build(), adLoadCallback)
@@ -346,7 +347,7 @@ class MoreFragment : Hilt_MoreFragment() {
                     .signOut(requireActivity())
                     .addOnCompleteListener {
                         // Runs after sign-out completes, so the views reflect the signed-out user.
-                        updateAccount()
+                        if (view != null) updateAccount()
                     }
             }
         }
