@@ -26,9 +26,8 @@ class AddModifyActivity : Hilt_AddModifyActivity() {
 
         // A missing id reaches the fragment as -1, which it treats as no invoice and closes.
         val invoiceId = intent.extras?.getLong("id", -1L) ?: -1L
-        // Replaced on every creation, so after recreation a new fragment instance replaces the
-        // restored one.
-        supportFragmentManager.beginTransaction()
+        // Only on first creation, so after recreation the restored fragment keeps what was entered.
+        savedInstanceState ?: supportFragmentManager.beginTransaction()
             .replace(
                 R.id.container, AddPaymentFragment.newInstance(
                     invoiceId
