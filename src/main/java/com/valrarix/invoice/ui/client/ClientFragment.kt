@@ -134,9 +134,8 @@ class ClientFragment : Hilt_ClientFragment() {
           }
         }
       }
-    // Observed with the activity as lifecycle owner, so updates follow the activity and not this
-    // fragment's view.
-    viewModel.clients.observe(requireActivity()) { list ->
+    // Observed with the view's lifecycle, so updates stop with this fragment's view.
+    viewModel.clients.observe(viewLifecycleOwner) { list ->
       updateList(list)
     }
     view!!.findViewById<MaterialButton>(R.id.addNewClientBtn)
