@@ -34,6 +34,7 @@ import app.invoice.usecase.FormatInvoiceIdUseCase
 import app.invoice.usecase.UpdateInvoiceUseCase
 import app.util.CurrencyHelper
 
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -176,12 +177,11 @@ class InvoiceViewModel(
                 // Locale.ENGLISH keeps parsing fixed to numeric day/month/year, whereas
                 // getInvoiceFormattedDate formats with the default locale.
                 val simpleDateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH)
-                val parsedInvoiceDate = simpleDateFormat.parse(invoiceDateValue)
-                // A date string that parses to null falls back to the current time, so dateLong
-                // never stays unset; a malformed string makes parse throw ParseException rather
-                // than return null.
+                val parsedInvoiceDate = simpleDateFormat.parse(invoiceDateValue, ParsePosition(0))
+                // A date string that does not parse, empty included, gives null and falls back to
+                // the current time, so dateLong never stays unset.
                 val invoiceDateLong = parsedInvoiceDate?.time ?: System.currentTimeMillis()
-                val invoiceDueDate = simpleDateFormat.parse(dueDateValue)
+                val invoiceDueDate = simpleDateFormat.parse(dueDateValue, ParsePosition(0))
                 val invoiceDueDateLong = invoiceDueDate?.time ?: System.currentTimeMillis()
                 println("invoiceDueDateValue $dueDateValue, invoiceDateValue $invoiceDateValue")
                 // The UUID has its hyphens stripped, so the internal id is 32 hex characters and
@@ -263,9 +263,9 @@ class InvoiceViewModel(
             println("invoiceDueDateValue $dueDateValue, invoiceDateValue $invoiceDateValue")
 
             val simpleDateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH)
-            val parsedInvoiceDate = simpleDateFormat.parse(invoiceDateValue)
+            val parsedInvoiceDate = simpleDateFormat.parse(invoiceDateValue, ParsePosition(0))
             val invoiceDateLong = parsedInvoiceDate?.time ?: System.currentTimeMillis()
-            val invoiceDueDate = simpleDateFormat.parse(dueDateValue)
+            val invoiceDueDate = simpleDateFormat.parse(dueDateValue, ParsePosition(0))
             val invoiceDueDateLong = invoiceDueDate?.time ?: System.currentTimeMillis()
             existingInvoice.displayInvoiceId = invoiceNumberValue
             existingInvoice.date = invoiceDateValue
