@@ -135,8 +135,20 @@ class ClientTest {
         assertEquals("ravi@example.com", saved.email)
         assertEquals("General", saved.clientGroupName)
         assertEquals("560001", saved.billingAddress!!.pinCode)
+        // The client keeps its stored identity and group link.
+        assertEquals("c1", saved.uuid)
+        assertEquals(Driver.db { clientGroupDao().getAll().first().uuid }, saved.groupUUID)
         val rows = list.findViewById<RecyclerView>(R.id.recyclerView)
         Driver.waitUntil { rows.getChildAt(0).findViewById<TextView>(R.id.name).text.toString() == "Ravi Kumar & Sons" }
+    }
+
+    @Test
+    fun aClientWithoutAGroupCanBeEditedAndSaved() {
+        seedClient()
+        Driver.db { openHelper.writableDatabase.execSQL("UPDATE client SET clientGroup = -1") }
+        val (_, form) = openTheClient()
+        shadowOf(form).clickMenuItem(R.id.add_edit)
+        Driver.waitUntil { form.isFinishing }
     }
 
     @Test

@@ -72,11 +72,15 @@ class InvoiceFormTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val form = openForm(main)
         pickClient(form)
+        // Stored items carry a net price, as the item form stores them.
+        Driver.db { openHelper.writableDatabase.execSQL("UPDATE products SET netPrice = sales") }
 
         form.click(R.id.addNewItemView)
         val pickItems = Driver.nextStarted(form)
         val picker = Driver.launch<InvoiceItemListActivity>(pickItems)
         Driver.waitUntil { picker.row("Ink") != null }
+        // Nothing is picked yet, so the footer counts nothing.
+        assertEquals("USD0.00", picker.findViewById<TextView>(R.id.amountTv).text.toString())
         picker.row("Pen")!!.click(R.id.addBtn)
         picker.row("Pen")!!.click(R.id.addQtyBtn)
         picker.row("Ink")!!.click(R.id.addBtn)
