@@ -30,7 +30,7 @@ public abstract class AddEditItemBinding extends ViewDataBinding {
     public final android.widget.ImageView imageView;
     public final android.view.View imageDivider;
     public final android.widget.TextView titleText;
-    public final com.google.android.material.button.MaterialButton saveButton;
+    public final com.google.android.material.button.MaterialButton deleteButton;
     public final com.google.android.material.textfield.TextInputEditText quantityEdit;
     public final com.google.android.material.textfield.TextInputLayout quantityLayout;
     public final android.widget.AutoCompleteTextView taxDropdown;
@@ -52,7 +52,7 @@ public abstract class AddEditItemBinding extends ViewDataBinding {
     public final com.google.android.material.textfield.TextInputLayout categoryLayout;
     public final com.google.android.material.textfield.TextInputEditText descriptionEdit;
     public final com.google.android.material.textfield.TextInputLayout descriptionLayout;
-    public final com.google.android.material.button.MaterialButton deleteButton;
+    public final com.google.android.material.button.MaterialButton saveButton;
     public final com.google.android.material.textfield.TextInputEditText noteEdit;
     public final com.google.android.material.textfield.TextInputLayout noteLayout;
     public final androidx.recyclerview.widget.RecyclerView optionsList;
@@ -83,7 +83,7 @@ public abstract class AddEditItemBinding extends ViewDataBinding {
         , android.widget.ImageView imageView
         , android.view.View imageDivider
         , android.widget.TextView titleText
-        , com.google.android.material.button.MaterialButton saveButton
+        , com.google.android.material.button.MaterialButton deleteButton
         , com.google.android.material.textfield.TextInputEditText quantityEdit
         , com.google.android.material.textfield.TextInputLayout quantityLayout
         , android.widget.AutoCompleteTextView taxDropdown
@@ -105,7 +105,7 @@ public abstract class AddEditItemBinding extends ViewDataBinding {
         , com.google.android.material.textfield.TextInputLayout categoryLayout
         , com.google.android.material.textfield.TextInputEditText descriptionEdit
         , com.google.android.material.textfield.TextInputLayout descriptionLayout
-        , com.google.android.material.button.MaterialButton deleteButton
+        , com.google.android.material.button.MaterialButton saveButton
         , com.google.android.material.textfield.TextInputEditText noteEdit
         , com.google.android.material.textfield.TextInputLayout noteLayout
         , androidx.recyclerview.widget.RecyclerView optionsList
@@ -132,7 +132,7 @@ public abstract class AddEditItemBinding extends ViewDataBinding {
         this.imageView = imageView;
         this.imageDivider = imageDivider;
         this.titleText = titleText;
-        this.saveButton = saveButton;
+        this.deleteButton = deleteButton;
         this.quantityEdit = quantityEdit;
         this.quantityLayout = quantityLayout;
         this.taxDropdown = taxDropdown;
@@ -154,7 +154,7 @@ public abstract class AddEditItemBinding extends ViewDataBinding {
         this.categoryLayout = categoryLayout;
         this.descriptionEdit = descriptionEdit;
         this.descriptionLayout = descriptionLayout;
-        this.deleteButton = deleteButton;
+        this.saveButton = saveButton;
         this.noteEdit = noteEdit;
         this.noteLayout = noteLayout;
         this.optionsList = optionsList;

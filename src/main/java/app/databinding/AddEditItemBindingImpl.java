@@ -127,7 +127,7 @@ public class AddEditItemBindingImpl extends AddEditItemBinding implements IndexR
         this.nameEdit.setTag(null);
         this.priceEdit.setTag(null);
         this.unitDropdown.setTag(null);
-        this.saveButton.setTag(null);
+        this.deleteButton.setTag(null);
         this.quantityEdit.setTag(null);
         this.taxDropdown.setTag(null);
         this.taxEdit.setTag(null);
@@ -141,13 +141,12 @@ public class AddEditItemBindingImpl extends AddEditItemBinding implements IndexR
         this.categoryDropdown.setTag(null);
         this.descriptionEdit.setTag(null);
         this.descriptionLayout.setTag(null);
-        this.deleteButton.setTag(null);
+        this.saveButton.setTag(null);
         this.noteEdit.setTag(null);
         this.variantDropdown.setTag(null);
         setRootTag(view);
         // The indexes decide the action in onIndexSelected: 2 saves and 1 deletes. executeBindings
-        // wires saveButton to deleteCallback and deleteButton to saveCallback, so a click runs the
-        // action of the other callback.
+        // wires saveButton to saveCallback and deleteButton to deleteCallback.
         saveCallback = new IndexRunnable(this, 2);
         deleteCallback = new IndexRunnable(this, 1);
         // Starts with every field dirty, so the first executeBindings reads and applies all
@@ -623,8 +622,8 @@ public class AddEditItemBindingImpl extends AddEditItemBinding implements IndexR
         // Click handlers are set only on a full rebind, because the callbacks never change after
         // construction.
         if ((dirtyFlags & 0x20000L) != 0) {
-            ViewBindingsKt.bindOnClick(this.saveButton, this.deleteCallback);
-            ViewBindingsKt.bindOnClick(this.deleteButton, this.saveCallback);
+            ViewBindingsKt.bindOnClick(this.deleteButton, this.deleteCallback);
+            ViewBindingsKt.bindOnClick(this.saveButton, this.saveCallback);
         }
         if ((dirtyFlags & 0x30080L) != 0) {
             ViewBindingsKt.bindEditText(this.quantityEdit, viewModelDescription);

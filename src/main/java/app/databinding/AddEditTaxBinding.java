@@ -25,7 +25,7 @@ public abstract class AddEditTaxBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
-    public final MaterialButton saveButton;
+    public final MaterialButton deleteButton;
     @NonNull
     public final AppCompatCheckBox enableCheckBox;
     @NonNull
@@ -33,7 +33,7 @@ public abstract class AddEditTaxBinding extends ViewDataBinding {
     @NonNull
     public final TextView titleText;
     @NonNull
-    public final MaterialButton addButton;
+    public final MaterialButton saveButton;
     @NonNull
     public final TextInputEditText nameInput;
     @NonNull
@@ -52,16 +52,16 @@ public abstract class AddEditTaxBinding extends ViewDataBinding {
     public final TextInputLayout methodLayout;
     public AddEditTaxViewModel viewModel;
 
-    public AddEditTaxBinding(@NonNull Object bindingComponent, @NonNull View root, int localFieldCount, ConstraintLayout rootLayout, MaterialButton saveButton, AppCompatCheckBox enableCheckBox, RecyclerView recyclerView, TextView titleText, MaterialButton addButton, TextInputEditText nameInput, TextInputLayout nameLayout, TextInputLayout rateLayout, AutoCompleteTextView typeInput, TextInputEditText rateInput, TextInputLayout typeLayout, AutoCompleteTextView methodInput, TextInputLayout methodLayout) {
+    public AddEditTaxBinding(@NonNull Object bindingComponent, @NonNull View root, int localFieldCount, ConstraintLayout rootLayout, MaterialButton deleteButton, AppCompatCheckBox enableCheckBox, RecyclerView recyclerView, TextView titleText, MaterialButton saveButton, TextInputEditText nameInput, TextInputLayout nameLayout, TextInputLayout rateLayout, AutoCompleteTextView typeInput, TextInputEditText rateInput, TextInputLayout typeLayout, AutoCompleteTextView methodInput, TextInputLayout methodLayout) {
         // localFieldCount sets how many observable fields the subclass can register, by index 0 to
         // count − 1.
         super(bindingComponent, root, localFieldCount);
         this.rootLayout = rootLayout;
-        this.saveButton = saveButton;
+        this.deleteButton = deleteButton;
         this.enableCheckBox = enableCheckBox;
         this.recyclerView = recyclerView;
         this.titleText = titleText;
-        this.addButton = addButton;
+        this.saveButton = saveButton;
         this.nameInput = nameInput;
         this.nameLayout = nameLayout;
         this.rateLayout = rateLayout;

@@ -80,11 +80,11 @@ public class AddTaxFragmentBindingImpl extends AddEditTaxBinding implements Inde
                 , (TextInputLayout) bindings[12]
         );
         // Tags are cleared after lookup so that binding-tag strings are not left on the views.
-        this.saveButton.setTag(null);
+        this.deleteButton.setTag(null);
         this.enableCheckBox.setTag(null);
         this.rootLayout2 = (ConstraintLayout) bindings[0];
         this.rootLayout2.setTag(null);
-        this.addButton.setTag(null);
+        this.saveButton.setTag(null);
         this.nameInput.setTag(null);
         this.nameLayout.setTag(null);
         this.typeInput.setTag(null);
@@ -353,10 +353,10 @@ public class AddTaxFragmentBindingImpl extends AddEditTaxBinding implements Inde
         // batch finished
         if ((dirtyFlags & 0x80L) != 0) {
 
-            // The save button receives deleteCallback and the add button receives saveCallback.
+            // The save button receives saveCallback and the delete button receives deleteCallback.
             // Swapping either argument changes which view model action a button fires.
-            ViewBindingsKt.bindOnClick(this.saveButton, this.deleteCallback);
-            ViewBindingsKt.bindOnClick(this.addButton, this.saveCallback);
+            ViewBindingsKt.bindOnClick(this.deleteButton, this.deleteCallback);
+            ViewBindingsKt.bindOnClick(this.saveButton, this.saveCallback);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
