@@ -87,13 +87,13 @@ public abstract class AddClientBinding extends ViewDataBinding {
     @NonNull
         public final TextInputLayout taxLayout;
     /**
-     * Type, currency and gender use AutoCompleteTextView so they can act as dropdown pickers
+     * Currency, group and gender use AutoCompleteTextView so they can act as dropdown pickers
      * inside their TextInputLayouts.
      */
     @NonNull
-        public final AutoCompleteTextView typeDropdown;
+        public final AutoCompleteTextView currencyDropdown;
     @NonNull
-        public final TextInputLayout typeLayout;
+        public final TextInputLayout currencyLayout;
     @NonNull
         public final TextInputEditText rateEdit;
     @NonNull
@@ -111,9 +111,9 @@ public abstract class AddClientBinding extends ViewDataBinding {
     @NonNull
         public final TextInputLayout openingLayout;
     @NonNull
-        public final AutoCompleteTextView currencyDropdown;
+        public final AutoCompleteTextView groupDropdown;
     @NonNull
-        public final TextInputLayout currencyLayout;
+        public final TextInputLayout groupLayout;
     @NonNull
         public final TextInputEditText creditEdit;
     @NonNull
@@ -251,8 +251,8 @@ public abstract class AddClientBinding extends ViewDataBinding {
         , TextInputLayout contactLayout
         , TextInputEditText taxEdit
         , TextInputLayout taxLayout
-        , AutoCompleteTextView typeDropdown
-        , TextInputLayout typeLayout
+        , AutoCompleteTextView currencyDropdown
+        , TextInputLayout currencyLayout
         , TextInputEditText rateEdit
         , TextInputLayout rateLayout
         , TextInputEditText discountEdit
@@ -261,8 +261,8 @@ public abstract class AddClientBinding extends ViewDataBinding {
         , TextInputLayout balanceLayout
         , TextInputEditText openingEdit
         , TextInputLayout openingLayout
-        , AutoCompleteTextView currencyDropdown
-        , TextInputLayout currencyLayout
+        , AutoCompleteTextView groupDropdown
+        , TextInputLayout groupLayout
         , TextInputEditText creditEdit
         , TextInputLayout creditLayout
         , MaterialCheckBox activeCheck
@@ -341,8 +341,8 @@ public abstract class AddClientBinding extends ViewDataBinding {
         this.contactLayout = contactLayout;
         this.taxEdit = taxEdit;
         this.taxLayout = taxLayout;
-        this.typeDropdown = typeDropdown;
-        this.typeLayout = typeLayout;
+        this.currencyDropdown = currencyDropdown;
+        this.currencyLayout = currencyLayout;
         this.rateEdit = rateEdit;
         this.rateLayout = rateLayout;
         this.discountEdit = discountEdit;
@@ -351,8 +351,8 @@ public abstract class AddClientBinding extends ViewDataBinding {
         this.balanceLayout = balanceLayout;
         this.openingEdit = openingEdit;
         this.openingLayout = openingLayout;
-        this.currencyDropdown = currencyDropdown;
-        this.currencyLayout = currencyLayout;
+        this.groupDropdown = groupDropdown;
+        this.groupLayout = groupLayout;
         this.creditEdit = creditEdit;
         this.creditLayout = creditLayout;
         this.activeCheck = activeCheck;

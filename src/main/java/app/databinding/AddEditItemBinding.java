@@ -28,8 +28,8 @@ public abstract class AddEditItemBinding extends ViewDataBinding {
     public final android.widget.AutoCompleteTextView unitDropdown;
     public final com.google.android.material.textfield.TextInputLayout unitLayout;
     public final android.widget.ImageView imageView;
-    public final android.view.View imageDivider;
-    public final android.widget.TextView titleText;
+    public final android.view.View currencyBackground;
+    public final android.widget.TextView currencyCodeText;
     public final com.google.android.material.button.MaterialButton deleteButton;
     public final com.google.android.material.textfield.TextInputEditText quantityEdit;
     public final com.google.android.material.textfield.TextInputLayout quantityLayout;
@@ -81,8 +81,8 @@ public abstract class AddEditItemBinding extends ViewDataBinding {
         , android.widget.AutoCompleteTextView unitDropdown
         , com.google.android.material.textfield.TextInputLayout unitLayout
         , android.widget.ImageView imageView
-        , android.view.View imageDivider
-        , android.widget.TextView titleText
+        , android.view.View currencyBackground
+        , android.widget.TextView currencyCodeText
         , com.google.android.material.button.MaterialButton deleteButton
         , com.google.android.material.textfield.TextInputEditText quantityEdit
         , com.google.android.material.textfield.TextInputLayout quantityLayout
@@ -130,8 +130,8 @@ public abstract class AddEditItemBinding extends ViewDataBinding {
         this.unitDropdown = unitDropdown;
         this.unitLayout = unitLayout;
         this.imageView = imageView;
-        this.imageDivider = imageDivider;
-        this.titleText = titleText;
+        this.currencyBackground = currencyBackground;
+        this.currencyCodeText = currencyCodeText;
         this.deleteButton = deleteButton;
         this.quantityEdit = quantityEdit;
         this.quantityLayout = quantityLayout;

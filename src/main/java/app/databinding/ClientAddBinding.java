@@ -222,7 +222,7 @@ public class ClientAddBinding extends AddClientBinding {
         this.balanceEdit.setTag(null);
         this.openingEdit.setTag(null);
         this.openingLayout.setTag(null);
-        this.currencyDropdown.setTag(null);
+        this.groupDropdown.setTag(null);
         this.creditEdit.setTag(null);
         this.creditLayout.setTag(null);
         this.notesEdit.setTag(null);
@@ -1319,7 +1319,7 @@ public class ClientAddBinding extends AddClientBinding {
         if ((dirtyFlags & 0x1800080000L) != 0) {
             // The auto-complete variant of the text adapter, used because this view is an
             // AutoCompleteTextView.
-            bindAutoEditText(this.currencyDropdown, liveDataGroupName);
+            bindAutoEditText(this.groupDropdown, liveDataGroupName);
         }
         if ((dirtyFlags & 0x1800000080L) != 0) {
             bindEditText(this.creditEdit, liveDataGstin);

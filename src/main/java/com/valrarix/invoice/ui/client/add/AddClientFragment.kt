@@ -576,12 +576,12 @@ class AddClientFragment : Hilt_AddClientFragment(), CoroutineScope {
             requireActivity(), android.R.layout.simple_spinner_dropdown_item, items.toTypedArray()
         )
 
-        binding.typeDropdown.setAdapter(adapter)
+        binding.currencyDropdown.setAdapter(adapter)
 
         // A null code means the caller gave no preference and USD is used.
         val defaultCurrency = CurrencyHelper.fromCode(code ?: "USD")!!
-        binding.typeDropdown.setText("${defaultCurrency.name} (${defaultCurrency.symbol})", false)
-        binding.typeDropdown.setOnItemClickListener { parent, v, position, id ->
+        binding.currencyDropdown.setText("${defaultCurrency.name} (${defaultCurrency.symbol})", false)
+        binding.currencyDropdown.setOnItemClickListener { parent, v, position, id ->
             val currency = currencyList[position]
             viewModel.defaultCurrency.value = currency.code
         }

@@ -247,7 +247,7 @@ class AddEditItemFragment : Hilt_AddEditItemFragment(), CoroutineScope {
         viewModel.performAction(AddItemViewIntent.GetInitData(id))
 
 
-        binding.imageDivider.setOnClickListener {
+        binding.currencyBackground.setOnClickListener {
             CurrencyDialogFragment.newInstance(viewModel.currencyHelper.value?.code ?: "USD").show(childFragmentManager, "More sheet")
         }
 
@@ -498,7 +498,7 @@ class AddEditItemFragment : Hilt_AddEditItemFragment(), CoroutineScope {
     fun updateCurrency(currency: CurrencyHelper) {
         this.viewModel.currencyHelper.value = currency
         taxAdapter?.currencySymbol = currency.symbol
-        binding.titleText.text =
+        binding.currencyCodeText.text =
             "${currency.code.uppercase(Locale.getDefault())}(${currency.symbol})"
         //update amount
         updateTotal()
