@@ -23,53 +23,53 @@ import com.valrarix.invoice.ui.items.td.tax.AddEditTaxViewModel;
 public abstract class AddEditTaxBinding extends ViewDataBinding {
 
     @NonNull
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout companyLayout;
     @NonNull
     public final MaterialButton deleteButton;
     @NonNull
-    public final AppCompatCheckBox enableCheckBox;
+    public final AppCompatCheckBox deductedTaxCheckBox;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView ratesList;
     @NonNull
-    public final TextView titleText;
+    public final TextView ratesTitle;
     @NonNull
     public final MaterialButton saveButton;
+    @NonNull
+    public final TextInputEditText fullNameInput;
+    @NonNull
+    public final TextInputLayout fullNameLayout;
+    @NonNull
+    public final TextInputLayout inInvoiceLayout;
+    @NonNull
+    public final AutoCompleteTextView inInvoiceInput;
     @NonNull
     public final TextInputEditText nameInput;
     @NonNull
     public final TextInputLayout nameLayout;
     @NonNull
-    public final TextInputLayout rateLayout;
-    @NonNull
     public final AutoCompleteTextView typeInput;
     @NonNull
-    public final TextInputEditText rateInput;
-    @NonNull
     public final TextInputLayout typeLayout;
-    @NonNull
-    public final AutoCompleteTextView methodInput;
-    @NonNull
-    public final TextInputLayout methodLayout;
     public AddEditTaxViewModel viewModel;
 
-    public AddEditTaxBinding(@NonNull Object bindingComponent, @NonNull View root, int localFieldCount, ConstraintLayout rootLayout, MaterialButton deleteButton, AppCompatCheckBox enableCheckBox, RecyclerView recyclerView, TextView titleText, MaterialButton saveButton, TextInputEditText nameInput, TextInputLayout nameLayout, TextInputLayout rateLayout, AutoCompleteTextView typeInput, TextInputEditText rateInput, TextInputLayout typeLayout, AutoCompleteTextView methodInput, TextInputLayout methodLayout) {
+    public AddEditTaxBinding(@NonNull Object bindingComponent, @NonNull View root, int localFieldCount, ConstraintLayout companyLayout, MaterialButton deleteButton, AppCompatCheckBox deductedTaxCheckBox, RecyclerView ratesList, TextView ratesTitle, MaterialButton saveButton, TextInputEditText fullNameInput, TextInputLayout fullNameLayout, TextInputLayout inInvoiceLayout, AutoCompleteTextView inInvoiceInput, TextInputEditText nameInput, TextInputLayout nameLayout, AutoCompleteTextView typeInput, TextInputLayout typeLayout) {
         // localFieldCount sets how many observable fields the subclass can register, by index 0 to
         // count − 1.
         super(bindingComponent, root, localFieldCount);
-        this.rootLayout = rootLayout;
+        this.companyLayout = companyLayout;
         this.deleteButton = deleteButton;
-        this.enableCheckBox = enableCheckBox;
-        this.recyclerView = recyclerView;
-        this.titleText = titleText;
+        this.deductedTaxCheckBox = deductedTaxCheckBox;
+        this.ratesList = ratesList;
+        this.ratesTitle = ratesTitle;
         this.saveButton = saveButton;
+        this.fullNameInput = fullNameInput;
+        this.fullNameLayout = fullNameLayout;
+        this.inInvoiceLayout = inInvoiceLayout;
+        this.inInvoiceInput = inInvoiceInput;
         this.nameInput = nameInput;
         this.nameLayout = nameLayout;
-        this.rateLayout = rateLayout;
         this.typeInput = typeInput;
-        this.rateInput = rateInput;
         this.typeLayout = typeLayout;
-        this.methodInput = methodInput;
-        this.methodLayout = methodLayout;
     }
 
     /**

@@ -52,7 +52,7 @@ public class AddTaxFragmentBindingImpl extends AddEditTaxBinding implements Inde
     public final Runnable saveCallback;
     public final Runnable deleteCallback;
     @NonNull
-    public final ConstraintLayout rootLayout2;
+    public final ConstraintLayout rootLayout;
 
     public AddTaxFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 is the slot count, so the array spans slots 0 through 14. It must grow if a view is
@@ -81,16 +81,16 @@ public class AddTaxFragmentBindingImpl extends AddEditTaxBinding implements Inde
         );
         // Tags are cleared after lookup so that binding-tag strings are not left on the views.
         this.deleteButton.setTag(null);
-        this.enableCheckBox.setTag(null);
-        this.rootLayout2 = (ConstraintLayout) bindings[0];
-        this.rootLayout2.setTag(null);
+        this.deductedTaxCheckBox.setTag(null);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
         this.saveButton.setTag(null);
+        this.fullNameInput.setTag(null);
+        this.fullNameLayout.setTag(null);
+        this.inInvoiceInput.setTag(null);
         this.nameInput.setTag(null);
         this.nameLayout.setTag(null);
         this.typeInput.setTag(null);
-        this.rateInput.setTag(null);
-        this.typeLayout.setTag(null);
-        this.methodInput.setTag(null);
         setRootTag(root);
         // listeners
         saveCallback = new IndexRunnable(this, 1);
@@ -360,30 +360,30 @@ public class AddTaxFragmentBindingImpl extends AddEditTaxBinding implements Inde
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            ViewBindingsKt.bindCheckedState(this.enableCheckBox, viewModelDeductedTax);
+            ViewBindingsKt.bindCheckedState(this.deductedTaxCheckBox, viewModelDeductedTax);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            ViewBindingsKt.bindEditText(this.nameInput, viewModelFullTaxName);
+            ViewBindingsKt.bindEditText(this.fullNameInput, viewModelFullTaxName);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            ViewBindingsKt.bindEditErrorText(this.typeLayout, viewModelTaxNameError);
+            ViewBindingsKt.bindEditErrorText(this.nameLayout, viewModelTaxNameError);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
             // The entry list comes from a resource array and is fetched again on each rebind of
             // this source.
-            ViewBindingsKt.bindAdapter(this.typeInput, this.typeInput.getResources().getStringArray(R.array.COMMON__tax_in_invoice), true, null, viewModelTaxInInvoiceLiveData);
+            ViewBindingsKt.bindAdapter(this.inInvoiceInput, this.inInvoiceInput.getResources().getStringArray(R.array.COMMON__tax_in_invoice), true, null, viewModelTaxInInvoiceLiveData);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            // rateInput is bound to taxName, and nameInput above is bound to fullTaxName.
-            ViewBindingsKt.bindEditText(this.rateInput, viewModelTaxName);
+            // nameInput is bound to taxName, and fullNameInput above is bound to fullTaxName.
+            ViewBindingsKt.bindEditText(this.nameInput, viewModelTaxName);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            ViewBindingsKt.bindAdapter(this.methodInput, this.methodInput.getResources().getStringArray(R.array.COMMON__tax_type), true, null, viewModelTaxTypeLiveData);
+            ViewBindingsKt.bindAdapter(this.typeInput, this.typeInput.getResources().getStringArray(R.array.COMMON__tax_type), true, null, viewModelTaxTypeLiveData);
         }
     }
 
