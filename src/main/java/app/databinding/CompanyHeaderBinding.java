@@ -15,19 +15,19 @@ import com.valrarix.invoice.ui.company.CompanyViewModel;
  * Abstract binding for the company header layout. The views are final and fixed at construction.
  */
 public abstract class CompanyHeaderBinding extends ViewDataBinding {
-  public final TextInputLayout logoLayout;
+  public final TextInputLayout yourNameLayout;
 
-  public final ConstraintLayout headerLayout;
+  public final ConstraintLayout companyLayout;
 
-  public final TextInputEditText nameEdit;
+  public final TextInputEditText profileEmailEdit;
 
-  public final TextInputLayout nameLayout;
+  public final TextInputLayout profileEmailLayout;
 
-  public final CardView cardView;
+  public final CardView profileCard;
 
-  public final TextInputEditText emailEdit;
+  public final TextInputEditText profilePhoneEdit;
 
-  public final TextInputLayout emailLayout;
+  public final TextInputLayout profilePhoneLayout;
 
   public final MaterialButton saveButton;
 
@@ -35,28 +35,28 @@ public abstract class CompanyHeaderBinding extends ViewDataBinding {
 
   public final View dividerView;
 
-  public final TextInputEditText phoneEdit;
+  public final TextInputEditText yourNameEdit;
 
   /**
    * The argument order must match the subclass that maps the layout's views. Views of the same
    * type swapped here would still compile.
    */
   public CompanyHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextInputLayout logoLayout, ConstraintLayout headerLayout, TextInputEditText nameEdit,
-      TextInputLayout nameLayout, CardView cardView, TextInputEditText emailEdit,
-      TextInputLayout emailLayout, MaterialButton saveButton, View dividerView,
-      TextInputEditText phoneEdit) {
+      TextInputLayout yourNameLayout, ConstraintLayout companyLayout, TextInputEditText profileEmailEdit,
+      TextInputLayout profileEmailLayout, CardView profileCard, TextInputEditText profilePhoneEdit,
+      TextInputLayout profilePhoneLayout, MaterialButton saveButton, View dividerView,
+      TextInputEditText yourNameEdit) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.logoLayout = logoLayout;
-    this.headerLayout = headerLayout;
-    this.nameEdit = nameEdit;
-    this.nameLayout = nameLayout;
-    this.cardView = cardView;
-    this.emailEdit = emailEdit;
-    this.emailLayout = emailLayout;
+    this.yourNameLayout = yourNameLayout;
+    this.companyLayout = companyLayout;
+    this.profileEmailEdit = profileEmailEdit;
+    this.profileEmailLayout = profileEmailLayout;
+    this.profileCard = profileCard;
+    this.profilePhoneEdit = profilePhoneEdit;
+    this.profilePhoneLayout = profilePhoneLayout;
     this.saveButton = saveButton;
     this.dividerView = dividerView;
-    this.phoneEdit = phoneEdit;
+    this.yourNameEdit = yourNameEdit;
   }
 
   /**

@@ -59,10 +59,10 @@ public class CompanyProfileBindingImpl extends CompanyHeaderBinding
         // Clearing the tags removes the binding markers left by the layout inflater, once the
         // views are captured in the array.
         this.rootLayout.setTag(null);
-        this.nameEdit.setTag(null);
-        this.emailEdit.setTag(null);
+        this.profileEmailEdit.setTag(null);
+        this.profilePhoneEdit.setTag(null);
         this.saveButton.setTag(null);
-        this.phoneEdit.setTag(null);
+        this.yourNameEdit.setTag(null);
         setRootTag(root);
         // Index 1 is passed back to onIndexSelected; the callback is built once and reused for
         // every rebind.
@@ -158,12 +158,12 @@ public class CompanyProfileBindingImpl extends CompanyHeaderBinding
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        MutableLiveData<java.lang.String> profilePhoneName = null;
+        MutableLiveData<java.lang.String> viewModelProfilePhone = null;
         java.lang.String viewModelYourNameGet = null;
         com.valrarix.invoice.ui.company.CompanyViewModel viewModel = this.companyViewModel;
         java.lang.String viewModelProfilePhoneGet = null;
         java.lang.String viewModelProfileEmailName = null;
-        MutableLiveData<java.lang.String> viewModelProfilePhone = null;
+        MutableLiveData<java.lang.String> viewModelYourName = null;
         MutableLiveData<java.lang.String> viewModelProfileEmail = null;
 
         // 0x1f covers every dirty bit, so this block runs when any field, the view model or a full
@@ -189,21 +189,20 @@ public class CompanyProfileBindingImpl extends CompanyHeaderBinding
                     viewModelProfileEmailName = viewModelProfileEmail.getValue();
                 }
             }
-            // 0x1a is name (0x2), view model and full rebind; the yourName observable is kept in
-            // viewModelProfilePhone.
+            // 0x1a is name (0x2), view model and full rebind.
             if ((dirtyFlags & 0x1aL) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.yourName
-                    viewModelProfilePhone = viewModel.getYourName();
+                    viewModelYourName = viewModel.getYourName();
                 }
                 // Local field 1 must match case 1 in onFieldChange, which sets bit 0x2.
-                updateLiveDataRegistration(1, viewModelProfilePhone);
+                updateLiveDataRegistration(1, viewModelYourName);
 
 
-                if (viewModelProfilePhone != null) {
+                if (viewModelYourName != null) {
                     // read viewModel.yourName value
-                    viewModelYourNameGet = viewModelProfilePhone.getValue();
+                    viewModelYourNameGet = viewModelYourName.getValue();
                 }
             }
             // 0x1c is phone (0x4), view model and full rebind.
@@ -211,15 +210,15 @@ public class CompanyProfileBindingImpl extends CompanyHeaderBinding
 
                     if (viewModel != null) {
                         // read viewModel.profilePhone
-                        profilePhoneName = viewModel.getProfilePhone();
+                        viewModelProfilePhone = viewModel.getProfilePhone();
                     }
                 // Local field 2 must match case 2 in onFieldChange, which sets bit 0x4.
-                updateLiveDataRegistration(2, profilePhoneName);
+                updateLiveDataRegistration(2, viewModelProfilePhone);
 
 
-                if (profilePhoneName != null) {
+                if (viewModelProfilePhone != null) {
                     // read viewModel.profilePhone value
-                    viewModelProfilePhoneGet = profilePhoneName.getValue();
+                    viewModelProfilePhoneGet = viewModelProfilePhone.getValue();
                 }
             }
         }
@@ -227,11 +226,11 @@ public class CompanyProfileBindingImpl extends CompanyHeaderBinding
         // used here is never left null from a skipped read while its bit is set.
         if ((dirtyFlags & 0x19L) != 0) {
 
-            ViewBindingsKt.bindEditText(this.nameEdit, viewModelProfileEmail);
+            ViewBindingsKt.bindEditText(this.profileEmailEdit, viewModelProfileEmail);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            ViewBindingsKt.bindEditText(this.emailEdit, profilePhoneName);
+            ViewBindingsKt.bindEditText(this.profilePhoneEdit, viewModelProfilePhone);
         }
         // The click listener is attached only on a full rebind; setViewModel does not set 0x10, so
         // the same callback stays attached.
@@ -241,7 +240,7 @@ public class CompanyProfileBindingImpl extends CompanyHeaderBinding
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            ViewBindingsKt.bindEditText(this.phoneEdit, viewModelProfilePhone);
+            ViewBindingsKt.bindEditText(this.yourNameEdit, viewModelYourName);
         }
     }
     @Override
