@@ -22,15 +22,15 @@ public abstract class TaxDiscountBinding extends ViewDataBinding {
     @NonNull
         public final ImageView addTaxesButton;
     @NonNull
-        public final Chip firstChip;
+        public final Chip disabledChip;
     @NonNull
         public final HorizontalScrollView chipScroll;
     @NonNull
         public final TextView titleText;
     @NonNull
-        public final Chip perItemChip;
-    @NonNull
         public final Chip overallChip;
+    @NonNull
+        public final Chip perItemChip;
     /**
      * The per-item and overall chips are separate fields but live inside this ChipGroup.
      */
@@ -47,11 +47,11 @@ public abstract class TaxDiscountBinding extends ViewDataBinding {
 
     public TaxDiscountBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView addTaxesButton
-        , Chip firstChip
+        , Chip disabledChip
         , HorizontalScrollView chipScroll
         , TextView titleText
-        , Chip perItemChip
         , Chip overallChip
+        , Chip perItemChip
         , ChipGroup planChipGroup
         , RecyclerView taxRecycler
         , View topView
@@ -59,11 +59,11 @@ public abstract class TaxDiscountBinding extends ViewDataBinding {
         // The views are kept as handed in by the subclass, in the order of the parameters.
         super(_bindingComponent, _root, _localFieldCount);
         this.addTaxesButton = addTaxesButton;
-        this.firstChip = firstChip;
+        this.disabledChip = disabledChip;
         this.chipScroll = chipScroll;
         this.titleText = titleText;
-        this.perItemChip = perItemChip;
         this.overallChip = overallChip;
+        this.perItemChip = perItemChip;
         this.planChipGroup = planChipGroup;
         this.taxRecycler = taxRecycler;
         this.topView = topView;

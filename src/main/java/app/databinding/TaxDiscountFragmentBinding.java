@@ -43,9 +43,8 @@ public class TaxDiscountFragmentBinding extends TaxDiscountBinding {
                 ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     public TaxDiscountFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Arguments are ordered by the parent's parameters, not by slot: firstChip is slot 6, the
-        // chip with id disabled, and perItemChip is slot 5, overAllItem, while overallChip is slot
-        // 4, perItem.
+        // Arguments are ordered by the parent's parameters, not by slot: disabledChip is slot 6,
+        // overallChip slot 5 and perItemChip slot 4.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[8]
             , (com.google.android.material.chip.Chip) bindings[6]

@@ -23,12 +23,12 @@ public final class BottomSheetBaseBinding {
             ConstraintLayout rootView,
             ButtonContainerBinding buttons,
             BottomSheetHandle handle,
-            LinearLayout layout,
+            LinearLayout contentLayout,
             BottomSheetContentBinding top) {
         this.root = rootView;
         this.buttons = buttons;
         this.handle = handle;
-        this.contentLayout = layout;
+        this.contentLayout = contentLayout;
         this.top = top;
     }
 
@@ -74,17 +74,15 @@ public final class BottomSheetBaseBinding {
                 BottomSheetHandle handle = rootView.findViewById(id);//initialize bottom sheet handle
                 if (handle != null) {
                     id = ViewIds.layout;
-                    // Named top but stored as contentLayout; the constructor argument order swaps
-                    // the names back.
-                    LinearLayout top = rootView.findViewById(id);
-                    if (top != null) {
+                    LinearLayout contentLayout = rootView.findViewById(id);
+                    if (contentLayout != null) {
                         id = ViewIds.top;
-                        View layout = rootView.findViewById(id);
-                        if (layout != null) {
-                            BottomSheetContentBinding binding1 = BottomSheetContentBinding.bind(layout);//initialize bottom sheet content binding
+                        View topView = rootView.findViewById(id);
+                        if (topView != null) {
+                            BottomSheetContentBinding binding1 = BottomSheetContentBinding.bind(topView);//initialize bottom sheet content binding
                             // The cast fails with ClassCastException if the inflated root is not a
                             // ConstraintLayout.
-                            return new BottomSheetBaseBinding((ConstraintLayout) rootView, binding0, handle, top, binding1);
+                            return new BottomSheetBaseBinding((ConstraintLayout) rootView, binding0, handle, contentLayout, binding1);
                         }
                     }
                 }
