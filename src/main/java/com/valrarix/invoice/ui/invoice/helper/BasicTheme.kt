@@ -18,7 +18,7 @@ class BasicTheme(private val context: Context, private val invoiceType: InvoiceT
     InvoicePdfTheme(context, invoiceType) {
 
     override fun getAmountData(value: String, currencyHelper: CurrencyHelper,
-                               invoice: Invoice, subtotal: Double, isCreateByAi: Boolean): String {
+                               invoice: Invoice, subtotal: Double, showBalance: Boolean): String {
 
         val currency = currencyHelper.symbol
         // String.format uses the default locale, so the decimal separator may be a comma, as in
@@ -53,7 +53,7 @@ class BasicTheme(private val context: Context, private val invoiceType: InvoiceT
         val amountDue = currency + String.format("%.2f", invoice.dueAmount)
         var dueDetails = ""
         // Without this flag, {due_details} becomes empty and no paid or due rows are rendered.
-        if (isCreateByAi) {
+        if (showBalance) {
 
             // Paid row
             dueDetails += "<tr data-hide-on-quote=\"true\">"
@@ -165,7 +165,7 @@ class BasicTheme(private val context: Context, private val invoiceType: InvoiceT
     }
 
     override fun getItemsData(currencyHelper: CurrencyHelper,
-                              items: List<InvoiceItem>, isCreateByAi: Boolean): String{
+                              items: List<InvoiceItem>, showDescription: Boolean): String{
 
         val sb = StringBuilder()
         // Rows are numbered from 1.
@@ -180,7 +180,7 @@ class BasicTheme(private val context: Context, private val invoiceType: InvoiceT
             sb.append("<td>")
             sb.append("<section>")
             sb.append("<span>${item.fullName ?: ""}</span>")
-            if (isCreateByAi) {
+            if (showDescription) {
                 sb.append("<div>")
                 sb.append("<span style=\"font-style: italic; color: #8b8b8b; font-size: 12px;\">${item.description ?: ""}</span>")
                 sb.append("</div>")

@@ -81,16 +81,16 @@ abstract class InvoicePdfTheme(private val context: Context, invoiceType: Invoic
         return Base64.encodeToString(byteArray, Base64.NO_WRAP)
     }
 
-    abstract fun getInvoiceMetaData(invoiceTypeId: String, invoice: Invoice): String?
+    abstract fun getInvoiceMetaData(value: String, invoice: Invoice): String?
 
     /* Receives Company's data */
     @Throws(FileNotFoundException::class)
-    abstract fun getOrgData(invoiceTypeId: String, organization: Organization, isCompanyLogoCalled: Boolean): String?
+    abstract fun getOrgData(value: String, organization: Organization, shouldPrintLogoOnPdf: Boolean): String?
 
-    abstract fun getClientData(invoiceTypeId: String, organization: Client): String?
+    abstract fun getClientData(value: String, client: Client): String?
 
-    abstract fun getItemsData(currencyHelper: CurrencyHelper, invoiceItem: List<InvoiceItem>, isRateAndTaxColumnAdded: Boolean): String?
-    abstract fun getExtrasData(description: String, invoice: Invoice): String?
-    abstract fun getAmountData(currencyHelper: String, currency: CurrencyHelper, invoice: Invoice, amount: Double, receiveButtonVisible: Boolean): String?
+    abstract fun getItemsData(currencyHelper: CurrencyHelper, items: List<InvoiceItem>, showDescription: Boolean): String?
+    abstract fun getExtrasData(value: String, invoice: Invoice): String?
+    abstract fun getAmountData(value: String, currencyHelper: CurrencyHelper, invoice: Invoice, subtotal: Double, showBalance: Boolean): String?
 
 }
