@@ -242,7 +242,7 @@ class InvoiceFragment : Hilt_InvoiceFragment() {
 
     private suspend fun editInvoice(invoice: Invoice) {
         viewModel.organization = withContext(DispatcherProvider.primaryDispatcher()) {
-            viewModel.getCurrentById(invoice.orgId)
+            viewModel.getOrgById(invoice.orgId)
         } ?: viewModel.organization
         viewModel.invoice.value = invoice
         viewModel.invoiceNumber.value = invoice.displayInvoiceId

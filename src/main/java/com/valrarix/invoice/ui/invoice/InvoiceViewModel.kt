@@ -145,7 +145,7 @@ class InvoiceViewModel(
         return organizationRepository.getActiveOrg()
     }
 
-    fun getCurrentById(id: Long): Organization? {
+    fun getOrgById(id: Long): Organization? {
         return organizationRepository.get(id)
     }
 

@@ -295,11 +295,11 @@ class InvoicePreviewFragment : Hilt_InvoicePreviewFragment() {
 
     private fun updateInvoiceStatus() {
         val invoice = viewModel.getInvoice(invoiceId)
-        var text =
+        val statusText =
             requireView().findViewById<TextView>(ViewIds.invoiceStatusText)
         // Sent and Partial show the remaining due amount with the currency symbol, to two
         // decimals; a missing invoice shows an empty label.
-        text.text = when (invoice?.status) {
+        statusText.text = when (invoice?.status) {
             InvoiceStatus.Open -> getString(R.string.COMMON__open)
             InvoiceStatus.Closed -> getString(R.string.COMMON__closed)
             InvoiceStatus.Sent, InvoiceStatus.Partial -> {
@@ -354,18 +354,17 @@ class InvoicePreviewFragment : Hilt_InvoicePreviewFragment() {
         // The organization stored on the invoice wins; if it cannot be found, or there is no
         // invoice, the current organization is used.
         val organization = invoice?.run {
-            viewModel.getCurrentById(this.orgId) ?: viewModel.getCurrentOrg()
+            viewModel.getOrgById(this.orgId) ?: viewModel.getCurrentOrg()
         } ?: viewModel.getCurrentOrg()
         val items = viewModel.getInvoiceItems(invoiceId)
 
         val curentCurrency = invoice?.currency ?: "USD"
         val currency = CurrencyHelper.fromCode(curentCurrency)
 
-        val totalAmountStr =
+        this.totalAmountStr =
             "${currency?.symbol}" + String.format(
                 "%.2f", invoice?.netTotalAmount ?: 0.0
             )
-        this.totalAmountStr = totalAmountStr
         organizationName = organization?.orgName?.toString() ?: ""
         updateItems(items, invoice)
         updateViews()
@@ -406,7 +405,6 @@ class InvoicePreviewFragment : Hilt_InvoicePreviewFragment() {
             newView.findViewById<TextView>(R.id.totalAmount).text =
                 "${currency?.symbol.toString()}$netAmount"
             requireView().findViewById<LinearLayout>(ViewIds.itemLayout)?.addView(newView)
-            val amount = item.quantity * item.netPrice
             val sepLine =
                 LayoutInflater.from(requireContext()).inflate(R.layout.dotten_line_large, null)
             requireView().findViewById<LinearLayout>(ViewIds.itemLayout)?.addView(sepLine)
@@ -416,7 +414,7 @@ class InvoicePreviewFragment : Hilt_InvoicePreviewFragment() {
     fun updateViews() {
         val invoice = viewModel.getInvoice(invoiceId)
         val organization = invoice?.run {
-            viewModel.getCurrentById(this.orgId) ?: viewModel.getCurrentOrg()
+            viewModel.getOrgById(this.orgId) ?: viewModel.getCurrentOrg()
         } ?: viewModel.getCurrentOrg()
         val items = viewModel.getInvoiceItems(invoiceId)
 
@@ -444,8 +442,6 @@ class InvoicePreviewFragment : Hilt_InvoicePreviewFragment() {
         // taken as the line total, as the row view also shows it as the total.
         var totalAmount = 0.0
         for (item in items) {
-            val qty: Double = item.quantity
-
             totalAmount += item.netPrice
 
         }
@@ -538,14 +534,14 @@ class InvoicePreviewFragment : Hilt_InvoicePreviewFragment() {
 
         val billingToCompanyName = client.companyName
         val billingToCompanyAddress = client.billingAddress?.street
-        val billingToCompCity = client.billingAddress?.area
-        val billingToCompCityCity = client.billingAddress?.city
-        val billingToCompCityState = client.billingAddress?.state
-        val billingToCompCityCountry = client.billingAddress?.country
-        val billingToCompCityZipCode = client.billingAddress?.pinCode
-        val billingToCompCityPhone = client.contactNo
+        val billingToArea = client.billingAddress?.area
+        val billingToCity = client.billingAddress?.city
+        val billingToState = client.billingAddress?.state
+        val billingToCountry = client.billingAddress?.country
+        val billingToPinCode = client.billingAddress?.pinCode
+        val billingToPhone = client.contactNo
         val billingToContactName = client.billingAddress?.contactName
-        val billingToCompTax = client.taxId
+        val billingToTaxId = client.taxId
 
         // Falls back to the client's display name, then first name
         var displayName: CharSequence? = billingToContactName
@@ -563,16 +559,16 @@ class InvoicePreviewFragment : Hilt_InvoicePreviewFragment() {
                 displayName
         }
 
-        if (billingToCompCityPhone.isNullOrEmpty()) {
+        if (billingToPhone.isNullOrEmpty()) {
             requireView().findViewById<TextView>(ViewIds.bilToCompanyPhoneTv).visibility = View.GONE
         } else {
             requireView().findViewById<TextView>(ViewIds.bilToCompanyPhoneTv).text =
-                billingToCompCityPhone
+                billingToPhone
         }
-        if (billingToCompTax.isNullOrEmpty()) {
+        if (billingToTaxId.isNullOrEmpty()) {
             requireView().findViewById<TextView>(ViewIds.bilToCompanyTaxTv).visibility = View.GONE
         } else {
-            requireView().findViewById<TextView>(ViewIds.bilToCompanyTaxTv).text = billingToCompTax
+            requireView().findViewById<TextView>(ViewIds.bilToCompanyTaxTv).text = billingToTaxId
         }
         if (billingToCompanyName.isNullOrEmpty()) {
             requireView().findViewById<TextView>(ViewIds.bilToCompanyNameTv).visibility = View.GONE
@@ -582,45 +578,45 @@ class InvoicePreviewFragment : Hilt_InvoicePreviewFragment() {
         }
         // Street and area are joined as "Street, Area" when both are set; either alone is shown by
         // itself.
-        if (billingToCompanyAddress.isNullOrEmpty() && billingToCompCity.isNullOrEmpty()) {
+        if (billingToCompanyAddress.isNullOrEmpty() && billingToArea.isNullOrEmpty()) {
             requireView().findViewById<TextView>(ViewIds.bilToCompanyAddressTv).visibility =
                 View.GONE
         } else if (billingToCompanyAddress.isNullOrEmpty()) {
             requireView().findViewById<TextView>(ViewIds.bilToCompanyAddressTv).text =
-                billingToCompCity
-        } else if (billingToCompCity.isNullOrEmpty()) {
+                billingToArea
+        } else if (billingToArea.isNullOrEmpty()) {
             requireView().findViewById<TextView>(ViewIds.bilToCompanyAddressTv).text =
                 billingToCompanyAddress
         } else {
             requireView().findViewById<TextView>(ViewIds.bilToCompanyAddressTv).text =
-                billingToCompanyAddress + ", " + billingToCompCity
+                billingToCompanyAddress + ", " + billingToArea
         }
 
-        if (billingToCompCityCity.isNullOrEmpty() && billingToCompCityState.isNullOrEmpty()) {
+        if (billingToCity.isNullOrEmpty() && billingToState.isNullOrEmpty()) {
             requireView().findViewById<TextView>(ViewIds.bilToCompanyCityTv).visibility = View.GONE
-        } else if (billingToCompCityCity.isNullOrEmpty()) {
+        } else if (billingToCity.isNullOrEmpty()) {
             requireView().findViewById<TextView>(ViewIds.bilToCompanyCityTv).text =
-                billingToCompCityState
-        } else if (billingToCompCityState.isNullOrEmpty()) {
+                billingToState
+        } else if (billingToState.isNullOrEmpty()) {
             requireView().findViewById<TextView>(ViewIds.bilToCompanyCityTv).text =
-                billingToCompCityCity
+                billingToCity
         } else {
             requireView().findViewById<TextView>(ViewIds.bilToCompanyCityTv).text =
-                billingToCompCityCity + ", " + billingToCompCityState
+                billingToCity + ", " + billingToState
         }
 
-        if (billingToCompCityCountry.isNullOrEmpty() && billingToCompCityZipCode.isNullOrEmpty()) {
+        if (billingToCountry.isNullOrEmpty() && billingToPinCode.isNullOrEmpty()) {
             requireView().findViewById<TextView>(ViewIds.bilToCompanyCountryTv).visibility =
                 View.GONE
-        } else if (billingToCompCityCountry.isNullOrEmpty()) {
+        } else if (billingToCountry.isNullOrEmpty()) {
             requireView().findViewById<TextView>(ViewIds.bilToCompanyCountryTv).text =
-                billingToCompCityZipCode
-        } else if (billingToCompCityZipCode.isNullOrEmpty()) {
+                billingToPinCode
+        } else if (billingToPinCode.isNullOrEmpty()) {
             requireView().findViewById<TextView>(ViewIds.bilToCompanyCountryTv).text =
-                billingToCompCityCountry
+                billingToCountry
         } else {
             requireView().findViewById<TextView>(ViewIds.bilToCompanyCountryTv).text =
-                billingToCompCityCountry + " - " + billingToCompCityZipCode
+                billingToCountry + " - " + billingToPinCode
         }
 
 
@@ -813,7 +809,7 @@ class InvoicePreviewFragment : Hilt_InvoicePreviewFragment() {
 
 
 /**
- * Argument key under which the preview fragment receives the invoice id.
+ * Argument key under which the more-options dialog receives the invoice number.
  */
 const val ARG_INVOICE_NO = "ARG_INVOICE_NO"
 
@@ -827,7 +823,7 @@ fun Fragment.invoiceHtml(
     // Returns null when the invoice, an organization or the client is missing; the WebView
     // then loads null data.
     val invoice = viewModel.getInvoice(invoiceId) ?: return null
-    val organization = viewModel.getCurrentById(invoice.orgId) ?: viewModel.getCurrentOrg()
+    val organization = viewModel.getOrgById(invoice.orgId) ?: viewModel.getCurrentOrg()
     ?: return null
     val client = viewModel.getClientById(invoice.clientId ?: -1) ?: return null
     val invoiceItems = viewModel.getInvoiceItems(invoiceId)
@@ -838,18 +834,15 @@ fun Fragment.invoiceHtml(
 
     var totalAmount = 0.0
     invoiceItems.forEach {
-        val qty = it.quantity
         totalAmount += it.netPrice
     }
     // The template is read whole from assets and filled in steps; each theme call takes the
     // text from the step before, so the placeholders must still be present when it runs.
     val inputStream = requireActivity().assets.open(template)
-    val data1 = inputStream.bufferedReader().use {
+    var data = inputStream.bufferedReader().use {
         it.readText()
     }
-    var data = data1
-    val orgData = theme.getOrgData(data, organization, viewModel.canShowLogo(invoiceType))
-    data = orgData
+    data = theme.getOrgData(data, organization, viewModel.canShowLogo(invoiceType))
     data = theme.getClientData(data, client)
     data = theme.getInvoiceMetaData(data, invoice)
     data = theme.getAmountData(

@@ -48,7 +48,7 @@ class InvoicePreviewViewModel(
         return io { organizationRepository.getActiveOrg() }
     }
 
-    fun getCurrentById(id: Long): Organization? {
+    fun getOrgById(id: Long): Organization? {
         return io { organizationRepository.get(id) }
     }
 
@@ -103,7 +103,7 @@ class InvoicePreviewViewModel(
             val invoiceType = InvoiceType.Invoice
             // The display id is formatted before the counter is incremented below; swapping the
             // two would skip a number.
-            val htmlText = invoiceIdUseCase(invoiceType)
+            val newDisplayInvoiceId = invoiceIdUseCase(invoiceType)
             val parentRefId = UUID.randomUUID().toString().replace("-", "")
             // id = null lets the repository assign a new row instead of overwriting the source;
             // the new parent reference id separates the copy from the original.
@@ -113,7 +113,7 @@ class InvoicePreviewViewModel(
                 isPaid = false,
                 status = InvoiceStatus.Draft,
                 type = invoiceType,
-                displayInvoiceId = htmlText
+                displayInvoiceId = newDisplayInvoiceId
             )
             val newInvoiceId = io { invoiceRepository.add(updatedInvoice) }
             // Advances the Invoice counter only after the insert, so the formatted id and the
@@ -139,7 +139,7 @@ class InvoicePreviewViewModel(
         val invoice = getInvoice(invoiceId)
         return if (invoice != null) {
             val invoiceItems = getInvoiceItems(invoiceId)
-            val htmlText = invoiceIdUseCase(invoice.type)
+            val newDisplayInvoiceId = invoiceIdUseCase(invoice.type)
             val parentRefId = UUID.randomUUID().toString().replace("-", "")
             val duplicatedInvoice = invoice.copy(
                 rowid = null,
@@ -147,7 +147,7 @@ class InvoicePreviewViewModel(
                 isPaid = false,
                 status = InvoiceStatus.Draft,
                 type = invoice.type
-                , displayInvoiceId = htmlText
+                , displayInvoiceId = newDisplayInvoiceId
             )
             val newInvoiceId = io { invoiceRepository.add(duplicatedInvoice) }
             // Increments the counter for the source's own type, matching the formatter call above.
