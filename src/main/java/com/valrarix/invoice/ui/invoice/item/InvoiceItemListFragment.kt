@@ -67,7 +67,7 @@ class InvoiceItemListFragment : Hilt_InvoiceItemListFragment() {
     private var invoiceId = -1L
     private var currency = "USD"
     private val viewModel: InvoiceItemListViewModel by viewModels()
-    private var newAddedItem = -1L
+    private var newAddedItemId = -1L
 
     private fun createNewItems() {
         val intent = Intent(requireContext(), AddEditItemActivity::class.java)
@@ -89,11 +89,11 @@ class InvoiceItemListFragment : Hilt_InvoiceItemListFragment() {
             // Only the item just created from this screen (its row id recorded in
             // onActivityResult) starts with quantity 1 so it is already picked; every other
             // catalog item starts at 0 and stays off the result until the user adds it.
-            val isNewAdded = newAddedItem == item.rowId
-            val ratePercentage = if (isNewAdded) 1 else 0
+            val isNewAdded = newAddedItemId == item.rowId
+            val initialQuantity = if (isNewAdded) 1 else 0
             // Sum of all tax rate percentages for the item, e.g. rates 5.0 and 12.5 give 17.5; an
             // item with no rate list gives 0.0.
-            var total = item.taxRates?.sumOf {
+            val taxPercentage = item.taxRates?.sumOf {
                 it.percentage
             } ?: 0.0
             invoiceItem = InvoiceItem(
@@ -107,7 +107,7 @@ class InvoiceItemListFragment : Hilt_InvoiceItemListFragment() {
                 fullName = item.name,
                 description = item.description,
                 basePrice = item.sales,
-                quantity = ratePercentage.toDouble(),
+                quantity = initialQuantity.toDouble(),
                 netPricePerUnit = item.sales,
                 profit = (item.sales - item.purchase),
                 purchasePrice = item.purchase,
@@ -116,7 +116,7 @@ class InvoiceItemListFragment : Hilt_InvoiceItemListFragment() {
                 discountAmount = item.discountAmount,
                 taxType = item.taxMethod,
                 taxAmount = item.taxAmount,
-                taxPercentage = total,
+                taxPercentage = taxPercentage,
                 taxRates = item.taxRates,
                 netPrice = if (isNewAdded) item.netPrice else 0.0
             )
@@ -146,9 +146,9 @@ class InvoiceItemListFragment : Hilt_InvoiceItemListFragment() {
         val totalQuantity = invoiceItems.sumOf { it.quantity }
         // Sums the stored per-line netPrice of every remembered entry, including ones currently
         // hidden by a search, so the footer reflects the whole selection.
-        val items = invoiceItems.sumOf { it.netPrice }
+        val totalAmount = invoiceItems.sumOf { it.netPrice }
 
-        requireView().findViewById<TextView>(R.id.amountTv).text = "$currency${String.format("%.2f", items)}"
+        requireView().findViewById<TextView>(R.id.amountTv).text = "$currency${String.format("%.2f", totalAmount)}"
         requireView().findViewById<TextView>(R.id.quantityTv).text =
             "(${String.format("%.2f", totalQuantity)})"
     }
@@ -330,7 +330,7 @@ class InvoiceItemListFragment : Hilt_InvoiceItemListFragment() {
             }
             // Only the id is remembered here; the quantity-1 entry is built when the observed item
             // list next refreshes and contains that item.
-            newAddedItem = id
+            newAddedItemId = id
             println("NEW ITEM ADDED this is onActivityResult")
         }
     }
@@ -426,7 +426,7 @@ class InvoiceItemListFragment : Hilt_InvoiceItemListFragment() {
         }
         // Reset after one rebuild so the quantity-1 default applies to the new item only once;
         // later list refreshes create fresh entries at quantity 0.
-        newAddedItem = -1L
+        newAddedItemId = -1L
     }
 
     override fun onDestroyView() {
