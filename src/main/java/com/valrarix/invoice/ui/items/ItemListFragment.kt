@@ -105,8 +105,8 @@ class ItemListFragment : Hilt_ItemListFragment() {
      * An empty or null list shows the empty state, whose wording depends on whether a search is
      * active.
      */
-    private fun updateList(clients: List<Item>?) {
-        if (clients.isNullOrEmpty()) {
+    private fun updateList(items: List<Item>?) {
+        if (items.isNullOrEmpty()) {
             // A null search means no query was ever typed or the search was closed, so the list
             // itself is empty.
             if (viewModel.search.value == null) {
@@ -130,7 +130,7 @@ class ItemListFragment : Hilt_ItemListFragment() {
             requireView().findViewById<RecyclerView>(ViewIds.recyclerView)?.visibility = View.VISIBLE
             // Rows are replaced only when there is something to show; the empty branch leaves the
             // old rows in place but hidden.
-            requireView().findViewById<RecyclerView>(ViewIds.recyclerView)?.setItems(clients)
+            requireView().findViewById<RecyclerView>(ViewIds.recyclerView)?.setItems(items)
         }
     }
 

@@ -18,8 +18,8 @@ class ItemListViewModel @ViewModelInject constructor(
     /**
      * switchMap drops the previous query's LiveData whenever the search changes.
      */
-    private val _clients = Transformations.switchMap(search) {
+    private val _items = Transformations.switchMap(search) {
         liveData(DispatcherProvider.primaryDispatcher()) { emitSource(itemRepository.getAll(it)) }
     }
-    val items = _clients
+    val items = _items
 }

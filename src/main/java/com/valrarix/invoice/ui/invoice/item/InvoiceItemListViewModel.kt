@@ -30,12 +30,12 @@ class InvoiceItemListViewModel @Inject constructor(
      * Each new search value switches to a fresh repository query; null search is passed through to
      * getAll as is.
      */
-    private val _clients = Transformations.switchMap(search) {
+    private val _items = Transformations.switchMap(search) {
         liveData(DispatcherProvider.primaryDispatcher()) { emitSource(itemRepository.getAll(it)) }
     }
 
     init {
-        items = _clients
+        items = _items
     }
 
     /**

@@ -18,14 +18,14 @@ class AddEditItemActivity : Hilt_AddEditItemActivity() {
         // Only add the fragment on first creation; after a configuration change the fragment
         // manager restores it, and replacing it again would lose its state.
         if (savedInstanceState == null) {
-            // Missing extras default to false and -1, so a plain launch opens a standalone item
-            // entry with no client.
+            // Missing extras default to false and -1, so a plain launch opens a standalone entry
+            // for a new item.
             val isForInvoice = intent.extras?.getBoolean("IS_FOR_INVOICE", false) ?: false
-            val clientId = intent.extras?.getLong("CLIENT_ID", -1L) ?: -1L
+            val itemId = intent.extras?.getLong("CLIENT_ID", -1L) ?: -1L
             // Read but not passed on to the fragment
             val invoiceId = intent.extras?.getLong("invoiceId", -1L) ?: -1L
             supportFragmentManager.beginTransaction()
-                .replace(R.id.container, AddEditItemFragment.newInstance(isForInvoice, clientId))
+                .replace(R.id.container, AddEditItemFragment.newInstance(isForInvoice, itemId))
                 .commit()
         }
 

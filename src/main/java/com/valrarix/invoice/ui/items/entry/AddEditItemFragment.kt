@@ -78,11 +78,11 @@ class AddEditItemFragment : Hilt_AddEditItemFragment(), CoroutineScope {
     private var invoiceId: Long = -1L
 
     companion object {
-        fun newInstance(isForInvoice: Boolean = false, clientId: Long = -1L, invoiceId: Long = -1L) =
+        fun newInstance(isForInvoice: Boolean = false, itemId: Long = -1L, invoiceId: Long = -1L) =
             AddEditItemFragment().apply {
                 val args = Bundle()
                 args.putBoolean("IS_FOR_INVOICE", isForInvoice)
-                args.putLong("CLIENT_ID", clientId)
+                args.putLong("CLIENT_ID", itemId)
                 args.putLong("invoiceId", invoiceId)
                 arguments = args
             }
@@ -468,9 +468,9 @@ class AddEditItemFragment : Hilt_AddEditItemFragment(), CoroutineScope {
                 // both cases the activity closes.
                 println("NEW ITEM ADDED this is Result isForInvoice ${isForInvoice}")
                 if (isForInvoice) {
-                    val productId = Intent()
-                    productId.putExtra("id", state.id)
-                    requireActivity().setResult(Activity.RESULT_OK, productId)
+                    val resultIntent = Intent()
+                    resultIntent.putExtra("id", state.id)
+                    requireActivity().setResult(Activity.RESULT_OK, resultIntent)
                 }
 
                 requireActivity().finish()
