@@ -154,7 +154,7 @@ class InvoiceFragment : Hilt_InvoiceFragment() {
         }
         // The company's overall taxes.
         viewModel.getTaxes().observe(viewLifecycleOwner) {
-            taxAdapter.updatePercentage(it)
+            taxAdapter.updateTaxes(it)
             updateTaxViews()
         }
         viewModel.taxMethod.observe(viewLifecycleOwner) { updateTaxViews() }

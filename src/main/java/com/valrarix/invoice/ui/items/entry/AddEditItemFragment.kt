@@ -138,7 +138,7 @@ class AddEditItemFragment : Hilt_AddEditItemFragment(), CoroutineScope {
             }
 
             // The adapter always gets the new taxes, whatever the visibility.
-            taxAdapter?.updatePercentage(it)
+            taxAdapter?.updateTaxes(it)
         }
 
         requireView().findViewById<ImageView>(ViewIds.taxSettingView).setOnClickListener {

@@ -37,7 +37,7 @@ class TaxAdapter(private val listener: (Unit) -> Unit) : RecyclerView.Adapter<Ta
         if (!taxNeedUpdate || taxes.isEmpty() || productTaxes.isEmpty()) {
             return
         }
-        // Cleared before matching so a later updatePercentage does not overwrite rows the user has
+        // Cleared before matching so a later updateTaxes does not overwrite rows the user has
         // since edited.
         taxNeedUpdate = false
         var updated = false
@@ -66,7 +66,7 @@ class TaxAdapter(private val listener: (Unit) -> Unit) : RecyclerView.Adapter<Ta
         notifyDataSetChanged()
     }
 
-    fun updatePercentage(taxes: List<Tax>?) {
+    fun updateTaxes(taxes: List<Tax>?) {
         this.taxes.clear()
         taxes?.forEach { tax ->
             this.taxes.add(TaxItem(tax.rowid, tax.name, tax.taxType, tax.isDeductedTax, taxRates = tax.taxRates, tax = tax))
@@ -100,20 +100,20 @@ class TaxAdapter(private val listener: (Unit) -> Unit) : RecyclerView.Adapter<Ta
             override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
             override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
             override fun afterTextChanged(text: Editable?) {
-                val item = holder.saleTaxExInAutoCompleteTextView.text.toString()
+                val percentText = holder.saleTaxExInAutoCompleteTextView.text.toString()
                 // Empty text or the placeholder both mean no tax on this row.
-                if (item.length == 0 || item == "00.00") {
+                if (percentText.length == 0 || percentText == "00.00") {
                     holder.amount.text = currencySymbol + "00.00"
                     taxItem.taxPrice = 0.0
                     taxItem.taxPercentage = 0.0
                 } else {
-                    if (item.isNumeric()) {
+                    if (percentText.isNumeric()) {
                         // Percentage of the current amount, e.g. amount 200.0 at 18 gives 200 * 18
                         // * 0.01 = 36.00.
-                        val price = amount * (item.toDouble()) * 0.01
+                        val price = amount * (percentText.toDouble()) * 0.01
                         holder.amount.text = currencySymbol + String.format("%.2f", price)
                         taxItem.taxPrice = price
-                        taxItem.taxPercentage = item.toDouble()
+                        taxItem.taxPercentage = percentText.toDouble()
                     } else {
                         holder.amount.text = currencySymbol + "00.00"
                         taxItem.taxPrice = 0.0

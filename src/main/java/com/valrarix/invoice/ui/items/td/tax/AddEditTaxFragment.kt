@@ -66,7 +66,7 @@ class AddEditTaxFragment : Hilt_AddEditTaxFragment(), CoroutineScope {
         // throws.
         viewModel.id = tax.rowid!!
         viewModel.orgId = tax.orgId
-        viewModel.value = tax
+        viewModel.tax = tax
         requireView().findViewById<TextInputEditText>(R.id.taxNameEt).setText(tax.name)
         requireView().findViewById<TextInputEditText>(R.id.taxFullNameEt).setText(tax.fullName)
 

@@ -27,7 +27,7 @@ class AddEditTaxViewModel(
     private val deleteTaxUseCase: DeleteTaxUseCase
 ) : BaseFlowViewModel<AddTaxViewIntent, Result<AddTaxResult>, AddTaxViewState>() {
 
-    var value: Tax? = null
+    var tax: Tax? = null
     var taxName = MutableLiveData<String>()
     var fullTaxName = MutableLiveData<String>()
     var taxInInvoice = MutableLiveData<Int>()
@@ -131,10 +131,10 @@ class AddEditTaxViewModel(
     }
 
     /**
-     * Needs value to be set first; with value null no DeleteTax intent is sent.
+     * Needs tax to be set first; with tax null no DeleteTax intent is sent.
      */
     fun delete() {
-        value?.let {
+        tax?.let {
             performAction(AddTaxViewIntent.DeleteTax(
                 it
                 )
