@@ -250,14 +250,14 @@ class CompanyFragment : Hilt_CompanyFragment(), CoroutineScope {
     binding.companyCurrencyDropdown.setAdapter(ArrayAdapter(requireActivity(), android.R.layout.simple_spinner_dropdown_item, currencyListStr.toTypedArray()))
     // With no saved currency the default is "USD". The view model's currency is pushed below even
     // if the user never picks one.
-    val defaultCurrencyCode = CurrencyHelper.fromCode(selectedCurrencyCode ?: "USD")!!
-    binding.companyCurrencyDropdown.setText("${defaultCurrencyCode.name} (${defaultCurrencyCode.symbol})", false)
+    val defaultCurrency = CurrencyHelper.fromCode(selectedCurrencyCode ?: "USD")!!
+    binding.companyCurrencyDropdown.setText("${defaultCurrency.name} (${defaultCurrency.symbol})", false)
 
     binding.companyCurrencyDropdown.setOnItemClickListener { _, _, i, _ ->
       viewModel.defaultCurrency.value = currencyList[i].code
     }
 
-    viewModel.defaultCurrency.value = defaultCurrencyCode.code
+    viewModel.defaultCurrency.value = defaultCurrency.code
   }
 
   private fun updateIndianList(stateList: List<State>, selectedState: String?) {
@@ -265,16 +265,16 @@ class CompanyFragment : Hilt_CompanyFragment(), CoroutineScope {
     // list.
     indianStates.clear()
     indianStates.addAll(stateList)
-    val stateListSorted = indianStates.map { it.name }
+    val stateNames = indianStates.map { it.name }
 
     val statesTv = requireView().findViewById<AutoCompleteTextView>(R.id.stateAutoCompleteTextView)
-    statesTv.setAdapter(ArrayAdapter(requireActivity(), android.R.layout.simple_spinner_dropdown_item, stateListSorted.toTypedArray()))
+    statesTv.setAdapter(ArrayAdapter(requireActivity(), android.R.layout.simple_spinner_dropdown_item, stateNames.toTypedArray()))
 
     if (selectedState != null) {
       statesTv.setText(selectedState, false)
     } else {
       // With no saved state the first entry is shown, so an empty state list throws here.
-      statesTv.setText(stateListSorted[0], false)
+      statesTv.setText(stateNames[0], false)
     }
   }
 

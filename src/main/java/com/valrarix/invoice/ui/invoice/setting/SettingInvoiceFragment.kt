@@ -62,16 +62,16 @@ class SettingInvoiceFragment : Hilt_SettingInvoiceFragment() {
         )
 
         //switches
-        val switchMaterial1 = requireView().findViewById<SwitchMaterial>(ViewIds.showPartyBalance)
+        val showBalanceSwitch = requireView().findViewById<SwitchMaterial>(ViewIds.showPartyBalance)
         // Switches are likewise set before their change listeners exist, so restoring state does
         // not trigger update calls.
-        switchMaterial1.isChecked = viewModel.getInvoiceShowBalance(invoiceType)
+        showBalanceSwitch.isChecked = viewModel.getInvoiceShowBalance(invoiceType)
 
-        val switchMaterial2 = requireView().findViewById<SwitchMaterial>(ViewIds.showItemDescription)
-        switchMaterial2.isChecked = viewModel.getInvoiceShowItemsDescription(invoiceType)
+        val showDescriptionSwitch = requireView().findViewById<SwitchMaterial>(ViewIds.showItemDescription)
+        showDescriptionSwitch.isChecked = viewModel.getInvoiceShowItemsDescription(invoiceType)
 
-        val switchMaterial3 = requireView().findViewById<SwitchMaterial>(ViewIds.showIcon)
-        switchMaterial3.isChecked = viewModel.canShowLogo(invoiceType)
+        val showLogoSwitch = requireView().findViewById<SwitchMaterial>(ViewIds.showIcon)
+        showLogoSwitch.isChecked = viewModel.canShowLogo(invoiceType)
 
         //listeners
         requireView().findViewById<TextInputEditText>(ViewIds.invoicePrefixEt).addTextChangedListener(object : TextWatcher {
