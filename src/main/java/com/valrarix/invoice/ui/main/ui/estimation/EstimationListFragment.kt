@@ -69,10 +69,10 @@ class EstimationListFragment : Hilt_EstimationListFragment() {
         val dueDate: String?
         var color = dueDayColor
         dueDate = if (invoice.status != InvoiceStatus.Paid && invoice.status != InvoiceStatus.Draft) {
-            val millionSeconds = invoice.dueDateLong - Date().time
+            val diff = invoice.dueDateLong - Date().time
             // Integer division truncates toward zero, so anything less than one day away in either
             // direction gives 0 and is shown as "due today".
-            val dayDiff = millionSeconds / (24 * 60 * 60 * 1000)
+            val dayDiff = diff / (24 * 60 * 60 * 1000)
             // A 0-day difference is colored as overdue even when the due time is still ahead.
             if (dayDiff == 0L)
                 color = overDueDayColor
@@ -83,7 +83,7 @@ class EstimationListFragment : Hilt_EstimationListFragment() {
                 }
                 // Checked after the 0-day case, so only invoices more than a full day late reach
                 // this branch, and the day count is negated to make it positive.
-                millionSeconds < 0 -> {
+                diff < 0 -> {
                     color = overDueDayColor
 
                     "► ${String.format(overDueDateString, dayDiff * -1)}"
@@ -105,23 +105,23 @@ class EstimationListFragment : Hilt_EstimationListFragment() {
         // only ad rows, so the loop below can still find no match and return.
         if (listWithAdd.size <= index) return
 
-        var view1: AdView? = null
+        var nativeAdView: AdView? = null
         var i = 0
         // Picks the index-th item that carries an ad view
-        for (it in listWithAdd) {
-            if (it.adView == null)
+        for (item in listWithAdd) {
+            if (item.adView == null)
                 continue
 
             if (i == index) {
-                view1 = it.adView
+                nativeAdView = item.adView
                 break
             }
             i++
         }
-        if (view1 == null) return
+        if (nativeAdView == null) return
         // Whether the ad loads or fails, the next ad row is started. This makes ads load one after
         // another rather than all at once.
-        view1?.adListener = object : AdListener() {
+        nativeAdView?.adListener = object : AdListener() {
             override fun onAdClicked() {
                 super.onAdClicked()
             }
@@ -148,7 +148,7 @@ class EstimationListFragment : Hilt_EstimationListFragment() {
                 super.onAdOpened()
             }
         }
-        view1!!.loadAd(AdRequest.Builder().build())
+        nativeAdView!!.loadAd(AdRequest.Builder().build())
     }
 
 
@@ -262,23 +262,23 @@ class EstimationListFragment : Hilt_EstimationListFragment() {
                 }
             ) { item ->
                 val view = this
-                val invoiceInnerItem = item.invoice
+                val invoice = item.invoice
 
-                view.findViewById<TextView>(ViewIds.name).text = invoiceInnerItem.clientName
+                view.findViewById<TextView>(ViewIds.name).text = invoice.clientName
                 view.findViewById<TextView>(ViewIds.number).text =
-                    "#${invoiceInnerItem.displayInvoiceId}"
+                    "#${invoice.displayInvoiceId}"
 
                 // Formats with two decimals in the default locale, e.g. 1234.5 becomes "1234.50",
                 // and in some locales the separator is a comma.
                 val amount: String = String.format(
                     "%." + decimals + "f",
-                    invoiceInnerItem.netTotalAmount
+                    invoice.netTotalAmount
                 )
-                val currency = CurrencyHelper.fromCode(invoiceInnerItem.currency)
+                val currency = CurrencyHelper.fromCode(invoice.currency)
                 // If the currency code is not known, the prefix is the text "null".
                 view.findViewById<TextView>(ViewIds.amount).text = ("${currency?.symbol}$amount")
 
-                view.findViewById<TextView>(ViewIds.date).text = invoiceInnerItem.date
+                view.findViewById<TextView>(ViewIds.date).text = invoice.date
 
                 view.findViewById<TextView>(ViewIds.dueDate).text = item.dueDateString
                 view.findViewById<TextView>(ViewIds.dueDate).setTextColor(item.dueColor)
@@ -286,10 +286,10 @@ class EstimationListFragment : Hilt_EstimationListFragment() {
                 view.findViewById<LinearLayout>(ViewIds.root).setOnClickListener {
                     val intent = Intent(
                         requireContext(),
-                        if (invoiceInnerItem.draft) InvoiceActivity::class.java
+                        if (invoice.draft) InvoiceActivity::class.java
                         else InvoicePreviewActivity::class.java
                     )
-                    intent.putExtra("invoice_id", invoiceInnerItem.rowid)
+                    intent.putExtra("invoice_id", invoice.rowid)
                     // The type is passed as its enum ordinal, so reordering InvoiceType changes
                     // what the receiving activity reads.
                     intent.putExtra("invoice_type", InvoiceType.Estimate.ordinal)
@@ -301,7 +301,7 @@ class EstimationListFragment : Hilt_EstimationListFragment() {
                 view.findViewById<Group>(ViewIds.addReceivedPaymentGroup).visibility = View.GONE
                 // Every branch sets text, background and color, so no style carries over from a
                 // recycled row.
-                when (invoiceInnerItem.status) {
+                when (invoice.status) {
                     InvoiceStatus.Closed -> {
                         view.findViewById<TextView>(ViewIds.statusView).text = closed
                         view.findViewById<TextView>(ViewIds.statusView)
@@ -335,7 +335,7 @@ class EstimationListFragment : Hilt_EstimationListFragment() {
                 it.adView != null
             }) { item ->
                 val view = this
-                val adV = item.adView!!
+                val adView = item.adView!!
 
                 val adLayout = view.findViewById<CardView>(ViewIds.ad_card_view)
                 // A recycled container may still hold the previous ad view, so it is emptied
@@ -346,10 +346,10 @@ class EstimationListFragment : Hilt_EstimationListFragment() {
 
                 // A view can have only one parent. addView throws if the ad is still attached to
                 // another container.
-                if (adV.parent != null) {
-                    (adV.parent as ViewGroup).removeView(adV)
+                if (adView.parent != null) {
+                    (adView.parent as ViewGroup).removeView(adView)
                 }
-                view.findViewById<CardView>(ViewIds.ad_card_view).addView(adV)
+                view.findViewById<CardView>(ViewIds.ad_card_view).addView(adView)
                 view
             }
 
