@@ -2,6 +2,7 @@ package app.binding
 
 import androidx.databinding.Observable
 import androidx.databinding.PropertyChangeRegistry
+import com.valrarix.invoice.BR
 
 open class ListenerSupport : Observable {
 
@@ -20,7 +21,7 @@ open class ListenerSupport : Observable {
     @Synchronized
     fun notifyListeners() {
         // Field id 0 tells the callbacks that every property may have changed.
-        listeners?.notifyCallbacks(this, 0, null)
+        listeners?.notifyCallbacks(this, BR._all, null)
     }
 
     @Synchronized

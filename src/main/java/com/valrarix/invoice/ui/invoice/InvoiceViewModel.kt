@@ -104,8 +104,8 @@ class InvoiceViewModel(
     fun getClient(): LiveData<Client?> {
         // Each new client id triggers a lookup off the main thread whose result is wrapped in a
         // fresh LiveData.
-        return clientId.switchMap { clientId1 ->
-            liveData<Client?>(DispatcherProvider.primaryDispatcher()) { emit(getClientIUseCase(clientId1)) }
+        return clientId.switchMap { id ->
+            liveData<Client?>(DispatcherProvider.primaryDispatcher()) { emit(getClientIUseCase(id)) }
         }
     }
 

@@ -418,7 +418,6 @@ class AddClientFragment : Hilt_AddClientFragment(), CoroutineScope {
     }
 
     private fun render(state: AddClientViewState) {
-        "render() called $state"
         updateView(state.viewState)
     }
 

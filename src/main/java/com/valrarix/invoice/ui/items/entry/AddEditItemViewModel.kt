@@ -197,29 +197,28 @@ class AddEditItemViewModel(
                 // gets returned. A success state therefore carries the default loading state, not
                 // an explicit None.
                 sendLoading(false)
-                // The smart cast on result.data does not carry into the branches, so each branch
-                // casts again. Every AddItemResult subtype needs a branch here for the when to
-                // compile as an expression.
-                when (result.data) {
+                // Every AddItemResult subtype needs a branch here for the when to compile as an
+                // expression.
+                when (val data = result.data) {
                     is AddItemResult.IntiData -> AddItemViewState(
                         viewState = AddItemViewState.ViewState.InitData(
-                            (result.data as AddItemResult.IntiData).item,
-                            (result.data as AddItemResult.IntiData).organization
+                            data.item,
+                            data.organization
                         )
                     )
                     is AddItemResult.ItemAdded -> AddItemViewState(
                         viewState = AddItemViewState.ViewState.ItemAddedSuccessfully(
-                            (result.data as AddItemResult.ItemAdded).rowId
+                            data.rowId
                         )
                     )
                     is AddItemResult.ItemEdited -> AddItemViewState(
                         viewState = AddItemViewState.ViewState.ItemEditedSuccessfully(
-                            (result.data as AddItemResult.ItemEdited).totalRowUpdated
+                            data.totalRowUpdated
                         )
                     )
                     is AddItemResult.ItemDeleted -> AddItemViewState(
                         viewState = AddItemViewState.ViewState.ItemDeletedSuccessfully(
-                            (result.data as AddItemResult.ItemDeleted).totalRowUpdated
+                            data.totalRowUpdated
                         )
                     )
                 }

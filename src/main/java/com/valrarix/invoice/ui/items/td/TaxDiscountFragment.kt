@@ -13,7 +13,11 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.flexbox.AlignItems
+import com.google.android.flexbox.FlexDirection
+import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
+import com.google.android.flexbox.JustifyContent
 import com.fennevan.invoice.R
 import app.di.ViewIds
 import app.databinding.TaxDiscountBinding as FragmentTaxDiscountBinding
@@ -82,10 +86,10 @@ class TaxDiscountFragment : Hilt_TaxDiscountFragment(),
                 // editing is off.
                 val manageTaxAdapter = ManageTaxAdapter(canDoAction = false, listener = {})
                 val flexLayoutManager = FlexboxLayoutManager(activity).apply {
-                    setFlexDirection(0)
-                    setFlexWrap(1)
-                    setJustifyContent(0)
-                    setAlignItems(0)
+                    setFlexDirection(FlexDirection.ROW)
+                    setFlexWrap(FlexWrap.WRAP)
+                    setJustifyContent(JustifyContent.FLEX_START)
+                    setAlignItems(AlignItems.FLEX_START)
                 }
                 view.findViewById<RecyclerView>(ViewIds.manageTaxLayout).apply {
                     layoutManager = flexLayoutManager

@@ -37,7 +37,7 @@ import app.di.ViewIds
 import app.util.AppUtils
 import dagger.hilt.android.AndroidEntryPoint
 
-const val RC_SIGN_IN = 0b100101101
+const val RC_SIGN_IN = 301
 
 @AndroidEntryPoint
 class MoreFragment : Hilt_MoreFragment() {
@@ -73,7 +73,6 @@ class MoreFragment : Hilt_MoreFragment() {
 
             override fun onRewardedAdFailedToLoad(adError: LoadAdError) {
                 firebaseAnalytics.logEvent(getString(R.string.reward_failed_loaded), null)
-                StringBuilder().append("onRewardedAdFailedToLoad() called ").append(adError)
                 isAdsInitiated = false
             }
         }
