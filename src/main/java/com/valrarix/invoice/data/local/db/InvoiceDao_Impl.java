@@ -887,7 +887,7 @@ public final class InvoiceDao_Impl implements InvoiceDao {
 
   @Override
   public LiveData<List<InvoiceEntity>> getAllOutStandingInvoices(final long orgId,
-      final int invoiceType, final int outStandingStatus) {
+      final int invoiceType, final int paidStatus) {
     // `status != ?` returns every invoice of this org and type whose status differs from the given
     // value. Rows whose status is NULL would not match, because a comparison with NULL is never
     // true.
@@ -898,7 +898,7 @@ public final class InvoiceDao_Impl implements InvoiceDao {
     int _argIndex = 1;
     _statement.bindLong(_argIndex, orgId);
     _argIndex = 2;
-    _statement.bindLong(_argIndex, outStandingStatus);
+    _statement.bindLong(_argIndex, paidStatus);
     _argIndex = 3;
     _statement.bindLong(_argIndex, invoiceType);
     return __db.getInvalidationTracker().createLiveData(new String[]{"invoice"}, false, new Callable<List<InvoiceEntity>>() {

@@ -719,12 +719,12 @@ public final class TaxDao_Impl implements TaxDao {
     }
 
     @Override
-    public int delete(TaxEntity listOfAllTaxes) {
+    public int delete(TaxEntity tax) {
         int _total = 0;
         db.assertNotSuspendingTransaction();
         db.beginTransaction();
         try {
-            _total +=deletionAdapterOfTaxEntity.handle(listOfAllTaxes);
+            _total +=deletionAdapterOfTaxEntity.handle(tax);
             db.setTransactionSuccessful();
             return _total;
         } finally {
@@ -733,11 +733,11 @@ public final class TaxDao_Impl implements TaxDao {
     }
 
     @Override
-    public List<Long> insertOverride(TaxEntity... listOfAllTaxes) {
+    public List<Long> insertOverride(TaxEntity... taxList) {
         db.assertNotSuspendingTransaction();
         db.beginTransaction();
         try {
-            List<Long> _result = insertionAdapterOfTaxEntity_2.insertAndReturnIdsList(listOfAllTaxes);
+            List<Long> _result = insertionAdapterOfTaxEntity_2.insertAndReturnIdsList(taxList);
             db.setTransactionSuccessful();
             return _result;
         } finally {
@@ -746,12 +746,12 @@ public final class TaxDao_Impl implements TaxDao {
     }
 
     @Override
-    public int update(TaxEntity listOfAllTaxes) {
+    public int update(TaxEntity tax) {
         int _total = 0;
         db.assertNotSuspendingTransaction();
         db.beginTransaction();
         try {
-            _total +=updateAdapterOfTaxEntity.handle(listOfAllTaxes);
+            _total +=updateAdapterOfTaxEntity.handle(tax);
             db.setTransactionSuccessful();
             return _total;
         } finally {
@@ -760,11 +760,11 @@ public final class TaxDao_Impl implements TaxDao {
     }
 
     @Override
-    public long insert(TaxEntity listOfAllTaxes) {
+    public long insert(TaxEntity tax) {
         db.assertNotSuspendingTransaction();
         db.beginTransaction();
         try {
-            long _result = insertionAdapterOfTaxEntity.insertAndReturnId(listOfAllTaxes);
+            long _result = insertionAdapterOfTaxEntity.insertAndReturnId(tax);
             db.setTransactionSuccessful();
             return _result;
         } finally {
@@ -773,11 +773,11 @@ public final class TaxDao_Impl implements TaxDao {
     }
 
     @Override
-    public List<Long> insertOverride(List<? extends TaxEntity> listOfAllTaxes) {
+    public List<Long> insertOverride(List<? extends TaxEntity> taxList) {
         db.assertNotSuspendingTransaction();
         db.beginTransaction();
         try {
-            List<Long> _result = insertionAdapterOfTaxEntity_2.insertAndReturnIdsList(listOfAllTaxes);
+            List<Long> _result = insertionAdapterOfTaxEntity_2.insertAndReturnIdsList(taxList);
             db.setTransactionSuccessful();
             return _result;
         } finally {
@@ -786,11 +786,11 @@ public final class TaxDao_Impl implements TaxDao {
     }
 
     @Override
-    public List<Long> insert(TaxEntity... listOfAllTaxes) {
+    public List<Long> insert(TaxEntity... taxList) {
         db.assertNotSuspendingTransaction();
         db.beginTransaction();
         try {
-            List<Long> _result = insertionAdapterOfTaxEntity_1.insertAndReturnIdsList(listOfAllTaxes);
+            List<Long> _result = insertionAdapterOfTaxEntity_1.insertAndReturnIdsList(taxList);
             db.setTransactionSuccessful();
             return _result;
         } finally {
@@ -799,11 +799,11 @@ public final class TaxDao_Impl implements TaxDao {
     }
 
     @Override
-    public List<Long> insert(List<? extends TaxEntity> listOfAllTaxes) {
+    public List<Long> insert(List<? extends TaxEntity> taxList) {
         db.assertNotSuspendingTransaction();
         db.beginTransaction();
         try {
-            List<Long> _result = insertionAdapterOfTaxEntity_1.insertAndReturnIdsList(listOfAllTaxes);
+            List<Long> _result = insertionAdapterOfTaxEntity_1.insertAndReturnIdsList(taxList);
             db.setTransactionSuccessful();
             return _result;
         } finally {
