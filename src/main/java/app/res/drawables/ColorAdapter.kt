@@ -7,9 +7,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import d.f.a.resources.binding.ColorTemplateItemBinding
-import app.res.utils.color.resolveColor
 
 /**
  * Shows one swatch per color resource and keeps at most one marker visible. The callback receives
@@ -32,7 +32,7 @@ class ColorAdapter(
     override fun onBindViewHolder(holder: ColorViewHolder, position: Int) {
         // colors holds resource ids, but selectedColor is compared with the resolved value, so it
         // must be a resolved color.
-        val color = context.resolveColor(colors[position])
+        val color = ContextCompat.getColor(context, colors[position])
         holder.binding.run {
             colorActiveView.visibility = View.GONE
             val out: RippleDrawable = colorView.background as RippleDrawable

@@ -101,14 +101,14 @@ class StickyHeaderDecoration(private var adapter: StickyHeaderAdapter<*>) :
                 ) headerHeight!! - child.height
                 else 0
 
-            val childTop = when {
+            val adjustedChildBottom = when {
                 child.top > 0 -> child.bottom + otherHeaderBonus
                 else -> child.bottom
             }
 
             // The child straddles the pinned header's bottom edge: its top is at or above it and
             // its adjusted bottom below it.
-            if (childTop > bottom && child.top <= bottom) return child
+            if (adjustedChildBottom > bottom && child.top <= bottom) return child
         }
         return null
     }

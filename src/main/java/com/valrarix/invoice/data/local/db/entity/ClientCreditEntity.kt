@@ -16,7 +16,7 @@ data class ClientCreditEntity(
 
        var clientId: Long,
        var orgId: Long,
-       var amount: Double = 0.toDouble(),
+       var amount: Double = 0.0,
        var created: Long = System.currentTimeMillis(),
        var modified: Long = System.currentTimeMillis()
 
