@@ -1,5 +1,3 @@
-@file:JvmName("ItemEntityKt")
-
 package com.valrarix.invoice.data.local.db.entity
 
 import com.valrarix.invoice.model.item.Item

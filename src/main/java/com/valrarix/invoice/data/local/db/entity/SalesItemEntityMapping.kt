@@ -1,5 +1,3 @@
-@file:JvmName("SalesItemEntityKt")
-
 package com.valrarix.invoice.data.local.db.entity
 
 import com.valrarix.invoice.model.invoice.InvoiceItem
