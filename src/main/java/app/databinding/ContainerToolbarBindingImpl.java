@@ -12,7 +12,7 @@ import com.fennevan.invoice.R;
 /**
  * Binds the toolbar container layout; nothing is observed, so binding only clears the flags.
  */
-public class ContainerToolbarBindingImpl extends ToolbarContainerBinding2 {
+public class ContainerToolbarBindingImpl extends ActivityAddEditTaxBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;

@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import com.fennevan.invoice.R;
 
 /**
- * Concrete toolbar and container binding for a fragment, built on ToolbarFrameBinding2 with a
+ * Concrete toolbar and container binding for a fragment, built on ClientActivityBinding with a
  * CoordinatorLayout root.
  */
-public class FragmentToolbarBinding extends ToolbarFrameBinding2 {
+public class FragmentToolbarBinding extends ClientActivityBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Abstract holder with the same shape as ToolbarFrameBinding2: a FrameLayout container and a
+ * Abstract holder with the same shape as ClientActivityBinding: a FrameLayout container and a
  * toolbar.
  */
 public abstract class ToolbarFrameLayoutBinding extends ViewDataBinding {

@@ -14,7 +14,7 @@ import app.databinding.ActivityToolbarBinding;
 import app.databinding.AddEditItemBindingImpl;
 import app.databinding.AddTaxFragmentBindingImpl;
 import app.databinding.ClientAddBinding;
-import app.databinding.CompanyFormBinding2;
+import app.databinding.CompanyFormBindingImpl;
 import app.databinding.CompanyProfileBindingImpl;
 import app.databinding.ContainerBinding;
 import app.databinding.ContainerToolbarBindingImpl;
@@ -229,7 +229,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_COMPANYFRAGMENT: {
           if ("layout/company_fragment_0".equals(tag)) {
-            return new CompanyFormBinding2(bindingComponent, view);
+            return new CompanyFormBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for company_fragment is invalid. Received: " + tag);
         }

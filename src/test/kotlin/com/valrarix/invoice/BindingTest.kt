@@ -38,7 +38,7 @@ class BindingTest {
             R.layout.add_client_fragment to "ClientAddBinding",
             R.layout.client_activity to "FragmentToolbarBinding",
             R.layout.company_activity to "ContainerBinding",
-            R.layout.company_fragment to "CompanyFormBinding2",
+            R.layout.company_fragment to "CompanyFormBindingImpl",
             R.layout.fragment_add_edit_item to "AddEditItemBindingImpl",
             R.layout.fragment_add_edit_tax to "AddTaxFragmentBindingImpl",
             R.layout.fragment_add_payment to "FragmentAddPaymentBindingImpl",

@@ -4,7 +4,7 @@ import android.os.Bundle
 
 import app.binding.ActivityBindingDelegate
 import com.fennevan.invoice.R
-import app.databinding.ToolbarContainerBinding2 as ActivityAddEditTaxBinding
+import app.databinding.ActivityAddEditTaxBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

@@ -30,7 +30,7 @@ import app.util.callback.IndexRunnable;
  * 1 << n. For example, id 10 (accountName) owns 0x400. The same n must be used in U or V, in the H
  * switch and in the matching onChange method.
  */
-public class CompanyFormBinding2 extends CompanyFormBinding implements IndexRunnable.IndexListener {
+public class CompanyFormBindingImpl extends CompanyFormBinding implements IndexRunnable.IndexListener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -720,13 +720,13 @@ public class CompanyFormBinding2 extends CompanyFormBinding implements IndexRunn
         return false;
     }
 
-    public CompanyFormBinding2(DataBindingComponent bindingComponent, @NonNull View root) {
+    public CompanyFormBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 45 slots: the root at 0, bound views 1 to 19, and the id-only views 20 to 44 from
         // sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 45, includedLayouts, sViewsWithIds));
     }
 
-    public CompanyFormBinding2(DataBindingComponent bindingComponent, View root, @Nullable Object[] bindings) {
+    public CompanyFormBindingImpl(DataBindingComponent bindingComponent, View root, @Nullable Object[] bindings) {
         // The 18 matches the eighteen local field ids 0 to 17 handled in H. The casts below rely
         // on the slot numbers fixed in sViewsWithIds and on the bound-view order; changing either
         // breaks them.

@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base for toolbar container layouts; holds the two views shared by every implementation.
  */
-public abstract class ToolbarContainerBinding2 extends ViewDataBinding {
+public abstract class ActivityAddEditTaxBinding extends ViewDataBinding {
 
     // views
     public final FrameLayout container;
     public final Toolbar toolbar;
 
-    public ToolbarContainerBinding2(Object _bindingComponent, View _root, int _localFieldCount
+    public ActivityAddEditTaxBinding(Object _bindingComponent, View _root, int _localFieldCount
         , FrameLayout container
         , Toolbar toolbar
     ) {

@@ -10,13 +10,13 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Abstract holder for a layout that has a toolbar over a FrameLayout container.
  */
-public abstract class ToolbarFrameBinding2 extends ViewDataBinding {
+public abstract class ClientActivityBinding extends ViewDataBinding {
     @NonNull
         public final FrameLayout container;
     @NonNull
         public final Toolbar toolbar;
 
-    public ToolbarFrameBinding2(Object _bindingComponent, View _root, int _localFieldCount
+    public ClientActivityBinding(Object _bindingComponent, View _root, int _localFieldCount
         , FrameLayout container
         , Toolbar toolbar
     ) {
