@@ -124,26 +124,26 @@ public class AddEditItemBindingImpl extends AddEditItemBinding implements IndexR
         );
         // Clearing the tags removes the markers that mapBindings used to find each bound view.
         // They cannot be found again after this.
-        this.nameEdit.setTag(null);
-        this.priceEdit.setTag(null);
-        this.unitDropdown.setTag(null);
+        this.barcodeEdit.setTag(null);
+        this.buyRateEdit.setTag(null);
+        this.buyTaxDropdown.setTag(null);
         this.deleteButton.setTag(null);
-        this.quantityEdit.setTag(null);
-        this.taxDropdown.setTag(null);
-        this.taxEdit.setTag(null);
+        this.descriptionEdit.setTag(null);
+        this.discountTypeDropdown.setTag(null);
         this.discountEdit.setTag(null);
+        this.hsnCodeEdit.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.costEdit.setTag(null);
-        this.stockEdit.setTag(null);
-        this.stockLayout.setTag(null);
-        this.reorderEdit.setTag(null);
-        this.categoryDropdown.setTag(null);
-        this.descriptionEdit.setTag(null);
-        this.descriptionLayout.setTag(null);
+        this.unitEdit.setTag(null);
+        this.productNameEdit.setTag(null);
+        this.productNameLayout.setTag(null);
+        this.quantityEdit.setTag(null);
+        this.salesTaxDropdown.setTag(null);
+        this.salesRateEdit.setTag(null);
+        this.salesRateLayout.setTag(null);
         this.saveButton.setTag(null);
-        this.noteEdit.setTag(null);
-        this.variantDropdown.setTag(null);
+        this.taxAmountEdit.setTag(null);
+        this.taxMethodDropdown.setTag(null);
         setRootTag(view);
         // The indexes decide the action in onIndexSelected: 2 saves and 1 deletes. executeBindings
         // wires saveButton to saveCallback and deleteButton to deleteCallback.
@@ -609,15 +609,15 @@ public class AddEditItemBindingImpl extends AddEditItemBinding implements IndexR
         // leaves its view untouched. A null view model passes null values through to the binding
         // adapters.
         if ((dirtyFlags & 0x31000L) != 0) {
-            ViewBindingsKt.bindEditText(this.nameEdit, viewModelBarcode);
+            ViewBindingsKt.bindEditText(this.barcodeEdit, viewModelBarcode);
         }
         if ((dirtyFlags & 0x30002L) != 0) {
-            ViewBindingsKt.bindEditText(this.priceEdit, viewModelBuyRate);
+            ViewBindingsKt.bindEditText(this.buyRateEdit, viewModelBuyRate);
         }
         if ((dirtyFlags & 0x30040L) != 0) {
             // Adapter options come from string array resources. The selected position is bound to
             // an Integer field.
-            ViewBindingsKt.bindAdapter(this.unitDropdown, this.unitDropdown.getResources().getStringArray(R.array.COMMON__tax_type), true, null, viewModelBuyExceptionTypeRate);
+            ViewBindingsKt.bindAdapter(this.buyTaxDropdown, this.buyTaxDropdown.getResources().getStringArray(R.array.COMMON__tax_type), true, null, viewModelBuyExceptionTypeRate);
         }
         // Click handlers are set only on a full rebind, because the callbacks never change after
         // construction.
@@ -626,43 +626,43 @@ public class AddEditItemBindingImpl extends AddEditItemBinding implements IndexR
             ViewBindingsKt.bindOnClick(this.saveButton, this.saveCallback);
         }
         if ((dirtyFlags & 0x30080L) != 0) {
-            ViewBindingsKt.bindEditText(this.quantityEdit, viewModelDescription);
+            ViewBindingsKt.bindEditText(this.descriptionEdit, viewModelDescription);
         }
         if ((dirtyFlags & 0x30400L) != 0) {
-            ViewBindingsKt.bindAdapter(this.taxDropdown, this.taxDropdown.getResources().getStringArray(R.array.COMMON__discount_type), true, null, viewModelDiscountType);
+            ViewBindingsKt.bindAdapter(this.discountTypeDropdown, this.discountTypeDropdown.getResources().getStringArray(R.array.COMMON__discount_type), true, null, viewModelDiscountType);
         }
         if ((dirtyFlags & 0x30800L) != 0) {
-            ViewBindingsKt.bindEditText(this.taxEdit, viewModelDiscount);
+            ViewBindingsKt.bindEditText(this.discountEdit, viewModelDiscount);
         }
         if ((dirtyFlags & 0x38000L) != 0) {
-            ViewBindingsKt.bindEditText(this.discountEdit, viewModelHsnCode);
+            ViewBindingsKt.bindEditText(this.hsnCodeEdit, viewModelHsnCode);
         }
         if ((dirtyFlags & 0x30200L) != 0) {
-            ViewBindingsKt.bindEditText(this.costEdit, viewModelMeasurementUnit);
+            ViewBindingsKt.bindEditText(this.unitEdit, viewModelMeasurementUnit);
         }
         if ((dirtyFlags & 0x30020L) != 0) {
-            ViewBindingsKt.bindEditText(this.stockEdit, viewModelProductName);
+            ViewBindingsKt.bindEditText(this.productNameEdit, viewModelProductName);
         }
         if ((dirtyFlags & 0x30010L) != 0) {
-            ViewBindingsKt.bindEditErrorText(this.stockLayout, viewModelProductNameError);
+            ViewBindingsKt.bindEditErrorText(this.productNameLayout, viewModelProductNameError);
         }
         if ((dirtyFlags & 0x34000L) != 0) {
-            ViewBindingsKt.bindEditText(this.reorderEdit, viewModelQuantity);
+            ViewBindingsKt.bindEditText(this.quantityEdit, viewModelQuantity);
         }
         if ((dirtyFlags & 0x30008L) != 0) {
-            ViewBindingsKt.bindAdapter(this.categoryDropdown, this.categoryDropdown.getResources().getStringArray(R.array.COMMON__tax_type), true, null, viewModelSalesExceptionTypeRate);
+            ViewBindingsKt.bindAdapter(this.salesTaxDropdown, this.salesTaxDropdown.getResources().getStringArray(R.array.COMMON__tax_type), true, null, viewModelSalesExceptionTypeRate);
         }
         if ((dirtyFlags & 0x30100L) != 0) {
-            ViewBindingsKt.bindEditText(this.descriptionEdit, viewModelSalesRate);
+            ViewBindingsKt.bindEditText(this.salesRateEdit, viewModelSalesRate);
         }
         if ((dirtyFlags & 0x30004L) != 0) {
-            ViewBindingsKt.bindEditErrorText(this.descriptionLayout, viewModelSalesPriceError);
+            ViewBindingsKt.bindEditErrorText(this.salesRateLayout, viewModelSalesPriceError);
         }
         if ((dirtyFlags & 0x32000L) != 0) {
-            ViewBindingsKt.bindEditText(this.noteEdit, viewModelTaxPrice);
+            ViewBindingsKt.bindEditText(this.taxAmountEdit, viewModelTaxPrice);
         }
         if ((dirtyFlags & 0x30001L) != 0) {
-            ViewBindingsKt.bindAdapter(this.variantDropdown, this.variantDropdown.getResources().getStringArray(R.array.COMMON__discount_type), true, null, viewModelTaxMethod);
+            ViewBindingsKt.bindAdapter(this.taxMethodDropdown, this.taxMethodDropdown.getResources().getStringArray(R.array.COMMON__discount_type), true, null, viewModelTaxMethod);
         }
     }
     // index 1 deletes the item, index 2 saves it
