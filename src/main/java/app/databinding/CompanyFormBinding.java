@@ -21,7 +21,7 @@ import com.valrarix.invoice.ui.company.CompanyViewModel;
  */
 public abstract class CompanyFormBinding extends ViewDataBinding {
   /**
-   * This is the current view model. It is set only through setCompanyViewModel.
+   * This is the current view model. It is set only through setViewModel.
    */
   public CompanyViewModel companyViewModel;
 

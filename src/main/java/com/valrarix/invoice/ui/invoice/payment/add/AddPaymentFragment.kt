@@ -98,7 +98,7 @@ class AddPaymentFragment : Hilt_AddPaymentFragment() {
         binding.totalText.text = totalString
         binding.dueAmountText.text = dueString
 
-        // set date picker to binding.dateTv
+        // set date picker to binding.dateText
         binding.dateText.transformIntoDatePicker(requireActivity(), "dd/MM/yyyy", Date())
         binding.saveButton.setOnClickListener {
             println("Entered Amount ${binding.amountEdit.text} date is ${binding.dateText.text}")
